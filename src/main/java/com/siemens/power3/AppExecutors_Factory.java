@@ -1,0 +1,20 @@
+package com.siemens.power3;
+
+import f.c.e_2;
+
+public final class AppExecutors_Factory implements e_2<AppExecutors> {
+  private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
+
+  public static AppExecutors_Factory create() {
+    return INSTANCE;
+  }
+
+  public static AppExecutors newInstance() {
+    return new AppExecutors();
+  }
+
+  @Override
+  public AppExecutors get() {
+    return new AppExecutors();
+  }
+}

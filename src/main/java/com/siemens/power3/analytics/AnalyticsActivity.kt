@@ -1,0 +1,7 @@
+package com.siemens.power3.analytics
+
+interface AnalyticsActivity {
+
+    var analytics: Analytics
+
+}

@@ -1,0 +1,19 @@
+package com.siemens.power3.api
+
+import androidx.lifecycle.LiveData
+
+import com.siemens.power3.vo.ApiVersion
+
+import n.a0.e_2
+import n.a0.i_2
+
+interface AppStateApiService {
+    /**
+     * Gets app API version.
+     *
+     * @return holds an API version.
+     */
+    @i_2("x-cactus-client: p3android")
+    @e_2("state")
+    fun getApiVersion(): LiveData<ApiResponse<ApiVersion>>
+}

@@ -1,0 +1,5 @@
+package com.siemens.power3.application
+
+sealed class CommandParams {
+    object EmptyParams : CommandParams()
+}

@@ -1,0 +1,78 @@
+package com.siemens.power3.application
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+
+import com.siemens.power3.application.di.components.AuthComponent
+import com.siemens.power3.application.di.components.DaggerSiemensComponent
+import com.siemens.power3.application.di.components.SiemensComponent
+import com.siemens.power3.application.di.components.UserComponent
+import com.siemens.power3.application.di.helper.AppInjector
+import com.siemens.power3.config.AppConfig
+import com.siemens.power3.startup.view.SplashActivity
+
+import f.b.b
+import f.b.c
+import f.b.e_2
+
+import javax.inject.Inject
+
+@SuppressLint("Registered")
+open class DependencyInjectionApplication : Application(),
+        e_2 {
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: c<Activity>
+
+    private val siemensComponent: SiemensComponent by lazy {
+        DaggerSiemensComponent.builder()
+                .application(this)
+                .build()
+    }
+
+    val authComponent: AuthComponent by lazy {
+        siemensComponent.authComponentBuilder()
+                .appConfig(getAppConfig())
+                .build()
+    }
+
+    val userComponent: UserComponent by lazy {
+        authComponent.userComponentBuilder()
+                .build()
+    }
+
+    override fun activityInjector(): b<Activity> =
+            object : b<Activity> {
+
+                /**
+                 * Falls back to the auth and user injectors; if none of them can inject,
+                 * `SplashActivity` is shown.
+                 */
+                override fun inject(instance: Activity) {
+                    if (!dispatchingAndroidInjector.a(instance)) {
+                        authComponent.authManager().startPreviousLogIn()
+                        if (!authComponent.authManager().activityInjector().a(instance)
+                                && !userComponent.userManager().activityInjector().a(instance)) {
+
+                            startActivity(Intent(this@DependencyInjectionApplication,
+                                    SplashActivity::class.java)
+                                    .apply {
+                                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                    })
+                        }
+                    }
+                }
+            }
+
+    fun getAppConfig(): AppConfig = siemensComponent.metaDataRepository().getAppConfigLocal()
+
+    override fun onCreate() {
+        super.onCreate()
+        // This line must be located before getting of any dependency
+        siemensComponent.inject(this as SiemensApplication)
+
+        AppInjector.init(this)
+    }
+}

@@ -1,0 +1,3 @@
+package com.siemens.power3.application
+
+interface JunelightViewState

@@ -1,0 +1,14 @@
+package com.siemens.power3.application
+
+import f.b.e_2
+
+open class SiemensApplication : DependencyInjectionApplication(),
+        e_2 {
+
+    override fun onCreate() {
+        super.onCreate()
+        Initializers.initializeTimber()
+        Initializers.initializeCrashlytics(this)
+        Initializers.initializeLogging(this)
+    }
+}

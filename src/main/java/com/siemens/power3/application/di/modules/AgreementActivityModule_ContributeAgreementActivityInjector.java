@@ -1,0 +1,26 @@
+/*
+ * Declares the AgreementActivitySubcomponent interface and its nested Factory for
+ * AgreementActivity. The abstract method binds that Factory to the b.a<?> type.
+ */
+package com.siemens.power3.application.di.modules;
+
+import com.siemens.power3.application.di.scope.ActivityScope;
+import com.siemens.power3.ui.agreement.AgreementActivity;
+
+import f.b.b;
+
+public abstract class AgreementActivityModule_ContributeAgreementActivityInjector {
+  /**
+   * The private constructor prevents instances; the class only carries declarations.
+   */
+  private AgreementActivityModule_ContributeAgreementActivityInjector() {
+  }
+
+  abstract b.a<?> bindAndroidInjectorFactory(AgreementActivitySubcomponent.Factory builder);
+
+  @ActivityScope
+  public interface AgreementActivitySubcomponent extends b<AgreementActivity> {
+    interface Factory extends b.a<AgreementActivity> {
+    }
+  }
+}

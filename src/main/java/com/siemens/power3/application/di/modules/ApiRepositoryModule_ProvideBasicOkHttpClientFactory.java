@@ -1,0 +1,68 @@
+/*
+ * Produces an x by calling provideBasicOkHttpClient on the held ApiRepositoryModule. The three
+ * arguments are an x, an AWSMobileClient and an AwsAuthenticator, each read from a provider. get()
+ * resolves the providers and delegates to the static method, and that method can also be called
+ * without a factory object. The module's result is passed to j_2.a together with the non-null
+ * message before it is returned.
+ */
+package com.siemens.power3.application.di.modules;
+
+import com.siemens.power3.cognito.AWSMobileClient;
+import com.siemens.power3.cognito.AwsAuthenticator;
+
+import f.c.e_2;
+import f.c.j_2;
+
+import j.a.a;
+
+import k.x;
+
+public final class ApiRepositoryModule_ProvideBasicOkHttpClientFactory implements e_2<x> {
+
+  private final ApiRepositoryModule module;
+
+  /**
+   * This is the x input to the module method; get() returns the module's result, not this input.
+   */
+  private final a<x> clientProvider;
+
+  private final a<AWSMobileClient> awsMobileClientProvider;
+
+  private final a<AwsAuthenticator> authenticatorProvider;
+
+  public ApiRepositoryModule_ProvideBasicOkHttpClientFactory(ApiRepositoryModule module,
+      a<x> clientProvider, a<AWSMobileClient> awsMobileClientProvider,
+      a<AwsAuthenticator> authenticatorProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+    this.awsMobileClientProvider = awsMobileClientProvider;
+    this.authenticatorProvider = authenticatorProvider;
+  }
+
+  public static ApiRepositoryModule_ProvideBasicOkHttpClientFactory create(
+      ApiRepositoryModule module, a<x> clientProvider,
+      a<AWSMobileClient> awsMobileClientProvider,
+      a<AwsAuthenticator> authenticatorProvider) {
+    return new ApiRepositoryModule_ProvideBasicOkHttpClientFactory(
+        module,
+        clientProvider,
+        awsMobileClientProvider,
+        authenticatorProvider);
+  }
+
+  public static x provideBasicOkHttpClient(ApiRepositoryModule instance,
+      x client, AWSMobileClient awsMobileClient, AwsAuthenticator authenticator) {
+    x provided = instance.provideBasicOkHttpClient(client, awsMobileClient, authenticator);
+    // The same reference is returned after this call, so the caller gets exactly what the module
+    // produced.
+    j_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    return provided;
+  }
+
+  @Override
+  public x get() {
+    // Arguments are fetched in parameter order: client, mobile client, authenticator. All three
+    // providers are asked again on every call.
+    return provideBasicOkHttpClient(module, clientProvider.get(), awsMobileClientProvider.get(), authenticatorProvider.get());
+  }
+}

@@ -1,0 +1,49 @@
+/*
+ * Yields a UserApiService that the held ApiRepositoryModule builds from a u. get() takes the u
+ * from its provider and calls the static provideUserApiService, which passes the result through
+ * j_2.a with the non-null message before returning it.
+ */
+package com.siemens.power3.application.di.modules;
+
+import com.siemens.power3.api.UserApiService;
+
+import f.c.e_2;
+import f.c.j_2;
+
+import j.a.a;
+
+import n.u;
+
+public final class ApiRepositoryModule_ProvideUserApiServiceFactory implements e_2<UserApiService> {
+
+  private final ApiRepositoryModule module;
+
+  /**
+   * This u is the module's sole input, which matches how the devices service factory gets its u.
+   */
+  private final a<u> restAdapterProvider;
+
+  public ApiRepositoryModule_ProvideUserApiServiceFactory(ApiRepositoryModule module,
+      a<u> restAdapterProvider) {
+    this.module = module;
+    this.restAdapterProvider = restAdapterProvider;
+  }
+
+  public static ApiRepositoryModule_ProvideUserApiServiceFactory create(ApiRepositoryModule module,
+      a<u> restAdapterProvider) {
+    return new ApiRepositoryModule_ProvideUserApiServiceFactory(module, restAdapterProvider);
+  }
+
+  public static UserApiService provideUserApiService(ApiRepositoryModule instance,
+      u restAdapter) {
+    UserApiService service = instance.provideUserApiService(restAdapter);
+    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    return service;
+  }
+
+  @Override
+  public UserApiService get() {
+    // The provider and the module are both invoked on every call; nothing is reused between calls.
+    return provideUserApiService(module, restAdapterProvider.get());
+  }
+}

@@ -1,0 +1,16 @@
+package com.siemens.power3.cactus.device.apps
+
+import com.siemens.power3.vo.device.DeviceData
+
+class AppGrid(deviceData: DeviceData) : DeviceData(deviceData.timestamp, deviceData.app, deviceData.version, deviceData.direction, deviceData.parameters) {
+
+
+    enum class Parameters(val key: String) {
+        METER_GRID_POWER_SUM("Meter_Grid_Power_Sum"),
+    }
+
+    fun getMeterGridPowerSumNullable(): Float? {
+        return getNullableFloatParameter(Parameters.METER_GRID_POWER_SUM.key)
+    }
+
+}

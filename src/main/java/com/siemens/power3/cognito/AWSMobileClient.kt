@@ -1,0 +1,3 @@
+package com.siemens.power3.cognito
+
+class AWSMobileClient(val identityManager: IdentityManager)

@@ -1,0 +1,21 @@
+package com.siemens.power3.register.viewmodel.commands;
+
+import f.c.e_2;
+
+public final class RegisterGoBackCommand_Factory implements e_2< RegisterGoBackCommand > {
+  private static final RegisterGoBackCommand_Factory INSTANCE =
+      new RegisterGoBackCommand_Factory();
+
+  @Override
+  public RegisterGoBackCommand get() {
+    return newInstance();
+  }
+
+  public static RegisterGoBackCommand_Factory create() {
+    return INSTANCE;
+  }
+
+  public static RegisterGoBackCommand newInstance() {
+    return new RegisterGoBackCommand();
+  }
+}

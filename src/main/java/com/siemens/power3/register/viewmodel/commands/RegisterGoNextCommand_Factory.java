@@ -1,0 +1,21 @@
+package com.siemens.power3.register.viewmodel.commands;
+
+import f.c.e_2;
+
+public final class RegisterGoNextCommand_Factory implements e_2< RegisterGoNextCommand > {
+  private static final RegisterGoNextCommand_Factory INSTANCE =
+      new RegisterGoNextCommand_Factory();
+
+  @Override
+  public RegisterGoNextCommand get() {
+    return newInstance();
+  }
+
+  public static RegisterGoNextCommand_Factory create() {
+    return INSTANCE;
+  }
+
+  public static RegisterGoNextCommand newInstance() {
+    return new RegisterGoNextCommand();
+  }
+}

@@ -1,0 +1,68 @@
+package com.siemens.power3.repository
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.siemens.power3.AppExecutors
+import com.siemens.power3.api.ApiResponse
+import com.siemens.power3.api.BatteryApiService
+import com.siemens.power3.vo.DeviceInfo
+import com.siemens.power3.vo.Resource
+import com.siemens.power3.vo.Status
+import n.d as Call
+import o.a.a as Logger
+
+class BatteryRepository(
+    private val batteryApiService: BatteryApiService,
+    private val appExecutors: AppExecutors
+) {
+
+
+    fun configure(deviceInfo: DeviceInfo): LiveData<Resource<Void>> {
+
+        return Transformations.switchMap(isBatteryReachable()) { input ->
+
+            if (input.status == Status.SUCCESS) {
+                return@switchMap object : NetworkUpdateResource<Void>(appExecutors) {
+                    override fun createCall(): Call<Void> {
+                        Logger.a("configure(): SUCCESS")
+                        return batteryApiService.configure(deviceInfo)
+                    }
+                }.asLiveData()
+            } else {
+                Logger.a("configure(): ERROR or LOADING. input=$input")
+                return@switchMap MutableLiveData<Resource<Void>>().apply {
+                    value = input
+                }
+            }
+        }
+    }
+
+    fun reboot(): LiveData<Resource<Void>> {
+
+        return Transformations.switchMap(isBatteryReachable()) { input ->
+
+            if (input.status == Status.SUCCESS) {
+                return@switchMap object : NetworkUpdateResource<Void>(appExecutors) {
+                    override fun createCall(): Call<Void> {
+                        return batteryApiService.reboot()
+                    }
+                }.asLiveData()
+            } else {
+                return@switchMap MutableLiveData<Resource<Void>>().apply {
+                    value = input
+                }
+            }
+        }
+    }
+
+
+    // Pings the battery, retrying up to 10 times, before a command is sent
+    private fun isBatteryReachable(): LiveData<Resource<Void>> = object : NetworkRetryResource<Void>(appExecutors, 10) {
+
+        override fun createCall(): LiveData<ApiResponse<Void>> {
+            Logger.a("configure(): Ping Battery")
+            return batteryApiService.ping()
+        }
+    }.asLiveData()
+}

@@ -1,0 +1,12 @@
+package com.siemens.power3.session.viewmodel.usecases
+
+import com.siemens.power3.application.di.interfaces.UseCase
+import com.siemens.power3.session.model.DevicesModel
+import com.siemens.power3.vo.Device
+
+class InsertUserDevicesWithSelectedUseCase(private val devicesModel: DevicesModel) : UseCase {
+
+    suspend fun execute(device: Device, devices: Array<Device>) {
+        devicesModel.insertUserDevicesWithSelected(device, devices)
+    }
+}

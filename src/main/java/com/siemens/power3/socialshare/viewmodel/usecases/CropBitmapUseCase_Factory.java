@@ -1,0 +1,20 @@
+package com.siemens.power3.socialshare.viewmodel.usecases;
+
+import f.c.e_2;
+
+public final class CropBitmapUseCase_Factory implements e_2<CropBitmapUseCase> {
+  private static final CropBitmapUseCase_Factory INSTANCE = new CropBitmapUseCase_Factory();
+
+  public static CropBitmapUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static CropBitmapUseCase newInstance() {
+    return new CropBitmapUseCase();
+  }
+
+  @Override
+  public CropBitmapUseCase get() {
+    return new CropBitmapUseCase();
+  }
+}

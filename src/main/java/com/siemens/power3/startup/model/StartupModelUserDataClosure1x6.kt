@@ -1,0 +1,34 @@
+package com.siemens.power3.startup.model
+
+import androidx.lifecycle.Observer
+
+import com.siemens.power3.vo.Resource
+
+import java.util.concurrent.atomic.AtomicReference
+
+import o.a.a
+
+internal class StartupModelUserDataClosure1x6(
+    private val update: (
+        unauthorized: Boolean,
+        timeout: Boolean
+    ) -> Unit,
+    private val lastValueSource: AtomicReference<Resource?>,
+    private val versionSource: AtomicReference<Int?>,
+    private val updateValueIfPossible: () -> Unit
+) : Observer<Resource> {
+    override fun onChanged(e: Resource?) {
+        if (e?.isError != false) {
+            a.b("Unable to fetch devices: devices=$e, isError=${e?.isError} code=${e?.code}, ${e?.status}")
+            update.invoke(false, e?.message == "timeout")
+            return
+        }
+        if (e.isSuccess && (e.data as Collection<*>?).isNullOrEmpty()) {
+            update.invoke(false, false)
+        } else if (e.isSuccess && !(e.data as Collection<*>?).isNullOrEmpty()) {
+            lastValueSource.set(e)
+            versionSource.set((versionSource.get() ?: 0) + 1)
+            updateValueIfPossible.invoke()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.siemens.power3.technician.configuration.di.modules;
+
+import com.siemens.power3.application.di.scope.ActivityScope;
+import com.siemens.power3.technician.configuration.view.ConfigurationActivity;
+
+import f.b.b;
+
+public abstract class ConfigurationActivityModule_ContributeConfigurationActivityInjector {
+  private ConfigurationActivityModule_ContributeConfigurationActivityInjector() {}
+
+  /**
+   * This module sets up the subcomponent of {@link ConfigurationActivity} to the current
+   * application Component.
+   */
+  @ActivityScope
+  public interface ConfigurationActivitySubcomponent extends b<ConfigurationActivity> {
+
+    interface Factory extends b.a<ConfigurationActivity> {}
+  }
+
+  abstract b.a<?> bindAndroidInjectorFactory(
+      ConfigurationActivitySubcomponent.Factory
+          configurationActivitySubcomponentFactory);
+}

@@ -1,0 +1,10 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import com.squareup.moshi.Json
+
+data class Aggregation(
+    @Json(name = "operation")
+    val operation: String,
+    @Json(name = "param")
+    val instanceParameterName: String
+)

@@ -1,0 +1,7 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import e.d.a.SerializedName
+
+data class ConditionalLabel(@field:SerializedName(name = "comparison") val comparison: String,
+                            @field:SerializedName(name = "value") val value: String,
+                            @field:SerializedName(name = "label") val label: String)

@@ -1,0 +1,10 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import e.d.a.g_2
+
+data class Element(
+    @field:g_2(name = "stack") val stack: Int,
+    @field:g_2(name = "indentation_level") val indentationLevel: Int,
+    @field:g_2(name = "slots")val slots: Int,
+    @field:g_2(name = "stack_elements") val stackElements: List<StackElement>
+)

@@ -1,0 +1,8 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import e.d.a.g_2
+
+data class Expandable(
+        @field:g_2(name = "expand") val expand: Boolean,
+        @field:g_2(name = "start_expanded") val startExpanded: Boolean
+)

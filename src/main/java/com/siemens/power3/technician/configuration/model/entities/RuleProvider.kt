@@ -1,0 +1,9 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import e.d.a.g_2
+
+data class RuleProvider(
+	@field:g_2(name = "rule") val rule: String,
+	@field:g_2(name = "enabled") val enabled: EnablingRule?,
+	@field:g_2(name = "broadcast") val broadcast: BroadcastingRule?
+)

@@ -1,0 +1,9 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import e.d.a.g_2
+
+data class RuleSubscriber(
+	@field:g_2(name = "rule") val rule: List<String>,
+	@field:g_2(name = "aggregator") val aggregator: String,
+	@field:g_2(name = "target") val target: String
+)

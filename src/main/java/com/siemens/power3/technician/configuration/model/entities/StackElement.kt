@@ -1,0 +1,8 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import e.d.a.g_2
+
+data class StackElement(
+	@field:g_2(name = "type") val type: String,
+	@field:g_2(name = "name") val name: String
+)

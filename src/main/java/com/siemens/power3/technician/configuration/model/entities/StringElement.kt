@@ -1,0 +1,9 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import e.d.a.g_2
+
+data class StringElement(
+	@field:g_2(name = "android") val android: String,
+	@field:g_2(name = "ios") val ios: String,
+	@field:g_2(name = "web") val web: String
+)

@@ -1,0 +1,11 @@
+package com.siemens.power3.technician.configuration.model.entities
+
+import com.squareup.moshi.Json
+
+data class ValueSets(
+    @Json(name = "name")
+    val name: String,
+
+    @Json(name = "set")
+    val values: List<ValueItem>
+)

@@ -1,0 +1,5 @@
+package com.siemens.power3.technician.configuration.view.views
+
+interface OnScrollStoppedListener {
+    fun onScrollStopped()
+}

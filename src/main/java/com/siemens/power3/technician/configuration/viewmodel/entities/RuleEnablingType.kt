@@ -1,0 +1,6 @@
+package com.siemens.power3.technician.configuration.viewmodel.entities
+
+enum class RuleEnablingType {
+    VALUE,
+    POSITION
+}

@@ -1,0 +1,8 @@
+package com.siemens.power3.technician.configuration.viewmodel.entities
+
+enum class RuleType {
+    ENABLING,
+    BROADCASTING,
+    BROADCASTING_READ_ONLY,
+    UNINITIALIZED
+}

@@ -1,0 +1,20 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases;
+
+import f.c.e_2;
+
+public final class BuildAllowedStateEntityUseCase_Factory implements e_2<BuildAllowedStateEntityUseCase> {
+  private static final BuildAllowedStateEntityUseCase_Factory INSTANCE = new BuildAllowedStateEntityUseCase_Factory();
+
+  public static BuildAllowedStateEntityUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static BuildAllowedStateEntityUseCase newInstance() {
+    return new BuildAllowedStateEntityUseCase();
+  }
+
+  @Override
+  public BuildAllowedStateEntityUseCase get() {
+    return newInstance();
+  }
+}

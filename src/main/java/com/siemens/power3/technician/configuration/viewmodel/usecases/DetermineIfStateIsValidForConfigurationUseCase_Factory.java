@@ -1,0 +1,20 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases;
+
+import f.c.e_2;
+
+public final class DetermineIfStateIsValidForConfigurationUseCase_Factory implements e_2<DetermineIfStateIsValidForConfigurationUseCase> {
+  private static final DetermineIfStateIsValidForConfigurationUseCase_Factory INSTANCE = new DetermineIfStateIsValidForConfigurationUseCase_Factory();
+
+  public static DetermineIfStateIsValidForConfigurationUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static DetermineIfStateIsValidForConfigurationUseCase newInstance() {
+    return new DetermineIfStateIsValidForConfigurationUseCase();
+  }
+
+  @Override
+  public DetermineIfStateIsValidForConfigurationUseCase get() {
+    return newInstance();
+  }
+}

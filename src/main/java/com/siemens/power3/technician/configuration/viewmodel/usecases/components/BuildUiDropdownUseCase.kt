@@ -1,0 +1,127 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases.components
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.siemens.power3.application.di.interfaces.UseCase
+import com.siemens.power3.application.di.named.Authorized
+import com.siemens.power3.technician.configuration.model.entities.InstanceParameterEntity
+import com.siemens.power3.technician.configuration.model.entities.ValueSets
+import com.siemens.power3.technician.configuration.viewmodel.entities.ConditionValues
+import com.siemens.power3.technician.configuration.viewmodel.entities.FirmwareParamEntity
+import com.siemens.power3.technician.configuration.viewmodel.entities.LayoutEntity
+import com.siemens.power3.technician.configuration.viewmodel.ui.UiComponentViewModel
+import com.siemens.power3.technician.configuration.viewmodel.ui.UiDropdownViewModel
+import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRoundingTypeUseCase
+import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRulesUseCase
+import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineValueTypeUseCase
+import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition.DetermineConditionValueUseCase
+
+class BuildUiDropdownUseCase(
+    private val determineRulesUseCase: DetermineRulesUseCase,
+    private val determineConditionValueUseCase: DetermineConditionValueUseCase,
+    private val determineValueTypeUseCase: DetermineValueTypeUseCase,
+    private val determineRoundingTypeUseCase: DetermineRoundingTypeUseCase
+) : UseCase {
+
+    @Authorized
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    fun execute(
+        instanceParameterList: List<InstanceParameterEntity>,
+        instanceParameter: InstanceParameterEntity,
+        layoutEntity: LayoutEntity,
+        valueSets: List<ValueSets>,
+        firmwareParams: List<FirmwareParamEntity>
+
+    ): UiDropdownViewModel {
+        return buildDropdown(
+            instanceParameterList,
+            instanceParameter,
+            layoutEntity,
+            valueSets,
+            firmwareParams
+
+        )
+    }
+
+    private fun buildDropdown(
+        allInstanceParameter: List<InstanceParameterEntity>,
+        instanceParameter: InstanceParameterEntity,
+        layoutEntity: LayoutEntity,
+        valueSets: List<ValueSets>,
+        firmwareParams: List<FirmwareParamEntity>
+    ): UiDropdownViewModel {
+        val uiDropdownViewModel = viewModelFactory.create(UiDropdownViewModel::class.java)
+        uiDropdownViewModel.name = instanceParameter.name
+        uiDropdownViewModel.setEnabled(instanceParameter.component?.enabled ?: true)
+        uiDropdownViewModel.setValueType(listOf(
+            determineValueTypeUseCase.execute(
+                instanceParameter.instanceParamName[0],
+                firmwareParams
+            )
+        )
+        )
+        uiDropdownViewModel.setRoundingType(
+            listOf(
+                determineRoundingTypeUseCase.execute(
+                    instanceParameter.instanceParamName[0],
+                    firmwareParams
+                )
+            )
+        )
+        initializeLayoutInfo(uiDropdownViewModel, layoutEntity)
+        initializeConditionValues(
+            uiDropdownViewModel,
+            determineConditionValueUseCase.execute(
+                instanceParameter,
+                allInstanceParameter,
+                valueSets,
+                firmwareParams
+            )
+        )
+        initializeDecorator(uiDropdownViewModel, instanceParameter)
+        initializeUiRules(uiDropdownViewModel, instanceParameter)
+
+        return uiDropdownViewModel
+    }
+
+
+    private fun initializeConditionValues(
+        uiComponentViewModel: UiComponentViewModel,
+        conditionValues: List<ConditionValues>
+    ) {
+        uiComponentViewModel.setConditionValues(conditionValues)
+        uiComponentViewModel.updateComponent(
+            ConditionValues.getListDefaultConditions(conditionValues)
+        )
+    }
+
+    private fun initializeDecorator(
+        uiComponentViewModel: UiComponentViewModel,
+        instanceParameter: InstanceParameterEntity
+    ) {
+        uiComponentViewModel.updateComponent(decoratorList = listOf(instanceParameter.component?.decorator))
+    }
+
+    private fun initializeLayoutInfo(
+        uiComponentViewModel: UiComponentViewModel,
+        layoutEntity: LayoutEntity
+    ) {
+        uiComponentViewModel.setLayoutEntity(layoutEntity)
+        uiComponentViewModel.setMargin(layoutEntity.margin)
+    }
+
+    private fun initializeUiRules(
+        uiComponentViewModel: UiComponentViewModel,
+        instanceParameter: InstanceParameterEntity
+    ) {
+        uiComponentViewModel.setRulesEntityList(
+            rules = determineRulesUseCase.execute(
+                instanceParameter
+            )
+        )
+        uiComponentViewModel.observerLiveDatas()
+        uiComponentViewModel.sendFirstRules()
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition;
+
+import f.c.e_2;
+
+public final class PopulateConditionWithValueSetsUseCase_Factory implements e_2<PopulateConditionWithValueSetsUseCase> {
+  private static final PopulateConditionWithValueSetsUseCase_Factory INSTANCE = new PopulateConditionWithValueSetsUseCase_Factory();
+
+  public static PopulateConditionWithValueSetsUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static PopulateConditionWithValueSetsUseCase newInstance() {
+    return new PopulateConditionWithValueSetsUseCase();
+  }
+
+  @Override
+  public PopulateConditionWithValueSetsUseCase get() {
+    return newInstance();
+  }
+}

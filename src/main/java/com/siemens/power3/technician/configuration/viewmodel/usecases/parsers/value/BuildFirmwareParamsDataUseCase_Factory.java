@@ -1,0 +1,20 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
+
+import f.c.e_2;
+
+public final class BuildFirmwareParamsDataUseCase_Factory implements e_2<BuildFirmwareParamsDataUseCase> {
+  private static final BuildFirmwareParamsDataUseCase_Factory INSTANCE = new BuildFirmwareParamsDataUseCase_Factory();
+
+  @Override
+  public BuildFirmwareParamsDataUseCase get() {
+    return newInstance();
+  }
+
+  public static BuildFirmwareParamsDataUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static BuildFirmwareParamsDataUseCase newInstance() {
+    return new BuildFirmwareParamsDataUseCase();
+  }
+}

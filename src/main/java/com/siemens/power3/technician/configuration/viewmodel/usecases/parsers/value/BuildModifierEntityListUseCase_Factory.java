@@ -1,0 +1,20 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
+
+import f.c.e_2;
+
+public final class BuildModifierEntityListUseCase_Factory implements e_2<BuildModifierEntityListUseCase> {
+  private static final BuildModifierEntityListUseCase_Factory INSTANCE = new BuildModifierEntityListUseCase_Factory();
+
+  @Override
+  public BuildModifierEntityListUseCase get() {
+    return newInstance();
+  }
+
+  public static BuildModifierEntityListUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static BuildModifierEntityListUseCase newInstance() {
+    return new BuildModifierEntityListUseCase();
+  }
+}

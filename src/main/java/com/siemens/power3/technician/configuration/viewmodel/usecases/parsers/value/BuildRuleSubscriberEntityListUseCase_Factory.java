@@ -1,0 +1,20 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
+
+import f.c.e_2;
+
+public final class BuildRuleSubscriberEntityListUseCase_Factory implements e_2<BuildRuleSubscriberEntityListUseCase> {
+  private static final BuildRuleSubscriberEntityListUseCase_Factory INSTANCE = new BuildRuleSubscriberEntityListUseCase_Factory();
+
+  @Override
+  public BuildRuleSubscriberEntityListUseCase get() {
+    return newInstance();
+  }
+
+  public static BuildRuleSubscriberEntityListUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static BuildRuleSubscriberEntityListUseCase newInstance() {
+    return new BuildRuleSubscriberEntityListUseCase();
+  }
+}

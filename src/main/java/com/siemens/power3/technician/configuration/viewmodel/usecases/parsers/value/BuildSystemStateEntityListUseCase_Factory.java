@@ -1,0 +1,20 @@
+package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
+
+import f.c.e_2;
+
+public final class BuildSystemStateEntityListUseCase_Factory implements e_2<BuildSystemStateEntityListUseCase> {
+  private static final BuildSystemStateEntityListUseCase_Factory INSTANCE = new BuildSystemStateEntityListUseCase_Factory();
+
+  @Override
+  public BuildSystemStateEntityListUseCase get() {
+    return newInstance();
+  }
+
+  public static BuildSystemStateEntityListUseCase_Factory create() {
+    return INSTANCE;
+  }
+
+  public static BuildSystemStateEntityListUseCase newInstance() {
+    return new BuildSystemStateEntityListUseCase();
+  }
+}

@@ -1,0 +1,52 @@
+package com.siemens.power3.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.siemens.power3.analytics.Analytics;
+
+import f.a;
+
+public final class BaseAuthorizedUserActivity_MembersInjector implements a<BaseAuthorizedUserActivity> {
+    private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+
+    private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
+
+    private final j.a.a<Analytics> analyticsProvider;
+
+    public BaseAuthorizedUserActivity_MembersInjector(
+            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            j.a.a<Analytics> analyticsProvider) {
+        this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
+        this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static a<BaseAuthorizedUserActivity> create(
+            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            j.a.a<Analytics> analyticsProvider) {
+        return new BaseAuthorizedUserActivity_MembersInjector(authorizedUserViewModelFactoryProvider, globalViewModelFactoryProvider, analyticsProvider);
+    }
+
+    public static void injectAnalytics(BaseAuthorizedUserActivity instance, Analytics analytics) {
+        instance.analytics = analytics;
+    }
+
+    public static void injectAuthorizedUserViewModelFactory(BaseAuthorizedUserActivity instance,
+            ViewModelProvider.Factory authorizedUserViewModelFactory) {
+        instance.authorizedUserViewModelFactory = authorizedUserViewModelFactory;
+    }
+
+    public static void injectGlobalViewModelFactory(BaseAuthorizedUserActivity instance,
+            ViewModelProvider.Factory globalViewModelFactory) {
+        instance.globalViewModelFactory = globalViewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(BaseAuthorizedUserActivity instance) {
+        injectAuthorizedUserViewModelFactory(instance, authorizedUserViewModelFactoryProvider.get());
+        injectGlobalViewModelFactory(instance, globalViewModelFactoryProvider.get());
+        injectAnalytics(instance, analyticsProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package com.siemens.power3.ui.history.viewmodel.usecases
+
+import e.d.a.SerializedName
+
+class CustomerStats(
+
+        @field:SerializedName(name = "start_time")
+        var startTime: String,
+
+        @field:SerializedName(name = "end_time")
+        var endTime: String,
+
+        @field:SerializedName(name = "granularity")
+        var granularity: String
+
+)

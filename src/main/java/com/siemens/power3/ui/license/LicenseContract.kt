@@ -1,0 +1,5 @@
+package com.siemens.power3.ui.license
+
+interface LicenseContract {
+    fun onBackPressed()
+}

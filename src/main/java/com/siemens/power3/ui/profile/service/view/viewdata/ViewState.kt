@@ -1,0 +1,5 @@
+package com.siemens.power3.ui.profile.service.view.viewdata
+
+enum class ViewState {
+    INPUT, LOADING, ERROR
+}

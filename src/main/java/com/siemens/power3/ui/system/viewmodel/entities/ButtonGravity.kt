@@ -1,0 +1,5 @@
+package com.siemens.power3.ui.system.viewmodel.entities
+
+enum class ButtonGravity {
+    LEFT, RIGHT, CENTER
+}

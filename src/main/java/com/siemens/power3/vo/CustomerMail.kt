@@ -1,0 +1,8 @@
+package com.siemens.power3.vo
+
+import e.d.a.g_2
+
+class CustomerMail (
+    @g_2(name = "recipient_email")
+    var customerEmail: String?
+)

@@ -1,0 +1,86 @@
+package com.siemens.power3.vo
+
+import android.text.TextUtils
+
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+import com.siemens.power3.vo.device.DeviceProfile
+import com.siemens.power3.vo.device.Firmware
+import com.siemens.power3.vo.device.Model
+import com.siemens.power3.vo.user.DevicePermission
+
+import e.d.a.g_2
+
+@Entity(tableName = "device")
+data class Device(@g_2(name = "serial")
+                  @PrimaryKey
+                  @ColumnInfo(name = "serial")
+                  var serial: String,
+                  @g_2(name = "profile")
+                  @Embedded(prefix = "profile_")
+                  var deviceProfile: DeviceProfile? = null,
+                  @g_2(name = "ssid")
+                  @ColumnInfo(name = "ssid")
+                  var ssid: String? = null,
+                  @g_2(name = "timestamp")
+                  @ColumnInfo(name = "timestamp")
+                  var timestamp: String? = null,
+                  @g_2(name = "firmware")
+                  @Embedded(prefix = "firmware_")
+                  var firmware: Firmware? = null,
+                  @g_2(name = "mac")
+                  @ColumnInfo(name = "mac")
+                  var mac: String? = null,
+                  @g_2(name = "type")
+                  @ColumnInfo(name = "type")
+                  var type: String? = null,
+                  @g_2(name = "name")
+                  @ColumnInfo(name = "name")
+                  var name: String? = null,
+                  @g_2(name = "model")
+                  @Embedded(prefix = "model_")
+                  var model: Model? = null,
+                  @g_2(name = "permission")
+                  @Embedded(prefix = "device_permission_")
+                  var permission: DevicePermission? = null,
+                  @g_2(name = "hardwarePlatform")
+                  @Embedded(prefix = "hardwarePlatform_")
+                  var hardwarePlatform: HardwarePlatform? = null,
+                  @ColumnInfo(name = "cache_timestamp")
+                  var cache_timestamp: Long = 0
+) {
+    fun hasDeviceProfile(): Boolean {
+        val profile = deviceProfile
+        return profile != null && !TextUtils.isEmpty(profile.street) && !TextUtils.isEmpty(profile.zip)
+    }
+
+    fun hasOwner(): Boolean {
+        return (deviceProfile?.owner != null &&
+            !TextUtils.isEmpty(deviceProfile!!.owner?.firstName) &&
+            !TextUtils.isEmpty(deviceProfile!!.owner?.lastName))
+    }
+
+    companion object {
+        fun toShortSerial(serial: String, separateCharacters: Boolean = true) = serial
+            .substring(serial.indexOf('-') + 1)
+            .toUpperCase()
+            .let { it ->
+                if (separateCharacters) {
+                    it.replace("(.{4})(?!$)".toRegex(), "$1-")
+                } else it
+            }
+    }
+
+    /**
+     * Get serial number without the part up to the first '-', upper-cased and split into groups of four by '-'
+     */
+    fun shortSerial() = toShortSerial(serial)
+
+    /**
+     * Get serial number without the part up to the first '-', upper-cased and without separators
+     */
+    fun shortSerialWithoutSeparator() = toShortSerial(serial, false)
+}

@@ -1,0 +1,19 @@
+package com.siemens.power3.vo.device
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+import e.d.a.g_2
+
+/**
+ * Entità che rappresenta un firmware.
+ */
+@Entity
+data class Firmware(
+        @ColumnInfo(name = "id")
+        @field:g_2(name = "id")
+        var id: String? = null,
+
+        @ColumnInfo(name = "name")
+        @field:g_2(name = "name")
+        var name: String? = null)

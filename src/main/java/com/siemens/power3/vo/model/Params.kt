@@ -1,0 +1,3 @@
+package com.siemens.power3.vo.model
+
+data class Params(var paramsList: List<ParamsJson>)
