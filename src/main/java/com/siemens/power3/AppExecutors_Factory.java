@@ -1,8 +1,8 @@
 package com.siemens.power3;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class AppExecutors_Factory implements e_2<AppExecutors> {
+public final class AppExecutors_Factory implements Factory<AppExecutors> {
   private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
 
   public static AppExecutors_Factory create() {

@@ -1,26 +1,24 @@
 package com.siemens.power3.cognito;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class AwsAuthenticator_Factory implements Factory<AwsAuthenticator> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class AwsAuthenticator_Factory implements e_2<AwsAuthenticator> {
-  private final a<Application> applicationProvider;
-
-  private final a<AWSMobileClient> aWSMobileClientProvider;
+  private final Provider<AWSMobileClient> aWSMobileClientProvider;
 
   public AwsAuthenticator_Factory(
-      a<Application> applicationProvider,
-      a<AWSMobileClient> aWSMobileClientProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AWSMobileClient> aWSMobileClientProvider) {
     this.applicationProvider = applicationProvider;
     this.aWSMobileClientProvider = aWSMobileClientProvider;
   }
 
   public static AwsAuthenticator_Factory create(
-      a<Application> applicationProvider,
-      a<AWSMobileClient> aWSMobileClientProvider) {
+      Provider<Application> applicationProvider,
+      Provider<AWSMobileClient> aWSMobileClientProvider) {
     return new AwsAuthenticator_Factory(applicationProvider, aWSMobileClientProvider);
   }
 

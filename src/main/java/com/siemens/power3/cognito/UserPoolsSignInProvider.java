@@ -35,8 +35,7 @@ import com.siemens.power3.model.Credentials;
 import com.siemens.power3.ui.login.LoginActivity;
 
 import java.util.concurrent.CountDownLatch;
-
-import o.a.a;
+import timber.log.Timber;
 
 /**
  * Identity Provider for Cognito User Pools.
@@ -107,7 +106,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
          *                    valid.
          */
         @Override public void onSuccess(final CognitoUserSession userSession, final CognitoDevice newDevice) {
-            a.a("onSuccess");
+            Timber.d("onSuccess");
             // The session is stored before the handler is called, so onLoginSuccess can already
             // read getToken or getCognitoUserSession.
             cognitoUserSession = userSession;
@@ -127,7 +126,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
          */
         @Override public void getAuthenticationDetails(final AuthenticationContinuation authContinuation,
                                                        final String userId) {
-            a.a("getAuthenticationDetails");
+            Timber.d("getAuthenticationDetails");
 
             // Pass the user sign-in credentials to the continuation
             if (username != null && password != null) {
@@ -152,7 +151,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
          */
         @Override public void getMFACode(final MultiFactorAuthenticationContinuation
                                                  multiFactorAuthenticationContinuation) {
-            a.a("getMFACode");
+            Timber.d("getMFACode");
         }
 
         /**
@@ -173,7 +172,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
          *                  information.
          */
         @Override public void onFailure(final Exception exception) {
-            a.a(exception,"onFailure :: user :: %s", cognitoUserPool.getCurrentUser().getUserId());
+            Timber.d(exception,"onFailure :: user :: %s", cognitoUserPool.getCurrentUser().getUserId());
             if (resultsHandler != null) {
                 resultsHandler.onLoginError(UserPoolsSignInProvider.this, exception);
             }
@@ -337,7 +336,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
             // ends and the session state at that moment is returned.
             initializedLatch.await();
         } catch (InterruptedException exception) {
-            a.a(exception,"AWS isUserSignedIn(): Unexpected interrupt error");
+            Timber.d(exception,"AWS isUserSignedIn(): Unexpected interrupt error");
         }
 
         // A session that exists but is no longer valid counts as signed out.
@@ -392,7 +391,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
                 // On failure the stored session is left as it was and the login screen is started
                 // from the application context. getToken below then returns the old token, or
                 // null.
-                a.a("Auth Token failed to refresh (refresh_token or username or password invalid). Redirecting to login.");
+                Timber.d("Auth Token failed to refresh (refresh_token or username or password invalid). Redirecting to login.");
                 LoginActivity.Companion.start(context);
             }
         });
@@ -446,7 +445,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
     public void resendConfirmationCode(VerificationHandler handler) {
         // Uses the stored username, so registerAccount or setUsername must have run before.
         final CognitoUser user = cognitoUserPool.getUser(username);
-        a.a("cognitoUser.getUserId() %s", user.getUserId());
+        Timber.d("cognitoUser.getUserId() %s", user.getUserId());
         user.resendConfirmationCodeInBackground(handler);
 
     }

@@ -16,8 +16,8 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.Ru
 import com.siemens.power3.vo.device.DeviceData;
 
 import java.util.List;
-
-import kotlin.z;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class FragmentTechnicianConfigurationBindingImpl extends FragmentTechnicianConfigurationBinding implements com.siemens.power3.generated.callback.Function0.Listener {
 
@@ -50,7 +50,7 @@ public class FragmentTechnicianConfigurationBindingImpl extends FragmentTechnici
     @NonNull
     private final android.widget.LinearLayout editableContainer;
     @Nullable
-    private final kotlin.h0.c.a mCallback3;
+    private final Function0 mCallback3;
 
     public FragmentTechnicianConfigurationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -476,7 +476,7 @@ public class FragmentTechnicianConfigurationBindingImpl extends FragmentTechnici
     }
     // callback impls
     @Override
-    public final z _internalCallbackInvoke(int sourceId) {
+    public final Unit _internalCallbackInvoke(int sourceId) {
         // localize variables for thread safety
         com.siemens.power3.technician.configuration.viewmodel.ConfigurationViewModel viewModel = mViewModel;
         boolean viewModelNull = false;

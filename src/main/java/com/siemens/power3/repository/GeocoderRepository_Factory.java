@@ -1,8 +1,8 @@
 package com.siemens.power3.repository;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class GeocoderRepository_Factory implements e_2<GeocoderRepository> {
+public final class GeocoderRepository_Factory implements Factory<GeocoderRepository> {
   private static final GeocoderRepository_Factory INSTANCE = new GeocoderRepository_Factory();
 
   public static GeocoderRepository_Factory create() {

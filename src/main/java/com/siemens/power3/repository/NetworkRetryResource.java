@@ -9,8 +9,7 @@ import androidx.lifecycle.MediatorLiveData;
 import com.siemens.power3.AppExecutors;
 import com.siemens.power3.api.ApiResponse;
 import com.siemens.power3.vo.Resource;
-
-import o.a.a;
+import timber.log.Timber;
 
 /**
  * A generic class that provides a resource backed by the network, retrying failed calls.
@@ -84,7 +83,7 @@ public abstract class NetworkRetryResource<ResultType> {
         try {
             Thread.sleep(2000);
         } catch (InterruptedException e) {
-            a.b(e, "Thread.sleep interrupted");
+            Timber.e(e, "Thread.sleep interrupted");
         }
     }
 

@@ -3,29 +3,29 @@ package com.siemens.power3.ui;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class BaseAuthorizedUserActivity_MembersInjector implements MembersInjector<BaseAuthorizedUserActivity> {
+    private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
 
-public final class BaseAuthorizedUserActivity_MembersInjector implements a<BaseAuthorizedUserActivity> {
-    private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-    private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
-
-    private final j.a.a<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     public BaseAuthorizedUserActivity_MembersInjector(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider) {
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider) {
         this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
         this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static a<BaseAuthorizedUserActivity> create(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider) {
+    public static MembersInjector<BaseAuthorizedUserActivity> create(
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider) {
         return new BaseAuthorizedUserActivity_MembersInjector(authorizedUserViewModelFactoryProvider, globalViewModelFactoryProvider, analyticsProvider);
     }
 

@@ -13,38 +13,38 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseAuthorizedUserActivity_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-import f.a;
-import f.b.c;
+public final class DeviceSelectionActivity_MembersInjector implements MembersInjector<DeviceSelectionActivity> {
+  private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
 
-public final class DeviceSelectionActivity_MembersInjector implements a<DeviceSelectionActivity> {
-  private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-  private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final j.a.a<Analytics> analyticsProvider;
-
-  private final j.a.a<c<Fragment>> mDispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> mDispatchingAndroidInjectorProvider;
 
   /**
    * Stores the sources, not values, so nothing is fetched until injectMembers runs.
    */
   public DeviceSelectionActivity_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-      j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider,
-      j.a.a<c<Fragment>> mDispatchingAndroidInjectorProvider) {
+      Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> mDispatchingAndroidInjectorProvider) {
     this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
     this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
     this.mDispatchingAndroidInjectorProvider = mDispatchingAndroidInjectorProvider;
   }
 
-  public static a<DeviceSelectionActivity> create(
-      j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-      j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider,
-      j.a.a<c<Fragment>> mDispatchingAndroidInjectorProvider) {
+  public static MembersInjector<DeviceSelectionActivity> create(
+      Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> mDispatchingAndroidInjectorProvider) {
     return new DeviceSelectionActivity_MembersInjector(authorizedUserViewModelFactoryProvider, globalViewModelFactoryProvider, analyticsProvider, mDispatchingAndroidInjectorProvider);
   }
 
@@ -60,7 +60,7 @@ public final class DeviceSelectionActivity_MembersInjector implements a<DeviceSe
   }
 
   public static void injectMDispatchingAndroidInjector(DeviceSelectionActivity instance,
-      c<Fragment> mDispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Fragment> mDispatchingAndroidInjector) {
     // Writes the field directly, so mDispatchingAndroidInjector must stay visible to this package;
     // making it private would break this line. A null argument is stored as it is.
     instance.mDispatchingAndroidInjector = mDispatchingAndroidInjector;

@@ -16,37 +16,35 @@ import com.siemens.power3.noconnection.viewmodel.DetermineNetworkConnectionUseCa
 import com.siemens.power3.repository.UserRepository;
 import com.siemens.power3.session.viewmodel.usecases.GetSessionUseCase;
 import com.siemens.power3.session.viewmodel.usecases.SetSelectedDeviceUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class DeviceSelectionViewModel_Factory implements Factory<DeviceSelectionViewModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-public final class DeviceSelectionViewModel_Factory implements e_2<DeviceSelectionViewModel> {
-  private final a<Application> applicationProvider;
+  private final Provider<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider;
 
-  private final a<UserRepository> userRepositoryProvider;
+  private final Provider<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider;
 
-  private final a<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider;
+  private final Provider<RefreshDevicesUseCase> refreshDevicesUseCaseProvider;
 
-  private final a<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider;
+  private final Provider<FilterListWithTextQueryUseCase> filterListWithTextQueryUseCaseProvider;
 
-  private final a<RefreshDevicesUseCase> refreshDevicesUseCaseProvider;
-
-  private final a<FilterListWithTextQueryUseCase> filterListWithTextQueryUseCaseProvider;
-
-  private final a<GetSessionUseCase> getSessionUseCaseProvider;
+  private final Provider<GetSessionUseCase> getSessionUseCaseProvider;
 
   /**
    * Every parameter has its own type, so swapping two arguments fails to compile instead of wiring
    * the wrong object.
    */
-  public DeviceSelectionViewModel_Factory(a<Application> applicationProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider,
-      a<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider,
-      a<RefreshDevicesUseCase> refreshDevicesUseCaseProvider,
-      a<FilterListWithTextQueryUseCase> filterListWithTextQueryUseCaseProvider,
-      a<GetSessionUseCase> getSessionUseCaseProvider) {
+  public DeviceSelectionViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider,
+      Provider<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider,
+      Provider<RefreshDevicesUseCase> refreshDevicesUseCaseProvider,
+      Provider<FilterListWithTextQueryUseCase> filterListWithTextQueryUseCaseProvider,
+      Provider<GetSessionUseCase> getSessionUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.determineNetworkConnectionUseCaseProvider = determineNetworkConnectionUseCaseProvider;
@@ -66,13 +64,13 @@ public final class DeviceSelectionViewModel_Factory implements e_2<DeviceSelecti
   /**
    * Returns a new factory on each call, because every factory holds its own set of sources.
    */
-  public static DeviceSelectionViewModel_Factory create(a<Application> applicationProvider,
-      a<UserRepository> userRepositoryProvider,
-      a<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider,
-      a<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider,
-      a<RefreshDevicesUseCase> refreshDevicesUseCaseProvider,
-      a<FilterListWithTextQueryUseCase> filterListWithTextQueryUseCaseProvider,
-      a<GetSessionUseCase> getSessionUseCaseProvider) {
+  public static DeviceSelectionViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider,
+      Provider<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider,
+      Provider<RefreshDevicesUseCase> refreshDevicesUseCaseProvider,
+      Provider<FilterListWithTextQueryUseCase> filterListWithTextQueryUseCaseProvider,
+      Provider<GetSessionUseCase> getSessionUseCaseProvider) {
     return new DeviceSelectionViewModel_Factory(applicationProvider, userRepositoryProvider, determineNetworkConnectionUseCaseProvider, setSelectedDeviceUseCaseProvider, refreshDevicesUseCaseProvider, filterListWithTextQueryUseCaseProvider, getSessionUseCaseProvider);
   }
 

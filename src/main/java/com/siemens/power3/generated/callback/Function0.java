@@ -4,9 +4,9 @@
  */
 package com.siemens.power3.generated.callback;
 
-import kotlin.z;
+import kotlin.Unit;
 
-public final class Function0 implements kotlin.h0.c.a<z> {
+public final class Function0 implements kotlin.jvm.functions.Function0<Unit> {
     final Listener mListener;
     final int mSourceId;
     public Function0(Listener listener, int sourceId) {
@@ -14,10 +14,10 @@ public final class Function0 implements kotlin.h0.c.a<z> {
         mSourceId = sourceId;
     }
     @SuppressWarnings("unchecked")
-    public z invoke() {
+    public Unit invoke() {
         return  mListener._internalCallbackInvoke(mSourceId );
     }
     public interface Listener {
-        z _internalCallbackInvoke(int sourceId );
+        Unit _internalCallbackInvoke(int sourceId );
     }
 }

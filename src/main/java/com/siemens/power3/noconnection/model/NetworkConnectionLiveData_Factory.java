@@ -1,15 +1,13 @@
 package com.siemens.power3.noconnection.model;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class NetworkConnectionLiveData_Factory implements Factory<NetworkConnectionLiveData> {
+  private final Provider<Context> contextProvider;
 
-import j.a.a;
-
-public final class NetworkConnectionLiveData_Factory implements e_2<NetworkConnectionLiveData> {
-  private final a<Context> contextProvider;
-
-  public NetworkConnectionLiveData_Factory(a<Context> contextProvider) {
+  public NetworkConnectionLiveData_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +16,7 @@ public final class NetworkConnectionLiveData_Factory implements e_2<NetworkConne
     return newInstance(contextProvider.get());
   }
 
-  public static NetworkConnectionLiveData_Factory create(a<Context> contextProvider) {
+  public static NetworkConnectionLiveData_Factory create(Provider<Context> contextProvider) {
     return new NetworkConnectionLiveData_Factory(contextProvider);
   }
 

@@ -3,25 +3,25 @@ package com.siemens.power3.noconnection.view;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
-
-import f.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class NoConnectionActivity_MembersInjector
-    implements a< NoConnectionActivity > {
-  private final j.a.a< ViewModelProvider.Factory > viewModelFactoryProvider;
+    implements MembersInjector< NoConnectionActivity > {
+  private final Provider< ViewModelProvider.Factory > viewModelFactoryProvider;
 
-  private final j.a.a< Analytics > analyticsProvider;
+  private final Provider< Analytics > analyticsProvider;
 
   public NoConnectionActivity_MembersInjector(
-      j.a.a< ViewModelProvider.Factory > viewModelFactoryProvider,
-      j.a.a< Analytics > analyticsProvider) {
+      Provider< ViewModelProvider.Factory > viewModelFactoryProvider,
+      Provider< Analytics > analyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a< NoConnectionActivity > create(
-      j.a.a< ViewModelProvider.Factory > viewModelFactoryProvider,
-      j.a.a< Analytics > analyticsProvider) {
+  public static MembersInjector< NoConnectionActivity > create(
+      Provider< ViewModelProvider.Factory > viewModelFactoryProvider,
+      Provider< Analytics > analyticsProvider) {
     return new NoConnectionActivity_MembersInjector(viewModelFactoryProvider, analyticsProvider);
   }
 

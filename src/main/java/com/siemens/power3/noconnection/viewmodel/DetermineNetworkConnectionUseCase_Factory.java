@@ -1,17 +1,15 @@
 package com.siemens.power3.noconnection.viewmodel;
 
 import com.siemens.power3.noconnection.model.NetworkConnectionLiveData;
-
-import f.c.e_2;
-
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DetermineNetworkConnectionUseCase_Factory
-    implements e_2< DetermineNetworkConnectionUseCase > {
-  private final a< NetworkConnectionLiveData > networkConnectionLiveDataProvider;
+    implements Factory< DetermineNetworkConnectionUseCase > {
+  private final Provider< NetworkConnectionLiveData > networkConnectionLiveDataProvider;
 
   public DetermineNetworkConnectionUseCase_Factory(
-      a< NetworkConnectionLiveData > networkConnectionLiveDataProvider) {
+      Provider< NetworkConnectionLiveData > networkConnectionLiveDataProvider) {
     this.networkConnectionLiveDataProvider = networkConnectionLiveDataProvider;
   }
 
@@ -21,7 +19,7 @@ public final class DetermineNetworkConnectionUseCase_Factory
   }
 
   public static DetermineNetworkConnectionUseCase_Factory create(
-      a< NetworkConnectionLiveData > networkConnectionLiveDataProvider) {
+      Provider< NetworkConnectionLiveData > networkConnectionLiveDataProvider) {
     return new DetermineNetworkConnectionUseCase_Factory(networkConnectionLiveDataProvider);
   }
 

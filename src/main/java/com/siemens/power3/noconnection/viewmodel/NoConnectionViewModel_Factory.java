@@ -1,15 +1,14 @@
 package com.siemens.power3.noconnection.viewmodel;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
-
-public final class NoConnectionViewModel_Factory implements e_2< NoConnectionViewModel > {
-  private final a< DetermineNetworkConnectionUseCase >
+public final class NoConnectionViewModel_Factory implements Factory< NoConnectionViewModel > {
+  private final Provider< DetermineNetworkConnectionUseCase >
       determineNetworkConnectionUseCaseProvider;
 
   public NoConnectionViewModel_Factory(
-      a< DetermineNetworkConnectionUseCase > determineNetworkConnectionUseCaseProvider) {
+      Provider< DetermineNetworkConnectionUseCase > determineNetworkConnectionUseCaseProvider) {
     this.determineNetworkConnectionUseCaseProvider = determineNetworkConnectionUseCaseProvider;
   }
 
@@ -19,7 +18,7 @@ public final class NoConnectionViewModel_Factory implements e_2< NoConnectionVie
   }
 
   public static NoConnectionViewModel_Factory create(
-      a< DetermineNetworkConnectionUseCase > determineNetworkConnectionUseCaseProvider) {
+      Provider< DetermineNetworkConnectionUseCase > determineNetworkConnectionUseCaseProvider) {
     return new NoConnectionViewModel_Factory(determineNetworkConnectionUseCaseProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.siemens.power3.register.usecases;
 
 import com.siemens.power3.repository.SignInRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class RegisterClientUseCase_Factory implements Factory< RegisterClientUseCase > {
+  private final Provider< SignInRepository > signInRepositoryProvider;
 
-import j.a.a;
-
-public final class RegisterClientUseCase_Factory implements e_2< RegisterClientUseCase > {
-  private final a< SignInRepository > signInRepositoryProvider;
-
-  public RegisterClientUseCase_Factory(a< SignInRepository > signInRepositoryProvider) {
+  public RegisterClientUseCase_Factory(Provider< SignInRepository > signInRepositoryProvider) {
     this.signInRepositoryProvider = signInRepositoryProvider;
   }
 
@@ -19,7 +17,7 @@ public final class RegisterClientUseCase_Factory implements e_2< RegisterClientU
   }
 
   public static RegisterClientUseCase_Factory create(
-      a< SignInRepository > signInRepositoryProvider) {
+      Provider< SignInRepository > signInRepositoryProvider) {
     return new RegisterClientUseCase_Factory(signInRepositoryProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.siemens.power3.register.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
 public final class RegisterUpdateCountryUseCase_Factory
-    implements e_2< RegisterUpdateCountryUseCase > {
+    implements Factory< RegisterUpdateCountryUseCase > {
   private static final RegisterUpdateCountryUseCase_Factory INSTANCE =
       new RegisterUpdateCountryUseCase_Factory();
 

@@ -4,30 +4,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseUnauthorizedActivity_MembersInjector;
-
-import f.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class RegisterActivity_MembersInjector
-    implements a< RegisterActivity > {
-  private final j.a.a< ViewModelProvider.Factory > authorizedUserViewModelFactoryProvider;
+    implements MembersInjector< RegisterActivity > {
+  private final Provider< ViewModelProvider.Factory > authorizedUserViewModelFactoryProvider;
 
-  private final j.a.a< ViewModelProvider.Factory > globalViewModelFactoryProvider;
+  private final Provider< ViewModelProvider.Factory > globalViewModelFactoryProvider;
 
-  private final j.a.a< Analytics > analyticsProvider;
+  private final Provider< Analytics > analyticsProvider;
 
   public RegisterActivity_MembersInjector(
-      j.a.a< ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-      j.a.a< ViewModelProvider.Factory> globalViewModelFactoryProvider,
-      j.a.a< Analytics> analyticsProvider) {
+      Provider< ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+      Provider< ViewModelProvider.Factory> globalViewModelFactoryProvider,
+      Provider< Analytics> analyticsProvider) {
     this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
     this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a< RegisterActivity > create(
-      j.a.a< ViewModelProvider.Factory > authorizedUserViewModelFactoryProvider,
-      j.a.a< ViewModelProvider.Factory > globalViewModelFactoryProvider,
-      j.a.a< Analytics> analyticsProvider) {
+  public static MembersInjector< RegisterActivity > create(
+      Provider< ViewModelProvider.Factory > authorizedUserViewModelFactoryProvider,
+      Provider< ViewModelProvider.Factory > globalViewModelFactoryProvider,
+      Provider< Analytics> analyticsProvider) {
 
     return new RegisterActivity_MembersInjector(authorizedUserViewModelFactoryProvider,
             globalViewModelFactoryProvider, analyticsProvider);

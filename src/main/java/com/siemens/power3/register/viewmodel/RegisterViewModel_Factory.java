@@ -4,25 +4,23 @@ import com.siemens.power3.register.viewmodel.commands.RegisterClientCommand;
 import com.siemens.power3.register.viewmodel.commands.RegisterGoBackCommand;
 import com.siemens.power3.register.viewmodel.commands.RegisterGoNextCommand;
 import com.siemens.power3.register.viewmodel.commands.RegisterUpdateCountryCommand;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class RegisterViewModel_Factory implements Factory< RegisterViewModel > {
+  private final Provider< RegisterClientCommand > registerClientCommandProvider;
 
-import j.a.a;
+  private final Provider< RegisterGoBackCommand > registerGoBackCommandProvider;
 
-public final class RegisterViewModel_Factory implements e_2< RegisterViewModel > {
-  private final a< RegisterClientCommand > registerClientCommandProvider;
+  private final Provider< RegisterGoNextCommand > registerGoNextCommandProvider;
 
-  private final a< RegisterGoBackCommand > registerGoBackCommandProvider;
-
-  private final a< RegisterGoNextCommand > registerGoNextCommandProvider;
-
-  private final a< RegisterUpdateCountryCommand > registerUpdateCountryCommandProvider;
+  private final Provider< RegisterUpdateCountryCommand > registerUpdateCountryCommandProvider;
 
   public RegisterViewModel_Factory(
-      a< RegisterClientCommand> registerClientCommandProvider,
-      a< RegisterGoBackCommand> registerGoBackCommandProvider,
-      a< RegisterGoNextCommand> registerGoNextCommandProvider,
-      a< RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider) {
+      Provider< RegisterClientCommand> registerClientCommandProvider,
+      Provider< RegisterGoBackCommand> registerGoBackCommandProvider,
+      Provider< RegisterGoNextCommand> registerGoNextCommandProvider,
+      Provider< RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider) {
     this.registerClientCommandProvider = registerClientCommandProvider;
     this.registerGoBackCommandProvider = registerGoBackCommandProvider;
     this.registerGoNextCommandProvider = registerGoNextCommandProvider;
@@ -39,10 +37,10 @@ public final class RegisterViewModel_Factory implements e_2< RegisterViewModel >
   }
 
   public static RegisterViewModel_Factory create(
-      a< RegisterClientCommand> registerClientCommandProvider,
-      a< RegisterGoBackCommand> registerGoBackCommandProvider,
-      a< RegisterGoNextCommand> registerGoNextCommandProvider,
-      a< RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider) {
+      Provider< RegisterClientCommand> registerClientCommandProvider,
+      Provider< RegisterGoBackCommand> registerGoBackCommandProvider,
+      Provider< RegisterGoNextCommand> registerGoNextCommandProvider,
+      Provider< RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider) {
     return new RegisterViewModel_Factory(
             registerClientCommandProvider,
             registerGoBackCommandProvider,

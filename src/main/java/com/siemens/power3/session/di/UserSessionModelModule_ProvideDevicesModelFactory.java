@@ -4,22 +4,20 @@ import android.content.Context;
 
 import com.siemens.power3.application.database.JunelightDatabase;
 import com.siemens.power3.session.model.DevicesModel;
-
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class UserSessionModelModule_ProvideDevicesModelFactory
-    implements e_2<DevicesModel> {
+    implements Factory<DevicesModel> {
   private final UserSessionModelModule module;
 
-  private final a<JunelightDatabase> databaseProvider;
+  private final Provider<JunelightDatabase> databaseProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public UserSessionModelModule_ProvideDevicesModelFactory(UserSessionModelModule module,
-      a<JunelightDatabase> databaseProvider, a<Context> contextProvider) {
+      Provider<JunelightDatabase> databaseProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
     this.contextProvider = contextProvider;
@@ -31,8 +29,8 @@ public final class UserSessionModelModule_ProvideDevicesModelFactory
   }
 
   public static UserSessionModelModule_ProvideDevicesModelFactory create(
-      UserSessionModelModule module, a<JunelightDatabase> databaseProvider,
-      a<Context> contextProvider) {
+      UserSessionModelModule module, Provider<JunelightDatabase> databaseProvider,
+      Provider<Context> contextProvider) {
     return new UserSessionModelModule_ProvideDevicesModelFactory(
         module, databaseProvider, contextProvider);
   }
@@ -40,7 +38,7 @@ public final class UserSessionModelModule_ProvideDevicesModelFactory
   public static DevicesModel provideDevicesModel(UserSessionModelModule instance,
       JunelightDatabase database, Context context) {
     DevicesModel model = instance.provideDevicesModel(database, context);
-    j_2.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -2,20 +2,18 @@ package com.siemens.power3.session.di;
 
 import com.siemens.power3.application.database.JunelightDatabase;
 import com.siemens.power3.session.model.PermissionsModel;
-
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class UserSessionModelModule_ProvidePermissionsModelFactory
-    implements e_2<PermissionsModel> {
+    implements Factory<PermissionsModel> {
   private final UserSessionModelModule module;
 
-  private final a<JunelightDatabase> databaseProvider;
+  private final Provider<JunelightDatabase> databaseProvider;
 
   public UserSessionModelModule_ProvidePermissionsModelFactory(UserSessionModelModule module,
-      a<JunelightDatabase> databaseProvider) {
+      Provider<JunelightDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -26,14 +24,14 @@ public final class UserSessionModelModule_ProvidePermissionsModelFactory
   }
 
   public static UserSessionModelModule_ProvidePermissionsModelFactory create(
-      UserSessionModelModule module, a<JunelightDatabase> databaseProvider) {
+      UserSessionModelModule module, Provider<JunelightDatabase> databaseProvider) {
     return new UserSessionModelModule_ProvidePermissionsModelFactory(module, databaseProvider);
   }
 
   public static PermissionsModel providePermissionsModel(UserSessionModelModule instance,
       JunelightDatabase database) {
     PermissionsModel model = instance.providePermissionsModel(database);
-    j_2.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

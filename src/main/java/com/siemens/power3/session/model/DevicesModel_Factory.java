@@ -3,18 +3,16 @@ package com.siemens.power3.session.model;
 import android.app.Application;
 
 import com.siemens.power3.application.database.JunelightDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class DevicesModel_Factory implements Factory<DevicesModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<JunelightDatabase> databaseProvider;
 
-public final class DevicesModel_Factory implements e_2<DevicesModel> {
-  private final a<Application> applicationProvider;
-
-  private final a<JunelightDatabase> databaseProvider;
-
-  public DevicesModel_Factory(a<Application> applicationProvider,
-      a<JunelightDatabase> databaseProvider) {
+  public DevicesModel_Factory(Provider<Application> applicationProvider,
+      Provider<JunelightDatabase> databaseProvider) {
     this.applicationProvider = applicationProvider;
     this.databaseProvider = databaseProvider;
   }
@@ -24,8 +22,8 @@ public final class DevicesModel_Factory implements e_2<DevicesModel> {
     return new DevicesModel(applicationProvider.get(), databaseProvider.get());
   }
 
-  public static DevicesModel_Factory create(a<Application> applicationProvider,
-      a<JunelightDatabase> databaseProvider) {
+  public static DevicesModel_Factory create(Provider<Application> applicationProvider,
+      Provider<JunelightDatabase> databaseProvider) {
     return new DevicesModel_Factory(applicationProvider, databaseProvider);
   }
 

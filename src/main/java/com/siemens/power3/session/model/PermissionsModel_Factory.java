@@ -1,15 +1,13 @@
 package com.siemens.power3.session.model;
 
 import com.siemens.power3.application.database.JunelightDatabase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class PermissionsModel_Factory implements Factory<PermissionsModel> {
+  private final Provider<JunelightDatabase> databaseProvider;
 
-import j.a.a;
-
-public final class PermissionsModel_Factory implements e_2<PermissionsModel> {
-  private final a<JunelightDatabase> databaseProvider;
-
-  public PermissionsModel_Factory(a<JunelightDatabase> databaseProvider) {
+  public PermissionsModel_Factory(Provider<JunelightDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -18,7 +16,7 @@ public final class PermissionsModel_Factory implements e_2<PermissionsModel> {
     return new PermissionsModel(databaseProvider.get());
   }
 
-  public static PermissionsModel_Factory create(a<JunelightDatabase> databaseProvider) {
+  public static PermissionsModel_Factory create(Provider<JunelightDatabase> databaseProvider) {
     return new PermissionsModel_Factory(databaseProvider);
   }
 

@@ -3,18 +3,16 @@ package com.siemens.power3.session.viewmodel;
 import android.app.Application;
 
 import com.siemens.power3.session.viewmodel.usecases.GetSessionUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class SessionViewModel_Factory implements Factory<SessionViewModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<GetSessionUseCase> getSessionUseCaseProvider;
 
-public final class SessionViewModel_Factory implements e_2<SessionViewModel> {
-  private final a<Application> applicationProvider;
-
-  private final a<GetSessionUseCase> getSessionUseCaseProvider;
-
-  public SessionViewModel_Factory(a<Application> applicationProvider,
-      a<GetSessionUseCase> getSessionUseCaseProvider) {
+  public SessionViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<GetSessionUseCase> getSessionUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.getSessionUseCaseProvider = getSessionUseCaseProvider;
   }
@@ -24,8 +22,8 @@ public final class SessionViewModel_Factory implements e_2<SessionViewModel> {
     return newInstance(applicationProvider.get(), getSessionUseCaseProvider.get());
   }
 
-  public static SessionViewModel_Factory create(a<Application> applicationProvider,
-      a<GetSessionUseCase> getSessionUseCaseProvider) {
+  public static SessionViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<GetSessionUseCase> getSessionUseCaseProvider) {
     return new SessionViewModel_Factory(applicationProvider, getSessionUseCaseProvider);
   }
 

@@ -3,18 +3,16 @@ package com.siemens.power3.socialshare.viewmodel;
 import android.app.Application;
 
 import com.siemens.power3.socialshare.viewmodel.usecases.TakeScreenshotAndShareUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class SocialShareViewModel_Factory implements Factory<SocialShareViewModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider;
 
-public final class SocialShareViewModel_Factory implements e_2<SocialShareViewModel> {
-  private final a<Application> applicationProvider;
-
-  private final a<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider;
-
-  public SocialShareViewModel_Factory(a<Application> applicationProvider,
-      a<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider) {
+  public SocialShareViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.takeScreenshotAndShareUseCaseProvider = takeScreenshotAndShareUseCaseProvider;
   }
@@ -24,8 +22,8 @@ public final class SocialShareViewModel_Factory implements e_2<SocialShareViewMo
     return newInstance(applicationProvider.get(), takeScreenshotAndShareUseCaseProvider.get());
   }
 
-  public static SocialShareViewModel_Factory create(a<Application> applicationProvider,
-      a<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider) {
+  public static SocialShareViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider) {
     return new SocialShareViewModel_Factory(applicationProvider, takeScreenshotAndShareUseCaseProvider);
   }
 

@@ -3,26 +3,24 @@ package com.siemens.power3.startup.model;
 import android.app.Application;
 
 import com.siemens.power3.repository.MetaDataRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class StartupModel_Factory implements Factory<StartupModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class StartupModel_Factory implements e_2<StartupModel> {
-  private final a<Application> applicationProvider;
-
-  private final a<MetaDataRepository> metaDataRepositoryProvider;
+  private final Provider<MetaDataRepository> metaDataRepositoryProvider;
 
   public StartupModel_Factory(
-      a<Application> applicationProvider,
-      a<MetaDataRepository> metaDataRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MetaDataRepository> metaDataRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.metaDataRepositoryProvider = metaDataRepositoryProvider;
   }
 
   public static StartupModel_Factory create(
-      a<Application> applicationProvider,
-      a<MetaDataRepository> metaDataRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<MetaDataRepository> metaDataRepositoryProvider) {
     return new StartupModel_Factory(applicationProvider, metaDataRepositoryProvider);
   }
 

@@ -3,24 +3,24 @@ package com.siemens.power3.startup.view;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-public final class SplashActivity_MembersInjector implements a<SplashActivity> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-  private final j.a.a<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public SplashActivity_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<SplashActivity> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+  public static MembersInjector<SplashActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider) {
     return new SplashActivity_MembersInjector(viewModelFactoryProvider, analyticsProvider);
   }
 

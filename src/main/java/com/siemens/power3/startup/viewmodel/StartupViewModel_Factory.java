@@ -5,25 +5,23 @@ import android.app.Application;
 import com.siemens.power3.startup.viewmodel.usecases.CheckPreviousLoginUseCase;
 import com.siemens.power3.startup.viewmodel.usecases.FetchAppConfigurationUseCase;
 import com.siemens.power3.startup.viewmodel.usecases.FetchUserDataUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class StartupViewModel_Factory implements Factory<StartupViewModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider;
 
-public final class StartupViewModel_Factory implements e_2<StartupViewModel> {
-  private final a<Application> applicationProvider;
+  private final Provider<FetchUserDataUseCase> fetchUserDataUseCaseProvider;
 
-  private final a<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider;
-
-  private final a<FetchUserDataUseCase> fetchUserDataUseCaseProvider;
-
-  private final a<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider;
+  private final Provider<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider;
 
   public StartupViewModel_Factory(
-      a<Application> applicationProvider,
-      a<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider,
-      a<FetchUserDataUseCase> fetchUserDataUseCaseProvider,
-      a<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider) {
+      Provider<Application> applicationProvider,
+      Provider<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider,
+      Provider<FetchUserDataUseCase> fetchUserDataUseCaseProvider,
+      Provider<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.fetchAppConfigurationUseCaseProvider = fetchAppConfigurationUseCaseProvider;
     this.fetchUserDataUseCaseProvider = fetchUserDataUseCaseProvider;
@@ -31,10 +29,10 @@ public final class StartupViewModel_Factory implements e_2<StartupViewModel> {
   }
 
   public static StartupViewModel_Factory create(
-      a<Application> applicationProvider,
-      a<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider,
-      a<FetchUserDataUseCase> fetchUserDataUseCaseProvider,
-      a<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider) {
+      Provider<Application> applicationProvider,
+      Provider<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider,
+      Provider<FetchUserDataUseCase> fetchUserDataUseCaseProvider,
+      Provider<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider) {
     return new StartupViewModel_Factory(
         applicationProvider,
         fetchAppConfigurationUseCaseProvider,

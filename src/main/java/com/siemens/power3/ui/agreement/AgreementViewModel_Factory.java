@@ -2,24 +2,22 @@ package com.siemens.power3.ui.agreement;
 
 import com.siemens.power3.repository.MetaDataRepository;
 import com.siemens.power3.repository.UserRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class AgreementViewModel_Factory implements Factory<AgreementViewModel> {
+    private final Provider<UserRepository> userRepositoryProvider;
 
-import j.a.a;
+    private final Provider<MetaDataRepository> metaDataRepositoryProvider;
 
-public final class AgreementViewModel_Factory implements e_2<AgreementViewModel> {
-    private final a<UserRepository> userRepositoryProvider;
-
-    private final a<MetaDataRepository> metaDataRepositoryProvider;
-
-    public AgreementViewModel_Factory(a<UserRepository> userRepositoryProvider,
-            a<MetaDataRepository> metaDataRepositoryProvider) {
+    public AgreementViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
+            Provider<MetaDataRepository> metaDataRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.metaDataRepositoryProvider = metaDataRepositoryProvider;
     }
 
-    public static AgreementViewModel_Factory create(a<UserRepository> userRepositoryProvider,
-            a<MetaDataRepository> metaDataRepositoryProvider) {
+    public static AgreementViewModel_Factory create(Provider<UserRepository> userRepositoryProvider,
+            Provider<MetaDataRepository> metaDataRepositoryProvider) {
         return new AgreementViewModel_Factory(userRepositoryProvider, metaDataRepositoryProvider);
     }
 

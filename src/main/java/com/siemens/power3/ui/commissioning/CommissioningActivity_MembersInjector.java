@@ -5,27 +5,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseAuthorizedUserActivity_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-import f.a;
-import f.b.c;
+public final class CommissioningActivity_MembersInjector implements MembersInjector<CommissioningActivity> {
+    private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
 
-public final class CommissioningActivity_MembersInjector implements a<CommissioningActivity> {
-    private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-    private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private final j.a.a<Analytics> analyticsProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-    private final j.a.a<c<Fragment>> dispatchingAndroidInjectorProvider;
-
-    private final j.a.a<NavigationController> navigationControllerProvider;
+    private final Provider<NavigationController> navigationControllerProvider;
 
     public CommissioningActivity_MembersInjector(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider,
-            j.a.a<c<Fragment>> dispatchingAndroidInjectorProvider,
-            j.a.a<NavigationController> navigationControllerProvider) {
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+            Provider<NavigationController> navigationControllerProvider) {
         this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
         this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
@@ -33,17 +33,17 @@ public final class CommissioningActivity_MembersInjector implements a<Commission
         this.navigationControllerProvider = navigationControllerProvider;
     }
 
-    public static a<CommissioningActivity> create(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider,
-            j.a.a<c<Fragment>> dispatchingAndroidInjectorProvider,
-            j.a.a<NavigationController> navigationControllerProvider) {
+    public static MembersInjector<CommissioningActivity> create(
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+            Provider<NavigationController> navigationControllerProvider) {
         return new CommissioningActivity_MembersInjector(authorizedUserViewModelFactoryProvider, globalViewModelFactoryProvider, analyticsProvider, dispatchingAndroidInjectorProvider, navigationControllerProvider);
     }
 
     public static void injectDispatchingAndroidInjector(CommissioningActivity instance,
-            c<Fragment> dispatchingAndroidInjector) {
+            DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 

@@ -3,29 +3,27 @@ package com.siemens.power3.ui.commissioning;
 import com.siemens.power3.repository.BatteryRepository;
 import com.siemens.power3.repository.DevicesRepository;
 import com.siemens.power3.repository.UserRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class CommissioningViewModel_Factory implements Factory<CommissioningViewModel> {
+    private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-import j.a.a;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-public final class CommissioningViewModel_Factory implements e_2<CommissioningViewModel> {
-    private final a<DevicesRepository> devicesRepositoryProvider;
+    private final Provider<BatteryRepository> batteryRepositoryProvider;
 
-    private final a<UserRepository> userRepositoryProvider;
-
-    private final a<BatteryRepository> batteryRepositoryProvider;
-
-    public CommissioningViewModel_Factory(a<DevicesRepository> devicesRepositoryProvider,
-            a<UserRepository> userRepositoryProvider,
-            a<BatteryRepository> batteryRepositoryProvider) {
+    public CommissioningViewModel_Factory(Provider<DevicesRepository> devicesRepositoryProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<BatteryRepository> batteryRepositoryProvider) {
         this.devicesRepositoryProvider = devicesRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.batteryRepositoryProvider = batteryRepositoryProvider;
     }
 
     public static CommissioningViewModel_Factory create(
-            a<DevicesRepository> devicesRepositoryProvider, a<UserRepository> userRepositoryProvider,
-            a<BatteryRepository> batteryRepositoryProvider) {
+            Provider<DevicesRepository> devicesRepositoryProvider, Provider<UserRepository> userRepositoryProvider,
+            Provider<BatteryRepository> batteryRepositoryProvider) {
         return new CommissioningViewModel_Factory(devicesRepositoryProvider, userRepositoryProvider, batteryRepositoryProvider);
     }
 

@@ -1,18 +1,17 @@
 package com.siemens.power3.ui.commissioning;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
+public final class NavigationController_Factory implements Factory<NavigationController> {
+    private final Provider<CommissioningActivity> commissioningActivityProvider;
 
-public final class NavigationController_Factory implements e_2<NavigationController> {
-    private final a<CommissioningActivity> commissioningActivityProvider;
-
-    public NavigationController_Factory(a<CommissioningActivity> commissioningActivityProvider) {
+    public NavigationController_Factory(Provider<CommissioningActivity> commissioningActivityProvider) {
         this.commissioningActivityProvider = commissioningActivityProvider;
     }
 
     public static NavigationController_Factory create(
-            a<CommissioningActivity> commissioningActivityProvider) {
+            Provider<CommissioningActivity> commissioningActivityProvider) {
         return new NavigationController_Factory(commissioningActivityProvider);
     }
 

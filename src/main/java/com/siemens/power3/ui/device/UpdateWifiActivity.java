@@ -17,8 +17,7 @@ import com.siemens.power3.ui.commissioning.CommissioningActivity;
 import com.siemens.power3.ui.commissioning.homenetwork.wifi.WifiListActivity;
 import com.siemens.power3.util.SnackbarMessage;
 import com.siemens.power3.view.CustomInfoSnackbar;
-
-import o.a.a;
+import timber.log.Timber;
 
 public class UpdateWifiActivity extends BaseAuthorizedUserActivity implements UpdateWifiContract {
 
@@ -77,7 +76,7 @@ public class UpdateWifiActivity extends BaseAuthorizedUserActivity implements Up
             if (data.getExtras().containsKey("ssid")) {
                 String ssid = data.getExtras().getString("ssid");
                 mBinding.setNetworkName(ssid);
-                a.a("Activity Result :: networkSSID %s", ssid);
+                Timber.d("Activity Result :: networkSSID %s", ssid);
             }
         }
     }

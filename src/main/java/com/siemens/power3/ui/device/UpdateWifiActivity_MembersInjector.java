@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseAuthorizedUserActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class UpdateWifiActivity_MembersInjector implements MembersInjector<UpdateWifiActivity> {
+  private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
 
-public final class UpdateWifiActivity_MembersInjector implements a<UpdateWifiActivity> {
-  private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-  private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
-
-  private final j.a.a<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public UpdateWifiActivity_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-      j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+      Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider) {
     this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
     this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<UpdateWifiActivity> create(
-      j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-      j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+  public static MembersInjector<UpdateWifiActivity> create(
+      Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider) {
     return new UpdateWifiActivity_MembersInjector(authorizedUserViewModelFactoryProvider, globalViewModelFactoryProvider, analyticsProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.siemens.power3.ui.device;
 
 import com.siemens.power3.repository.DevicesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UpdateWifiViewModel_Factory implements Factory<UpdateWifiViewModel> {
+  private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-import j.a.a;
-
-public final class UpdateWifiViewModel_Factory implements e_2<UpdateWifiViewModel> {
-  private final a<DevicesRepository> devicesRepositoryProvider;
-
-  public UpdateWifiViewModel_Factory(a<DevicesRepository> devicesRepositoryProvider) {
+  public UpdateWifiViewModel_Factory(Provider<DevicesRepository> devicesRepositoryProvider) {
     this.devicesRepositoryProvider = devicesRepositoryProvider;
   }
 
@@ -19,7 +17,7 @@ public final class UpdateWifiViewModel_Factory implements e_2<UpdateWifiViewMode
   }
 
   public static UpdateWifiViewModel_Factory create(
-      a<DevicesRepository> devicesRepositoryProvider) {
+      Provider<DevicesRepository> devicesRepositoryProvider) {
     return new UpdateWifiViewModel_Factory(devicesRepositoryProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.siemens.power3.ui.forgotpassword;
 
 import com.siemens.power3.repository.SignInRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ForgotPasswordViewModel_Factory implements Factory<ForgotPasswordViewModel> {
+  private final Provider<SignInRepository> signInRepositoryProvider;
 
-import j.a.a;
-
-public final class ForgotPasswordViewModel_Factory implements e_2<ForgotPasswordViewModel> {
-  private final a<SignInRepository> signInRepositoryProvider;
-
-  public ForgotPasswordViewModel_Factory(a<SignInRepository> signInRepositoryProvider) {
+  public ForgotPasswordViewModel_Factory(Provider<SignInRepository> signInRepositoryProvider) {
     this.signInRepositoryProvider = signInRepositoryProvider;
   }
 
@@ -19,7 +17,7 @@ public final class ForgotPasswordViewModel_Factory implements e_2<ForgotPassword
   }
 
   public static ForgotPasswordViewModel_Factory create(
-      a<SignInRepository> signInRepositoryProvider) {
+      Provider<SignInRepository> signInRepositoryProvider) {
     return new ForgotPasswordViewModel_Factory(signInRepositoryProvider);
   }
 

@@ -3,17 +3,17 @@ package com.siemens.power3.ui.license;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class LicenseActivity_MembersInjector implements MembersInjector<LicenseActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-public final class LicenseActivity_MembersInjector implements a<LicenseActivity> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-  private final j.a.a<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public LicenseActivity_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.analyticsProvider = analyticsProvider;
   }
@@ -24,9 +24,9 @@ public final class LicenseActivity_MembersInjector implements a<LicenseActivity>
     injectAnalytics(instance, analyticsProvider.get());
   }
 
-  public static a<LicenseActivity> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+  public static MembersInjector<LicenseActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Analytics> analyticsProvider) {
     return new LicenseActivity_MembersInjector(viewModelFactoryProvider, analyticsProvider);
   }
 

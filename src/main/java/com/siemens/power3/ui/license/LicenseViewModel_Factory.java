@@ -1,15 +1,13 @@
 package com.siemens.power3.ui.license;
 
 import com.siemens.power3.repository.MetaDataRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class LicenseViewModel_Factory implements Factory<LicenseViewModel> {
+  private final Provider<MetaDataRepository> metaDataRepositoryProvider;
 
-import j.a.a;
-
-public final class LicenseViewModel_Factory implements e_2<LicenseViewModel> {
-  private final a<MetaDataRepository> metaDataRepositoryProvider;
-
-  public LicenseViewModel_Factory(a<MetaDataRepository> metaDataRepositoryProvider) {
+  public LicenseViewModel_Factory(Provider<MetaDataRepository> metaDataRepositoryProvider) {
     this.metaDataRepositoryProvider = metaDataRepositoryProvider;
   }
 
@@ -19,7 +17,7 @@ public final class LicenseViewModel_Factory implements e_2<LicenseViewModel> {
   }
 
   public static LicenseViewModel_Factory create(
-      a<MetaDataRepository> metaDataRepositoryProvider) {
+      Provider<MetaDataRepository> metaDataRepositoryProvider) {
     return new LicenseViewModel_Factory(metaDataRepositoryProvider);
   }
 

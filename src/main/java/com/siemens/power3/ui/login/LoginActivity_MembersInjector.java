@@ -4,20 +4,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.repository.SignInRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
 
-public final class LoginActivity_MembersInjector implements a<LoginActivity> {
-  private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+  private final Provider<SignInRepository> signInRepositoryProvider;
 
-  private final j.a.a<SignInRepository> signInRepositoryProvider;
-
-  private final j.a.a<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public LoginActivity_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-      j.a.a<SignInRepository> signInRepositoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+      Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+      Provider<SignInRepository> signInRepositoryProvider,
+      Provider<Analytics> analyticsProvider) {
     this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
     this.signInRepositoryProvider = signInRepositoryProvider;
     this.analyticsProvider = analyticsProvider;
@@ -30,10 +30,10 @@ public final class LoginActivity_MembersInjector implements a<LoginActivity> {
     injectAnalytics(instance, analyticsProvider.get());
   }
 
-  public static a<LoginActivity> create(
-      j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-      j.a.a<SignInRepository> signInRepositoryProvider,
-      j.a.a<Analytics> analyticsProvider) {
+  public static MembersInjector<LoginActivity> create(
+      Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+      Provider<SignInRepository> signInRepositoryProvider,
+      Provider<Analytics> analyticsProvider) {
     return new LoginActivity_MembersInjector(authorizedUserViewModelFactoryProvider, signInRepositoryProvider, analyticsProvider);
   }
 

@@ -3,18 +3,16 @@ package com.siemens.power3.ui.login;
 import android.app.Application;
 
 import com.siemens.power3.repository.SignInRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<SignInRepository> signInRepositoryProvider;
 
-public final class LoginViewModel_Factory implements e_2<LoginViewModel> {
-  private final a<Application> applicationProvider;
-
-  private final a<SignInRepository> signInRepositoryProvider;
-
-  public LoginViewModel_Factory(a<Application> applicationProvider,
-      a<SignInRepository> signInRepositoryProvider) {
+  public LoginViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<SignInRepository> signInRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.signInRepositoryProvider = signInRepositoryProvider;
   }
@@ -24,8 +22,8 @@ public final class LoginViewModel_Factory implements e_2<LoginViewModel> {
     return newInstance(applicationProvider.get(), signInRepositoryProvider.get());
   }
 
-  public static LoginViewModel_Factory create(a<Application> applicationProvider,
-      a<SignInRepository> signInRepositoryProvider) {
+  public static LoginViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<SignInRepository> signInRepositoryProvider) {
     return new LoginViewModel_Factory(applicationProvider, signInRepositoryProvider);
   }
 

@@ -5,42 +5,42 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseAuthorizedUserActivity_MembersInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
 
-import f.a;
-import f.b.c;
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+    private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
 
-public final class MainActivity_MembersInjector implements a<MainActivity> {
-    private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-    private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
+    private final Provider<Analytics> analyticsProvider;
 
-    private final j.a.a<Analytics> analyticsProvider;
-
-    private final j.a.a<c<Fragment>> dispatchingAndroidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     public MainActivity_MembersInjector(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider,
-            j.a.a<c<Fragment>> dispatchingAndroidInjectorProvider) {
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
         this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
         this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     }
 
-    public static a<MainActivity> create(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider,
-            j.a.a<c<Fragment>> dispatchingAndroidInjectorProvider) {
+    public static MembersInjector<MainActivity> create(
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
         return new MainActivity_MembersInjector(authorizedUserViewModelFactoryProvider,
                 globalViewModelFactoryProvider, analyticsProvider,
                 dispatchingAndroidInjectorProvider);
     }
 
     public static void injectDispatchingAndroidInjector(MainActivity instance,
-                                                        c<Fragment> dispatchingAndroidInjector) {
+                                                        DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
         instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
     }
 

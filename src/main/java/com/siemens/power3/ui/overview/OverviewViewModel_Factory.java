@@ -2,25 +2,23 @@ package com.siemens.power3.ui.overview;
 
 import com.siemens.power3.noconnection.model.NetworkConnectionLiveData;
 import com.siemens.power3.repository.DevicesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class OverviewViewModel_Factory implements Factory<OverviewViewModel> {
+    private final Provider<DevicesRepository> mDevicesRepositoryProvider;
 
-import j.a.a;
+    private final Provider<NetworkConnectionLiveData> mNetworkConnectionListenerLiveDataProvider;
 
-public final class OverviewViewModel_Factory implements e_2<OverviewViewModel> {
-    private final a<DevicesRepository> mDevicesRepositoryProvider;
-
-    private final a<NetworkConnectionLiveData> mNetworkConnectionListenerLiveDataProvider;
-
-    public OverviewViewModel_Factory(a<DevicesRepository> mDevicesRepositoryProvider,
-                                     a<NetworkConnectionLiveData> mNetworkConnectionListenerLiveDataProvider) {
+    public OverviewViewModel_Factory(Provider<DevicesRepository> mDevicesRepositoryProvider,
+                                     Provider<NetworkConnectionLiveData> mNetworkConnectionListenerLiveDataProvider) {
         this.mDevicesRepositoryProvider = mDevicesRepositoryProvider;
         this.mNetworkConnectionListenerLiveDataProvider = mNetworkConnectionListenerLiveDataProvider;
     }
 
     public static OverviewViewModel_Factory create(
-            a<DevicesRepository> mDevicesRepositoryProvider,
-            a<NetworkConnectionLiveData> mNetworkConnectionListenerLiveDataProvider) {
+            Provider<DevicesRepository> mDevicesRepositoryProvider,
+            Provider<NetworkConnectionLiveData> mNetworkConnectionListenerLiveDataProvider) {
         return new OverviewViewModel_Factory(mDevicesRepositoryProvider,
                 mNetworkConnectionListenerLiveDataProvider);
     }

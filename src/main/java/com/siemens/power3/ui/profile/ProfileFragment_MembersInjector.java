@@ -1,17 +1,17 @@
 package com.siemens.power3.ui.profile;
 
 import com.siemens.power3.analytics.Analytics;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class ProfileFragment_MembersInjector implements MembersInjector<ProfileFragment> {
+    private final Provider<Analytics> analyticsProvider;
 
-public final class ProfileFragment_MembersInjector implements a<ProfileFragment> {
-    private final j.a.a<Analytics> analyticsProvider;
-
-    public ProfileFragment_MembersInjector(j.a.a<Analytics> analyticsProvider) {
+    public ProfileFragment_MembersInjector(Provider<Analytics> analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static a<ProfileFragment> create(j.a.a<Analytics> analyticsProvider) {
+    public static MembersInjector<ProfileFragment> create(Provider<Analytics> analyticsProvider) {
         return new ProfileFragment_MembersInjector(analyticsProvider);
     }
 

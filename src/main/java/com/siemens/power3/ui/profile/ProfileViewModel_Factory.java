@@ -5,34 +5,32 @@ import android.app.Application;
 import com.siemens.power3.repository.DevicesRepository;
 import com.siemens.power3.repository.GeocoderRepository;
 import com.siemens.power3.repository.UserRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-public final class ProfileViewModel_Factory implements e_2<ProfileViewModel> {
-    private final a<Application> applicationProvider;
+    private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-    private final a<UserRepository> userRepositoryProvider;
+    private final Provider<GeocoderRepository> geocoderRepositoryProvider;
 
-    private final a<DevicesRepository> devicesRepositoryProvider;
-
-    private final a<GeocoderRepository> geocoderRepositoryProvider;
-
-    public ProfileViewModel_Factory(a<Application> applicationProvider,
-                                    a<UserRepository> userRepositoryProvider,
-                                    a<DevicesRepository> devicesRepositoryProvider,
-                                    a<GeocoderRepository> geocoderRepositoryProvider) {
+    public ProfileViewModel_Factory(Provider<Application> applicationProvider,
+                                    Provider<UserRepository> userRepositoryProvider,
+                                    Provider<DevicesRepository> devicesRepositoryProvider,
+                                    Provider<GeocoderRepository> geocoderRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.devicesRepositoryProvider = devicesRepositoryProvider;
         this.geocoderRepositoryProvider = geocoderRepositoryProvider;
     }
 
-    public static ProfileViewModel_Factory create(a<Application> applicationProvider,
-                                                  a<UserRepository> userRepositoryProvider,
-                                                  a<DevicesRepository> devicesRepositoryProvider,
-                                                  a<GeocoderRepository> geocoderRepositoryProvider) {
+    public static ProfileViewModel_Factory create(Provider<Application> applicationProvider,
+                                                  Provider<UserRepository> userRepositoryProvider,
+                                                  Provider<DevicesRepository> devicesRepositoryProvider,
+                                                  Provider<GeocoderRepository> geocoderRepositoryProvider) {
         return new ProfileViewModel_Factory(applicationProvider, userRepositoryProvider,
                 devicesRepositoryProvider, geocoderRepositoryProvider);
     }

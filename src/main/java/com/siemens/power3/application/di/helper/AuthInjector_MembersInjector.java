@@ -6,23 +6,23 @@
 package com.siemens.power3.application.di.helper;
 
 import com.siemens.power3.repository.SignInRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
-
-public final class AuthInjector_MembersInjector implements a<AuthInjector> {
+public final class AuthInjector_MembersInjector implements MembersInjector<AuthInjector> {
 
   /**
    * Asked once per injectMembers call, so each instance gets the value the provider yields at that
    * moment.
    */
-  private final j.a.a<SignInRepository> signInRepositoryProvider;
+  private final Provider<SignInRepository> signInRepositoryProvider;
 
-  public AuthInjector_MembersInjector(j.a.a<SignInRepository> signInRepositoryProvider) {
+  public AuthInjector_MembersInjector(Provider<SignInRepository> signInRepositoryProvider) {
     this.signInRepositoryProvider = signInRepositoryProvider;
   }
 
-  public static a<AuthInjector> create(
-      j.a.a<SignInRepository> signInRepositoryProvider) {
+  public static MembersInjector<AuthInjector> create(
+      Provider<SignInRepository> signInRepositoryProvider) {
     return new AuthInjector_MembersInjector(signInRepositoryProvider);
   }
 

@@ -8,34 +8,32 @@ package com.siemens.power3.application.di.managers;
 import android.app.Activity;
 
 import com.siemens.power3.repository.SignInRepository;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.b.c;
-import f.c.e_2;
+public final class AuthManager_Factory implements Factory<AuthManager> {
 
-import j.a.a;
-
-public final class AuthManager_Factory implements e_2<AuthManager> {
-
-  private final a<c<Activity>> dispatchingAndroidInjectorProvider;
-  private final a<SignInRepository> signInRepositoryProvider;
+  private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private final Provider<SignInRepository> signInRepositoryProvider;
 
   public AuthManager_Factory(
-      a<c<Activity>> dispatchingAndroidInjectorProvider,
-      a<SignInRepository> signInRepositoryProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider,
+      Provider<SignInRepository> signInRepositoryProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.signInRepositoryProvider = signInRepositoryProvider;
   }
 
   public static AuthManager_Factory create(
-      a<c<Activity>> dispatchingAndroidInjectorProvider,
-      a<SignInRepository> signInRepositoryProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider,
+      Provider<SignInRepository> signInRepositoryProvider) {
     return new AuthManager_Factory(dispatchingAndroidInjectorProvider, signInRepositoryProvider);
   }
 
   /**
    * newInstance can also be called directly with ready values, which skips the providers entirely.
    */
-  public static AuthManager newInstance(c<Activity> dispatchingAndroidInjector,
+  public static AuthManager newInstance(DispatchingAndroidInjector<Activity> dispatchingAndroidInjector,
       SignInRepository signInRepository) {
     return new AuthManager(dispatchingAndroidInjector, signInRepository);
   }

@@ -5,26 +5,24 @@
 package com.siemens.power3.application.di.managers;
 
 import android.app.Activity;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.b.c;
-import f.c.e_2;
+public final class UserManager_Factory implements Factory<UserManager> {
 
-import j.a.a;
+  private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
-public final class UserManager_Factory implements e_2<UserManager> {
-
-  private final a<c<Activity>> dispatchingAndroidInjectorProvider;
-
-  public UserManager_Factory(a<c<Activity>> dispatchingAndroidInjectorProvider) {
+  public UserManager_Factory(Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
   public static UserManager_Factory create(
-      a<c<Activity>> dispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider) {
     return new UserManager_Factory(dispatchingAndroidInjectorProvider);
   }
 
-  public static UserManager newInstance(c<Activity> dispatchingAndroidInjector) {
+  public static UserManager newInstance(DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
     return new UserManager(dispatchingAndroidInjector);
   }
 

@@ -6,8 +6,7 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.agreement.AgreementActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class AgreementActivityModule_ContributeAgreementActivityInjector {
   /**
@@ -16,11 +15,11 @@ public abstract class AgreementActivityModule_ContributeAgreementActivityInjecto
   private AgreementActivityModule_ContributeAgreementActivityInjector() {
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(AgreementActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AgreementActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface AgreementActivitySubcomponent extends b<AgreementActivity> {
-    interface Factory extends b.a<AgreementActivity> {
+  public interface AgreementActivitySubcomponent extends AndroidInjector<AgreementActivity> {
+    interface Factory extends AndroidInjector.Factory<AgreementActivity> {
     }
   }
 }

@@ -9,30 +9,27 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.cognito.AWSMobileClient;
 import com.siemens.power3.cognito.AwsAuthenticator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import k.x;
-
-public final class ApiRepositoryModule_ProvideBasicOkHttpClientFactory implements e_2<x> {
+public final class ApiRepositoryModule_ProvideBasicOkHttpClientFactory implements Factory<OkHttpClient> {
 
   private final ApiRepositoryModule module;
 
   /**
    * This is the x input to the module method; get() returns the module's result, not this input.
    */
-  private final a<x> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
-  private final a<AWSMobileClient> awsMobileClientProvider;
+  private final Provider<AWSMobileClient> awsMobileClientProvider;
 
-  private final a<AwsAuthenticator> authenticatorProvider;
+  private final Provider<AwsAuthenticator> authenticatorProvider;
 
   public ApiRepositoryModule_ProvideBasicOkHttpClientFactory(ApiRepositoryModule module,
-      a<x> clientProvider, a<AWSMobileClient> awsMobileClientProvider,
-      a<AwsAuthenticator> authenticatorProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<AWSMobileClient> awsMobileClientProvider,
+      Provider<AwsAuthenticator> authenticatorProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.awsMobileClientProvider = awsMobileClientProvider;
@@ -40,9 +37,9 @@ public final class ApiRepositoryModule_ProvideBasicOkHttpClientFactory implement
   }
 
   public static ApiRepositoryModule_ProvideBasicOkHttpClientFactory create(
-      ApiRepositoryModule module, a<x> clientProvider,
-      a<AWSMobileClient> awsMobileClientProvider,
-      a<AwsAuthenticator> authenticatorProvider) {
+      ApiRepositoryModule module, Provider<OkHttpClient> clientProvider,
+      Provider<AWSMobileClient> awsMobileClientProvider,
+      Provider<AwsAuthenticator> authenticatorProvider) {
     return new ApiRepositoryModule_ProvideBasicOkHttpClientFactory(
         module,
         clientProvider,
@@ -50,17 +47,17 @@ public final class ApiRepositoryModule_ProvideBasicOkHttpClientFactory implement
         authenticatorProvider);
   }
 
-  public static x provideBasicOkHttpClient(ApiRepositoryModule instance,
-      x client, AWSMobileClient awsMobileClient, AwsAuthenticator authenticator) {
-    x provided = instance.provideBasicOkHttpClient(client, awsMobileClient, authenticator);
+  public static OkHttpClient provideBasicOkHttpClient(ApiRepositoryModule instance,
+      OkHttpClient client, AWSMobileClient awsMobileClient, AwsAuthenticator authenticator) {
+    OkHttpClient provided = instance.provideBasicOkHttpClient(client, awsMobileClient, authenticator);
     // The same reference is returned after this call, so the caller gets exactly what the module
     // produced.
-    j_2.a(provided, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
     return provided;
   }
 
   @Override
-  public x get() {
+  public OkHttpClient get() {
     // Arguments are fetched in parameter order: client, mobile client, authenticator. All three
     // providers are asked again on every call.
     return provideBasicOkHttpClient(module, clientProvider.get(), awsMobileClientProvider.get(), authenticatorProvider.get());

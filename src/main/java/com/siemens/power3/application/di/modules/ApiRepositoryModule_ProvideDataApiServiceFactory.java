@@ -8,35 +8,32 @@ package com.siemens.power3.application.di.modules;
 import android.content.Context;
 
 import com.siemens.power3.api.DataApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import k.x;
-
-public final class ApiRepositoryModule_ProvideDataApiServiceFactory implements e_2<DataApiService> {
+public final class ApiRepositoryModule_ProvideDataApiServiceFactory implements Factory<DataApiService> {
 
   private final ApiRepositoryModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The x given here reaches the module untouched; what the module does with it is decided in
    * ApiRepositoryModule.
    */
-  private final a<x> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public ApiRepositoryModule_ProvideDataApiServiceFactory(ApiRepositoryModule module,
-      a<Context> contextProvider, a<x> clientProvider) {
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
   }
 
   public static ApiRepositoryModule_ProvideDataApiServiceFactory create(ApiRepositoryModule module,
-      a<Context> contextProvider, a<x> clientProvider) {
+      Provider<Context> contextProvider, Provider<OkHttpClient> clientProvider) {
     return new ApiRepositoryModule_ProvideDataApiServiceFactory(
         module,
         contextProvider,
@@ -44,9 +41,9 @@ public final class ApiRepositoryModule_ProvideDataApiServiceFactory implements e
   }
 
   public static DataApiService provideDataApiService(ApiRepositoryModule instance,
-      Context context, x client) {
+      Context context, OkHttpClient client) {
     DataApiService service = instance.provideDataApiService(context, client);
-    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

@@ -6,15 +6,12 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.api.DevicesApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import n.u;
-
-public final class ApiRepositoryModule_ProvideDevicesApiServiceFactory implements e_2<DevicesApiService> {
+public final class ApiRepositoryModule_ProvideDevicesApiServiceFactory implements Factory<DevicesApiService> {
 
   private final ApiRepositoryModule module;
 
@@ -22,23 +19,23 @@ public final class ApiRepositoryModule_ProvideDevicesApiServiceFactory implement
    * Only this u is supplied to the module, so every service built here depends on the provider
    * behind this field.
    */
-  private final a<u> restAdapterProvider;
+  private final Provider<Retrofit> restAdapterProvider;
 
   public ApiRepositoryModule_ProvideDevicesApiServiceFactory(ApiRepositoryModule module,
-      a<u> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.module = module;
     this.restAdapterProvider = restAdapterProvider;
   }
 
   public static ApiRepositoryModule_ProvideDevicesApiServiceFactory create(ApiRepositoryModule module,
-      a<u> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new ApiRepositoryModule_ProvideDevicesApiServiceFactory(module, restAdapterProvider);
   }
 
   public static DevicesApiService provideDevicesApiService(ApiRepositoryModule instance,
-      u restAdapter) {
+      Retrofit restAdapter) {
     DevicesApiService service = instance.provideDevicesApiService(restAdapter);
-    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

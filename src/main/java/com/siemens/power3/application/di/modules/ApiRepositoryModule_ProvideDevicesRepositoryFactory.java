@@ -11,13 +11,11 @@ import com.siemens.power3.AppExecutors;
 import com.siemens.power3.api.DataApiService;
 import com.siemens.power3.api.DevicesApiService;
 import com.siemens.power3.repository.DevicesRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApiRepositoryModule_ProvideDevicesRepositoryFactory implements e_2<DevicesRepository> {
+public final class ApiRepositoryModule_ProvideDevicesRepositoryFactory implements Factory<DevicesRepository> {
 
   private final ApiRepositoryModule module;
 
@@ -25,20 +23,20 @@ public final class ApiRepositoryModule_ProvideDevicesRepositoryFactory implement
    * Supplies the first module argument; it is kept apart from dataApiServiceProvider so the two
    * services can come from different sources.
    */
-  private final a<DevicesApiService> devicesApiServiceProvider;
+  private final Provider<DevicesApiService> devicesApiServiceProvider;
 
-  private final a<DataApiService> dataApiServiceProvider;
+  private final Provider<DataApiService> dataApiServiceProvider;
 
   /**
    * The same AppExecutors type also feeds the user and app-state repositories, though each factory
    * asks its own provider.
    */
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ApiRepositoryModule_ProvideDevicesRepositoryFactory(ApiRepositoryModule module,
-      a<DevicesApiService> devicesApiServiceProvider,
-      a<DataApiService> dataApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<DevicesApiService> devicesApiServiceProvider,
+      Provider<DataApiService> dataApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.devicesApiServiceProvider = devicesApiServiceProvider;
     this.dataApiServiceProvider = dataApiServiceProvider;
@@ -46,9 +44,9 @@ public final class ApiRepositoryModule_ProvideDevicesRepositoryFactory implement
   }
 
   public static ApiRepositoryModule_ProvideDevicesRepositoryFactory create(ApiRepositoryModule module,
-      a<DevicesApiService> devicesApiServiceProvider,
-      a<DataApiService> dataApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<DevicesApiService> devicesApiServiceProvider,
+      Provider<DataApiService> dataApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ApiRepositoryModule_ProvideDevicesRepositoryFactory(
         module,
         devicesApiServiceProvider,
@@ -62,7 +60,7 @@ public final class ApiRepositoryModule_ProvideDevicesRepositoryFactory implement
     // The argument order here must match the module method: devices service, data service,
     // executors.
     DevicesRepository repository = instance.provideDevicesRepository(devicesApiService, dataApiService, appExecutors);
-    j_2.a(repository, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
 

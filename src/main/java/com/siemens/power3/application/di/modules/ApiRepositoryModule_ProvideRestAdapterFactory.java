@@ -7,42 +7,38 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.AppExecutors;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import k.x;
-
-import n.h_2;
-import n.u;
-
-public final class ApiRepositoryModule_ProvideRestAdapterFactory implements e_2<u> {
+public final class ApiRepositoryModule_ProvideRestAdapterFactory implements Factory<Retrofit> {
 
   private final ApiRepositoryModule module;
 
-  private final a<x> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
    * This provider has the same u type that this factory produces; the module receives this u as
    * input and returns a u as output.
    */
-  private final a<u> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   /**
    * A plain String provider; its value goes to the module as the baseURL parameter.
    */
-  private final a<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final a<h_2.a> converterFactoryProvider;
+  private final Provider<Converter.Factory> converterFactoryProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ApiRepositoryModule_ProvideRestAdapterFactory(ApiRepositoryModule module,
-      a<x> okHttpClientProvider, a<u> retrofitProvider,
-      a<String> baseUrlProvider, a<h_2.a> converterFactoryProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Retrofit> retrofitProvider,
+      Provider<String> baseUrlProvider, Provider<Converter.Factory> converterFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.retrofitProvider = retrofitProvider;
@@ -52,9 +48,9 @@ public final class ApiRepositoryModule_ProvideRestAdapterFactory implements e_2<
   }
 
   public static ApiRepositoryModule_ProvideRestAdapterFactory create(ApiRepositoryModule module,
-      a<x> okHttpClientProvider, a<u> retrofitProvider,
-      a<String> baseUrlProvider, a<h_2.a> converterFactoryProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Retrofit> retrofitProvider,
+      Provider<String> baseUrlProvider, Provider<Converter.Factory> converterFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ApiRepositoryModule_ProvideRestAdapterFactory(
         module,
         okHttpClientProvider,
@@ -64,17 +60,17 @@ public final class ApiRepositoryModule_ProvideRestAdapterFactory implements e_2<
         appExecutorsProvider);
   }
 
-  public static u provideRestAdapter(ApiRepositoryModule instance, x okHttpClient,
-      u retrofit, String baseURL, h_2.a converterFactory,
+  public static Retrofit provideRestAdapter(ApiRepositoryModule instance, OkHttpClient okHttpClient,
+      Retrofit retrofit, String baseURL, Converter.Factory converterFactory,
       AppExecutors appExecutors) {
     // The module result is the value returned; none of the inputs is returned directly.
-    u restAdapter = instance.provideRestAdapter(okHttpClient, retrofit, baseURL, converterFactory, appExecutors);
-    j_2.a(restAdapter, "Cannot return null from a non-@Nullable @Provides method");
+    Retrofit restAdapter = instance.provideRestAdapter(okHttpClient, retrofit, baseURL, converterFactory, appExecutors);
+    Preconditions.checkNotNull(restAdapter, "Cannot return null from a non-@Nullable @Provides method");
     return restAdapter;
   }
 
   @Override
-  public u get() {
+  public Retrofit get() {
     // Providers are read in parameter order: client, u, base URL, converter factory, executors.
     // Each call fetches all five again.
     return provideRestAdapter(module, okHttpClientProvider.get(), retrofitProvider.get(), baseUrlProvider.get(), converterFactoryProvider.get(), appExecutorsProvider.get());

@@ -8,29 +8,27 @@ package com.siemens.power3.application.di.modules;
 import android.content.Context;
 
 import com.siemens.power3.socialshare.model.ScreenshotRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApiRepositoryModule_ProvideScreenshotRepositoryFactory implements e_2<ScreenshotRepository> {
+public final class ApiRepositoryModule_ProvideScreenshotRepositoryFactory implements Factory<ScreenshotRepository> {
 
   private final ApiRepositoryModule module;
 
   /**
    * The Context is the module's only input here.
    */
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApiRepositoryModule_ProvideScreenshotRepositoryFactory(ApiRepositoryModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static ApiRepositoryModule_ProvideScreenshotRepositoryFactory create(ApiRepositoryModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApiRepositoryModule_ProvideScreenshotRepositoryFactory(module, contextProvider);
   }
 
@@ -38,7 +36,7 @@ public final class ApiRepositoryModule_ProvideScreenshotRepositoryFactory implem
       Context context) {
     // The repository comes solely from the module; this class adds no setup of its own.
     ScreenshotRepository repository = instance.provideScreenshotRepository(context);
-    j_2.a(repository, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
 

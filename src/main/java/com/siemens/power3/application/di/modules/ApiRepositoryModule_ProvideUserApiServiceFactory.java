@@ -6,38 +6,35 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.api.UserApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import n.u;
-
-public final class ApiRepositoryModule_ProvideUserApiServiceFactory implements e_2<UserApiService> {
+public final class ApiRepositoryModule_ProvideUserApiServiceFactory implements Factory<UserApiService> {
 
   private final ApiRepositoryModule module;
 
   /**
    * This u is the module's sole input, which matches how the devices service factory gets its u.
    */
-  private final a<u> restAdapterProvider;
+  private final Provider<Retrofit> restAdapterProvider;
 
   public ApiRepositoryModule_ProvideUserApiServiceFactory(ApiRepositoryModule module,
-      a<u> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     this.module = module;
     this.restAdapterProvider = restAdapterProvider;
   }
 
   public static ApiRepositoryModule_ProvideUserApiServiceFactory create(ApiRepositoryModule module,
-      a<u> restAdapterProvider) {
+      Provider<Retrofit> restAdapterProvider) {
     return new ApiRepositoryModule_ProvideUserApiServiceFactory(module, restAdapterProvider);
   }
 
   public static UserApiService provideUserApiService(ApiRepositoryModule instance,
-      u restAdapter) {
+      Retrofit restAdapter) {
     UserApiService service = instance.provideUserApiService(restAdapter);
-    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

@@ -10,32 +10,30 @@ import com.siemens.power3.AppExecutors;
 import com.siemens.power3.api.UserApiService;
 import com.siemens.power3.cognito.AWSMobileClient;
 import com.siemens.power3.repository.UserRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApiRepositoryModule_ProvideUserRepositoryFactory implements e_2<UserRepository> {
+public final class ApiRepositoryModule_ProvideUserRepositoryFactory implements Factory<UserRepository> {
 
   private final ApiRepositoryModule module;
 
   /**
    * The module receives this AWSMobileClient as its first argument.
    */
-  private final a<AWSMobileClient> awsMobileClientProvider;
+  private final Provider<AWSMobileClient> awsMobileClientProvider;
 
   /**
    * Supplies the API service argument for the repository.
    */
-  private final a<UserApiService> userApiServiceProvider;
+  private final Provider<UserApiService> userApiServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ApiRepositoryModule_ProvideUserRepositoryFactory(ApiRepositoryModule module,
-      a<AWSMobileClient> awsMobileClientProvider,
-      a<UserApiService> userApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<AWSMobileClient> awsMobileClientProvider,
+      Provider<UserApiService> userApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.awsMobileClientProvider = awsMobileClientProvider;
     this.userApiServiceProvider = userApiServiceProvider;
@@ -43,9 +41,9 @@ public final class ApiRepositoryModule_ProvideUserRepositoryFactory implements e
   }
 
   public static ApiRepositoryModule_ProvideUserRepositoryFactory create(ApiRepositoryModule module,
-      a<AWSMobileClient> awsMobileClientProvider,
-      a<UserApiService> userApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<AWSMobileClient> awsMobileClientProvider,
+      Provider<UserApiService> userApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ApiRepositoryModule_ProvideUserRepositoryFactory(
         module,
         awsMobileClientProvider,
@@ -59,7 +57,7 @@ public final class ApiRepositoryModule_ProvideUserRepositoryFactory implements e
     // The argument order here must follow the module method: mobile client, API service,
     // executors. Swapping the two object parameters would not compile, because their types differ.
     UserRepository repository = instance.provideUserRepository(awsMobileClient, userApiService, appExecutors);
-    j_2.a(repository, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
 

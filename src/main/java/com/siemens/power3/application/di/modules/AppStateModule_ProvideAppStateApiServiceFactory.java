@@ -6,15 +6,12 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.api.AppStateApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import n.u;
-
-public final class AppStateModule_ProvideAppStateApiServiceFactory implements e_2<AppStateApiService> {
+public final class AppStateModule_ProvideAppStateApiServiceFactory implements Factory<AppStateApiService> {
 
   private final AppStateModule module;
 
@@ -22,23 +19,23 @@ public final class AppStateModule_ProvideAppStateApiServiceFactory implements e_
    * This u field is named retrofitProvider, while the API repository factories name their u field
    * restAdapterProvider; both have the same type.
    */
-  private final a<u> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public AppStateModule_ProvideAppStateApiServiceFactory(AppStateModule module,
-      a<u> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static AppStateModule_ProvideAppStateApiServiceFactory create(AppStateModule module,
-      a<u> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AppStateModule_ProvideAppStateApiServiceFactory(module, retrofitProvider);
   }
 
   public static AppStateApiService provideAppStateApiService(AppStateModule instance,
-      u retrofit) {
+      Retrofit retrofit) {
     AppStateApiService service = instance.provideAppStateApiService(retrofit);
-    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

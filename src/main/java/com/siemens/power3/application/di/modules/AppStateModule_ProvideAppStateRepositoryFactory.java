@@ -9,34 +9,32 @@ package com.siemens.power3.application.di.modules;
 import com.siemens.power3.AppExecutors;
 import com.siemens.power3.api.AppStateApiService;
 import com.siemens.power3.repository.AppStateRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class AppStateModule_ProvideAppStateRepositoryFactory implements e_2<AppStateRepository> {
+public final class AppStateModule_ProvideAppStateRepositoryFactory implements Factory<AppStateRepository> {
 
   private final AppStateModule module;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   /**
    * Supplies the service argument; the module takes it second, after the executors.
    */
-  private final a<AppStateApiService> appStateApiServiceProvider;
+  private final Provider<AppStateApiService> appStateApiServiceProvider;
 
   public AppStateModule_ProvideAppStateRepositoryFactory(AppStateModule module,
-      a<AppExecutors> appExecutorsProvider,
-      a<AppStateApiService> appStateApiServiceProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AppStateApiService> appStateApiServiceProvider) {
     this.module = module;
     this.appExecutorsProvider = appExecutorsProvider;
     this.appStateApiServiceProvider = appStateApiServiceProvider;
   }
 
   public static AppStateModule_ProvideAppStateRepositoryFactory create(AppStateModule module,
-      a<AppExecutors> appExecutorsProvider,
-      a<AppStateApiService> appStateApiServiceProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AppStateApiService> appStateApiServiceProvider) {
     return new AppStateModule_ProvideAppStateRepositoryFactory(
         module,
         appExecutorsProvider,
@@ -48,7 +46,7 @@ public final class AppStateModule_ProvideAppStateRepositoryFactory implements e_
     // In this factory the executors come first, whereas the API repository factories pass them
     // last.
     AppStateRepository repository = instance.provideAppStateRepository(appExecutors, appStateApiService);
-    j_2.a(repository, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
 

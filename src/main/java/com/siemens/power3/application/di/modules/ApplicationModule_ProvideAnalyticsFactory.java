@@ -9,32 +9,30 @@ import android.content.Context;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.analytics.trackers.Trackers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApplicationModule_ProvideAnalyticsFactory implements e_2<Analytics> {
+public final class ApplicationModule_ProvideAnalyticsFactory implements Factory<Analytics> {
 
   private final ApplicationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The Trackers value goes to the module unchanged, as its second argument.
    */
-  private final a<Trackers> trackersProvider;
+  private final Provider<Trackers> trackersProvider;
 
   public ApplicationModule_ProvideAnalyticsFactory(ApplicationModule module,
-      a<Context> contextProvider, a<Trackers> trackersProvider) {
+      Provider<Context> contextProvider, Provider<Trackers> trackersProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.trackersProvider = trackersProvider;
   }
 
   public static ApplicationModule_ProvideAnalyticsFactory create(ApplicationModule module,
-      a<Context> contextProvider, a<Trackers> trackersProvider) {
+      Provider<Context> contextProvider, Provider<Trackers> trackersProvider) {
     return new ApplicationModule_ProvideAnalyticsFactory(module, contextProvider, trackersProvider);
   }
 
@@ -42,7 +40,7 @@ public final class ApplicationModule_ProvideAnalyticsFactory implements e_2<Anal
       Trackers trackers) {
     // The construction of Analytics from these inputs happens entirely in ApplicationModule.
     Analytics analytics = instance.provideAnalytics(context, trackers);
-    j_2.a(analytics, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable @Provides method");
     return analytics;
   }
 

@@ -6,33 +6,31 @@
 package com.siemens.power3.application.di.modules;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApplicationModule_ProvideBaseURLFactory implements e_2<String> {
+public final class ApplicationModule_ProvideBaseURLFactory implements Factory<String> {
 
   private final ApplicationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideBaseURLFactory(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static ApplicationModule_ProvideBaseURLFactory create(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideBaseURLFactory(module, contextProvider);
   }
 
   public static String provideBaseURL(ApplicationModule instance, Context context) {
     // How the String is derived from the Context is decided inside ApplicationModule.
     String baseURL = instance.provideBaseURL(context);
-    j_2.a(baseURL, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(baseURL, "Cannot return null from a non-@Nullable @Provides method");
     return baseURL;
   }
 

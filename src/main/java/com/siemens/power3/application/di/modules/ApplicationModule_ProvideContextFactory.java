@@ -7,13 +7,11 @@ package com.siemens.power3.application.di.modules;
 
 import android.app.Application;
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApplicationModule_ProvideContextFactory implements e_2<Context> {
+public final class ApplicationModule_ProvideContextFactory implements Factory<Context> {
 
   private final ApplicationModule module;
 
@@ -21,23 +19,23 @@ public final class ApplicationModule_ProvideContextFactory implements e_2<Contex
    * The Application is the only input; the other factories that take a Context can be fed from
    * this result.
    */
-  private final a<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ApplicationModule_ProvideContextFactory(ApplicationModule module,
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
   public static ApplicationModule_ProvideContextFactory create(ApplicationModule module,
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new ApplicationModule_ProvideContextFactory(module, applicationProvider);
   }
 
   public static Context provideContext(ApplicationModule instance, Application application) {
     // The returned Context is whatever the module gives back for this Application.
     Context context = instance.provideContext(application);
-    j_2.a(context, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
     return context;
   }
 

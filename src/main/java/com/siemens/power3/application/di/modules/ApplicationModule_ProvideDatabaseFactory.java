@@ -3,19 +3,17 @@ package com.siemens.power3.application.di.modules;
 import android.content.Context;
 
 import com.siemens.power3.application.database.JunelightDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApplicationModule_ProvideDatabaseFactory implements e_2<JunelightDatabase> {
+public final class ApplicationModule_ProvideDatabaseFactory implements Factory<JunelightDatabase> {
   private final ApplicationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideDatabaseFactory(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,11 +24,11 @@ public final class ApplicationModule_ProvideDatabaseFactory implements e_2<Junel
   }
 
   public static ApplicationModule_ProvideDatabaseFactory create(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideDatabaseFactory(module, contextProvider);
   }
 
   public static JunelightDatabase provideDatabase(ApplicationModule instance, Context context) {
-    return j_2.a(instance.provideDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDatabase(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

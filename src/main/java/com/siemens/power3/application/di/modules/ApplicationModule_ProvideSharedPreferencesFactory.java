@@ -2,19 +2,17 @@ package com.siemens.power3.application.di.modules;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApplicationModule_ProvideSharedPreferencesFactory implements e_2<SharedPreferences> {
+public final class ApplicationModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final ApplicationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideSharedPreferencesFactory(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,12 +23,12 @@ public final class ApplicationModule_ProvideSharedPreferencesFactory implements 
   }
 
   public static ApplicationModule_ProvideSharedPreferencesFactory create(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideSharedPreferencesFactory(module, contextProvider);
   }
 
   public static SharedPreferences provideSharedPreferences(ApplicationModule instance,
       Context context) {
-    return j_2.a(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

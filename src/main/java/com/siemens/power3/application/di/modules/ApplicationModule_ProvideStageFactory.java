@@ -1,9 +1,9 @@
 package com.siemens.power3.application.di.modules;
 
-import f.c.e_2;
-import f.c.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ApplicationModule_ProvideStageFactory implements e_2<String> {
+public final class ApplicationModule_ProvideStageFactory implements Factory<String> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideStageFactory(ApplicationModule module) {
@@ -20,6 +20,6 @@ public final class ApplicationModule_ProvideStageFactory implements e_2<String> 
   }
 
   public static String provideStage(ApplicationModule instance) {
-    return j_2.a(instance.provideStage(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStage(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

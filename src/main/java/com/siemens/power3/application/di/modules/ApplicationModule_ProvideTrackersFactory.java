@@ -3,19 +3,17 @@ package com.siemens.power3.application.di.modules;
 import android.content.Context;
 
 import com.siemens.power3.analytics.trackers.Trackers;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ApplicationModule_ProvideTrackersFactory implements e_2<Trackers> {
+public final class ApplicationModule_ProvideTrackersFactory implements Factory<Trackers> {
   private final ApplicationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideTrackersFactory(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,11 +24,11 @@ public final class ApplicationModule_ProvideTrackersFactory implements e_2<Track
   }
 
   public static ApplicationModule_ProvideTrackersFactory create(ApplicationModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideTrackersFactory(module, contextProvider);
   }
 
   public static Trackers provideTrackers(ApplicationModule instance, Context context) {
-    return j_2.a(instance.provideTrackers(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTrackers(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

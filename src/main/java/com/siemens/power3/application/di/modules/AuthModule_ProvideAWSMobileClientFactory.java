@@ -2,19 +2,17 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.cognito.AWSMobileClient;
 import com.siemens.power3.cognito.IdentityManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class AuthModule_ProvideAWSMobileClientFactory implements e_2<AWSMobileClient> {
+public final class AuthModule_ProvideAWSMobileClientFactory implements Factory<AWSMobileClient> {
   private final AuthModule module;
 
-  private final a<IdentityManager> identityManagerProvider;
+  private final Provider<IdentityManager> identityManagerProvider;
 
   public AuthModule_ProvideAWSMobileClientFactory(AuthModule module,
-      a<IdentityManager> identityManagerProvider) {
+      Provider<IdentityManager> identityManagerProvider) {
     this.module = module;
     this.identityManagerProvider = identityManagerProvider;
   }
@@ -25,12 +23,12 @@ public final class AuthModule_ProvideAWSMobileClientFactory implements e_2<AWSMo
   }
 
   public static AuthModule_ProvideAWSMobileClientFactory create(AuthModule module,
-      a<IdentityManager> identityManagerProvider) {
+      Provider<IdentityManager> identityManagerProvider) {
     return new AuthModule_ProvideAWSMobileClientFactory(module, identityManagerProvider);
   }
 
   public static AWSMobileClient provideAWSMobileClient(AuthModule instance,
       IdentityManager identityManager) {
-    return j_2.a(instance.provideAWSMobileClient(identityManager), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAWSMobileClient(identityManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

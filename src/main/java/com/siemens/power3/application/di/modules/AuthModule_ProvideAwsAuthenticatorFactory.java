@@ -4,21 +4,19 @@ import android.content.Context;
 
 import com.siemens.power3.cognito.AWSMobileClient;
 import com.siemens.power3.cognito.AwsAuthenticator;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class AuthModule_ProvideAwsAuthenticatorFactory implements e_2<AwsAuthenticator> {
+public final class AuthModule_ProvideAwsAuthenticatorFactory implements Factory<AwsAuthenticator> {
   private final AuthModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<AWSMobileClient> awsMobileClientProvider;
+  private final Provider<AWSMobileClient> awsMobileClientProvider;
 
-  public AuthModule_ProvideAwsAuthenticatorFactory(AuthModule module, a<Context> contextProvider,
-      a<AWSMobileClient> awsMobileClientProvider) {
+  public AuthModule_ProvideAwsAuthenticatorFactory(AuthModule module, Provider<Context> contextProvider,
+      Provider<AWSMobileClient> awsMobileClientProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.awsMobileClientProvider = awsMobileClientProvider;
@@ -30,12 +28,12 @@ public final class AuthModule_ProvideAwsAuthenticatorFactory implements e_2<AwsA
   }
 
   public static AuthModule_ProvideAwsAuthenticatorFactory create(AuthModule module,
-      a<Context> contextProvider, a<AWSMobileClient> awsMobileClientProvider) {
+      Provider<Context> contextProvider, Provider<AWSMobileClient> awsMobileClientProvider) {
     return new AuthModule_ProvideAwsAuthenticatorFactory(module, contextProvider, awsMobileClientProvider);
   }
 
   public static AwsAuthenticator provideAwsAuthenticator(AuthModule instance, Context context,
       AWSMobileClient awsMobileClient) {
-    return j_2.a(instance.provideAwsAuthenticator(context, awsMobileClient), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAwsAuthenticator(context, awsMobileClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,25 +5,23 @@ import android.content.Context;
 import com.siemens.power3.AppExecutors;
 import com.siemens.power3.cognito.IdentityManager;
 import com.siemens.power3.config.AppConfig;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class AuthModule_ProvideIdentityManagerFactory implements e_2<IdentityManager> {
+public final class AuthModule_ProvideIdentityManagerFactory implements Factory<IdentityManager> {
   private final AuthModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<String> stageProvider;
+  private final Provider<String> stageProvider;
 
-  private final a<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public AuthModule_ProvideIdentityManagerFactory(AuthModule module, a<Context> contextProvider,
-      a<String> stageProvider, a<AppConfig> appConfigProvider, a<AppExecutors> appExecutorsProvider) {
+  public AuthModule_ProvideIdentityManagerFactory(AuthModule module, Provider<Context> contextProvider,
+      Provider<String> stageProvider, Provider<AppConfig> appConfigProvider, Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.stageProvider = stageProvider;
@@ -37,13 +35,13 @@ public final class AuthModule_ProvideIdentityManagerFactory implements e_2<Ident
   }
 
   public static AuthModule_ProvideIdentityManagerFactory create(AuthModule module,
-      a<Context> contextProvider, a<String> stageProvider, a<AppConfig> appConfigProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<Context> contextProvider, Provider<String> stageProvider, Provider<AppConfig> appConfigProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AuthModule_ProvideIdentityManagerFactory(module, contextProvider, stageProvider, appConfigProvider, appExecutorsProvider);
   }
 
   public static IdentityManager provideIdentityManager(AuthModule instance, Context context,
       String stage, AppConfig appConfig, AppExecutors appExecutors) {
-    return j_2.a(instance.provideIdentityManager(context, stage, appConfig, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideIdentityManager(context, stage, appConfig, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

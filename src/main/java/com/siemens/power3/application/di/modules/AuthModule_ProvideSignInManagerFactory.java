@@ -4,24 +4,22 @@ import com.siemens.power3.AppExecutors;
 import com.siemens.power3.cognito.AWSMobileClient;
 import com.siemens.power3.cognito.UserPoolsSignInProvider;
 import com.siemens.power3.repository.SignInRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class AuthModule_ProvideSignInManagerFactory implements e_2<SignInRepository> {
+public final class AuthModule_ProvideSignInManagerFactory implements Factory<SignInRepository> {
   private final AuthModule module;
 
-  private final a<UserPoolsSignInProvider> providerProvider;
+  private final Provider<UserPoolsSignInProvider> providerProvider;
 
-  private final a<AWSMobileClient> awsMobileClientProvider;
+  private final Provider<AWSMobileClient> awsMobileClientProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public AuthModule_ProvideSignInManagerFactory(AuthModule module,
-      a<UserPoolsSignInProvider> providerProvider, a<AWSMobileClient> awsMobileClientProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<UserPoolsSignInProvider> providerProvider, Provider<AWSMobileClient> awsMobileClientProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
     this.awsMobileClientProvider = awsMobileClientProvider;
@@ -34,14 +32,14 @@ public final class AuthModule_ProvideSignInManagerFactory implements e_2<SignInR
   }
 
   public static AuthModule_ProvideSignInManagerFactory create(AuthModule module,
-      a<UserPoolsSignInProvider> providerProvider, a<AWSMobileClient> awsMobileClientProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<UserPoolsSignInProvider> providerProvider, Provider<AWSMobileClient> awsMobileClientProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AuthModule_ProvideSignInManagerFactory(module, providerProvider, awsMobileClientProvider, appExecutorsProvider);
   }
 
   public static SignInRepository provideSignInManager(AuthModule instance,
       UserPoolsSignInProvider provider, AWSMobileClient awsMobileClient,
       AppExecutors appExecutors) {
-    return j_2.a(instance.provideSignInManager(provider, awsMobileClient, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSignInManager(provider, awsMobileClient, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

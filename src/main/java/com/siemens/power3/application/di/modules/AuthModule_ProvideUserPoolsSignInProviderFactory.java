@@ -4,21 +4,19 @@ import android.content.Context;
 
 import com.siemens.power3.cognito.UserPoolsSignInProvider;
 import com.siemens.power3.config.AppConfig;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class AuthModule_ProvideUserPoolsSignInProviderFactory implements e_2<UserPoolsSignInProvider> {
+public final class AuthModule_ProvideUserPoolsSignInProviderFactory implements Factory<UserPoolsSignInProvider> {
   private final AuthModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   public AuthModule_ProvideUserPoolsSignInProviderFactory(AuthModule module,
-      a<Context> contextProvider, a<AppConfig> appConfigProvider) {
+      Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.appConfigProvider = appConfigProvider;
@@ -30,12 +28,12 @@ public final class AuthModule_ProvideUserPoolsSignInProviderFactory implements e
   }
 
   public static AuthModule_ProvideUserPoolsSignInProviderFactory create(AuthModule module,
-      a<Context> contextProvider, a<AppConfig> appConfigProvider) {
+      Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider) {
     return new AuthModule_ProvideUserPoolsSignInProviderFactory(module, contextProvider, appConfigProvider);
   }
 
   public static UserPoolsSignInProvider provideUserPoolsSignInProvider(AuthModule instance,
       Context context, AppConfig appConfig) {
-    return j_2.a(instance.provideUserPoolsSignInProvider(context, appConfig), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserPoolsSignInProvider(context, appConfig), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,16 +2,15 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.forgotpassword.ForgotPasswordActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector {
   private AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector() {}
 
   @ActivityScope
-  public interface ForgotPasswordActivitySubcomponent extends b<ForgotPasswordActivity> {
-    interface Factory extends b.a<ForgotPasswordActivity> {}
+  public interface ForgotPasswordActivitySubcomponent extends AndroidInjector<ForgotPasswordActivity> {
+    interface Factory extends AndroidInjector.Factory<ForgotPasswordActivity> {}
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(ForgotPasswordActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ForgotPasswordActivitySubcomponent.Factory builder);
 }

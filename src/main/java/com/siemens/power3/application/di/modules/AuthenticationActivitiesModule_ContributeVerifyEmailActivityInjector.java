@@ -2,16 +2,15 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.verifyemail.VerifyEmailActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector {
   private AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector() {}
 
   @ActivityScope
-  public interface VerifyEmailActivitySubcomponent extends b<VerifyEmailActivity> {
-    interface Factory extends b.a<VerifyEmailActivity> {}
+  public interface VerifyEmailActivitySubcomponent extends AndroidInjector<VerifyEmailActivity> {
+    interface Factory extends AndroidInjector.Factory<VerifyEmailActivity> {}
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(VerifyEmailActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VerifyEmailActivitySubcomponent.Factory builder);
 }

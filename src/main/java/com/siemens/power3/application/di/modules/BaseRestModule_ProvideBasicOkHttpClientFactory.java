@@ -1,11 +1,10 @@
 package com.siemens.power3.application.di.modules;
 
-import f.c.e_2;
-import f.c.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
 
-import k.x;
-
-public final class BaseRestModule_ProvideBasicOkHttpClientFactory implements e_2<x> {
+public final class BaseRestModule_ProvideBasicOkHttpClientFactory implements Factory<OkHttpClient> {
   private final BaseRestModule module;
 
   public BaseRestModule_ProvideBasicOkHttpClientFactory(BaseRestModule module) {
@@ -13,7 +12,7 @@ public final class BaseRestModule_ProvideBasicOkHttpClientFactory implements e_2
   }
 
   @Override
-  public x get() {
+  public OkHttpClient get() {
     return provideBasicOkHttpClient(module);
   }
 
@@ -21,7 +20,7 @@ public final class BaseRestModule_ProvideBasicOkHttpClientFactory implements e_2
     return new BaseRestModule_ProvideBasicOkHttpClientFactory(module);
   }
 
-  public static x provideBasicOkHttpClient(BaseRestModule instance) {
-    return j_2.a(instance.provideBasicOkHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
+  public static OkHttpClient provideBasicOkHttpClient(BaseRestModule instance) {
+    return Preconditions.checkNotNull(instance.provideBasicOkHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

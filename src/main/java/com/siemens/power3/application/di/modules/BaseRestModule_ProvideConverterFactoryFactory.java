@@ -1,11 +1,10 @@
 package com.siemens.power3.application.di.modules;
 
-import f.c.e_2;
-import f.c.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Converter;
 
-import n.h_2;
-
-public final class BaseRestModule_ProvideConverterFactoryFactory implements e_2<h_2.a> {
+public final class BaseRestModule_ProvideConverterFactoryFactory implements Factory<Converter.Factory> {
   private final BaseRestModule module;
 
   public BaseRestModule_ProvideConverterFactoryFactory(BaseRestModule module) {
@@ -13,7 +12,7 @@ public final class BaseRestModule_ProvideConverterFactoryFactory implements e_2<
   }
 
   @Override
-  public h_2.a get() {
+  public Converter.Factory get() {
     return provideConverterFactory(module);
   }
 
@@ -21,7 +20,7 @@ public final class BaseRestModule_ProvideConverterFactoryFactory implements e_2<
     return new BaseRestModule_ProvideConverterFactoryFactory(module);
   }
 
-  public static h_2.a provideConverterFactory(BaseRestModule instance) {
-    return j_2.a(instance.provideConverterFactory(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Converter.Factory provideConverterFactory(BaseRestModule instance) {
+    return Preconditions.checkNotNull(instance.provideConverterFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

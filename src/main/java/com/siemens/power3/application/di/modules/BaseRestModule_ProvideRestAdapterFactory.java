@@ -1,31 +1,27 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.AppExecutors;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import k.x;
-
-import n.h_2;
-import n.u;
-
-public final class BaseRestModule_ProvideRestAdapterFactory implements e_2<u> {
+public final class BaseRestModule_ProvideRestAdapterFactory implements Factory<Retrofit> {
   private final BaseRestModule module;
 
-  private final a<x> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<String> baseUrlProvider;
+  private final Provider<String> baseUrlProvider;
 
-  private final a<h_2.a> converterFactoryProvider;
+  private final Provider<Converter.Factory> converterFactoryProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public BaseRestModule_ProvideRestAdapterFactory(BaseRestModule module,
-      a<x> okHttpClientProvider, a<String> baseUrlProvider,
-      a<h_2.a> converterFactoryProvider, a<AppExecutors> appExecutorsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> baseUrlProvider,
+      Provider<Converter.Factory> converterFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -34,19 +30,19 @@ public final class BaseRestModule_ProvideRestAdapterFactory implements e_2<u> {
   }
 
   @Override
-  public u get() {
+  public Retrofit get() {
     return provideRestAdapter(module, okHttpClientProvider.get(), baseUrlProvider.get(), converterFactoryProvider.get(), appExecutorsProvider.get());
   }
 
   public static BaseRestModule_ProvideRestAdapterFactory create(BaseRestModule module,
-      a<x> okHttpClientProvider,
-      a<String> baseUrlProvider, a<h_2.a> converterFactoryProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<String> baseUrlProvider, Provider<Converter.Factory> converterFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new BaseRestModule_ProvideRestAdapterFactory(module, okHttpClientProvider, baseUrlProvider, converterFactoryProvider, appExecutorsProvider);
   }
 
-  public static u provideRestAdapter(BaseRestModule instance, x okHttpClient,
-      String baseUrl, h_2.a converterFactory, AppExecutors appExecutors) {
-    return j_2.a(instance.provideRestAdapter(okHttpClient, baseUrl, converterFactory, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
+  public static Retrofit provideRestAdapter(BaseRestModule instance, OkHttpClient okHttpClient,
+      String baseUrl, Converter.Factory converterFactory, AppExecutors appExecutors) {
+    return Preconditions.checkNotNull(instance.provideRestAdapter(okHttpClient, baseUrl, converterFactory, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,29 +1,25 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.AppExecutors;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import k.x;
-
-import n.h_2;
-import n.u;
-
-public final class BaseRestModule_ProvideTestRestAdapterFactory implements e_2<u> {
+public final class BaseRestModule_ProvideTestRestAdapterFactory implements Factory<Retrofit> {
   private final BaseRestModule module;
 
-  private final a<x> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<h_2.a> converterFactoryProvider;
+  private final Provider<Converter.Factory> converterFactoryProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public BaseRestModule_ProvideTestRestAdapterFactory(BaseRestModule module,
-      a<x> okHttpClientProvider,
-      a<h_2.a> converterFactoryProvider, a<AppExecutors> appExecutorsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Converter.Factory> converterFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.converterFactoryProvider = converterFactoryProvider;
@@ -31,18 +27,18 @@ public final class BaseRestModule_ProvideTestRestAdapterFactory implements e_2<u
   }
 
   @Override
-  public u get() {
+  public Retrofit get() {
     return provideTestRestAdapter(module, okHttpClientProvider.get(), converterFactoryProvider.get(), appExecutorsProvider.get());
   }
 
   public static BaseRestModule_ProvideTestRestAdapterFactory create(BaseRestModule module,
-      a<x> okHttpClientProvider,
-      a<h_2.a> converterFactoryProvider, a<AppExecutors> appExecutorsProvider) {
+      Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Converter.Factory> converterFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
     return new BaseRestModule_ProvideTestRestAdapterFactory(module, okHttpClientProvider, converterFactoryProvider, appExecutorsProvider);
   }
 
-  public static u provideTestRestAdapter(BaseRestModule instance, x okHttpClient,
-      h_2.a converterFactory, AppExecutors appExecutors) {
-    return j_2.a(instance.provideTestRestAdapter(okHttpClient, converterFactory, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
+  public static Retrofit provideTestRestAdapter(BaseRestModule instance, OkHttpClient okHttpClient,
+      Converter.Factory converterFactory, AppExecutors appExecutors) {
+    return Preconditions.checkNotNull(instance.provideTestRestAdapter(okHttpClient, converterFactory, appExecutors), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

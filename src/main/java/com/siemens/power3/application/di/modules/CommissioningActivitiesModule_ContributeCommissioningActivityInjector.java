@@ -2,16 +2,15 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.commissioning.CommissioningActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningActivitiesModule_ContributeCommissioningActivityInjector {
   private CommissioningActivitiesModule_ContributeCommissioningActivityInjector() {}
 
   @ActivityScope
-  public interface CommissioningActivitySubcomponent extends b<CommissioningActivity> {
-    interface Factory extends b.a<CommissioningActivity> {}
+  public interface CommissioningActivitySubcomponent extends AndroidInjector<CommissioningActivity> {
+    interface Factory extends AndroidInjector.Factory<CommissioningActivity> {}
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(CommissioningActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommissioningActivitySubcomponent.Factory builder);
 }

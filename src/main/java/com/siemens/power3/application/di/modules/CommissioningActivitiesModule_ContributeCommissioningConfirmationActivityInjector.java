@@ -2,16 +2,15 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.commissioning.confirmation.CommissioningConfirmationActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningActivitiesModule_ContributeCommissioningConfirmationActivityInjector {
   private CommissioningActivitiesModule_ContributeCommissioningConfirmationActivityInjector() {}
 
   @ActivityScope
-  public interface CommissioningConfirmationActivitySubcomponent extends b<CommissioningConfirmationActivity> {
-    interface Factory extends b.a<CommissioningConfirmationActivity> {}
+  public interface CommissioningConfirmationActivitySubcomponent extends AndroidInjector<CommissioningConfirmationActivity> {
+    interface Factory extends AndroidInjector.Factory<CommissioningConfirmationActivity> {}
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(CommissioningConfirmationActivitySubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommissioningConfirmationActivitySubcomponent.Factory builder);
 }

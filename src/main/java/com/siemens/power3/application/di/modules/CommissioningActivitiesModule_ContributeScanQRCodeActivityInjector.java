@@ -2,18 +2,17 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.systemfind.scanqrcode.ScanQRCodeActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningActivitiesModule_ContributeScanQRCodeActivityInjector {
     private CommissioningActivitiesModule_ContributeScanQRCodeActivityInjector() {}
 
     @ActivityScope
-    public interface ScanQRCodeActivitySubcomponent extends b<ScanQRCodeActivity> {
-        interface Factory extends b.a<ScanQRCodeActivity> {
+    public interface ScanQRCodeActivitySubcomponent extends AndroidInjector<ScanQRCodeActivity> {
+        interface Factory extends AndroidInjector.Factory<ScanQRCodeActivity> {
 
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(ScanQRCodeActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ScanQRCodeActivitySubcomponent.Factory factory);
 }

@@ -2,18 +2,17 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.systemfind.SystemFindActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningActivitiesModule_ContributeSystemFindActivityInjector {
     private CommissioningActivitiesModule_ContributeSystemFindActivityInjector() {}
 
     @ActivityScope
-    public interface SystemFindActivitySubcomponent extends b<SystemFindActivity> {
-        interface Factory extends b.a<SystemFindActivity> {
+    public interface SystemFindActivitySubcomponent extends AndroidInjector<SystemFindActivity> {
+        interface Factory extends AndroidInjector.Factory<SystemFindActivity> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(SystemFindActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SystemFindActivitySubcomponent.Factory factory);
 
 }

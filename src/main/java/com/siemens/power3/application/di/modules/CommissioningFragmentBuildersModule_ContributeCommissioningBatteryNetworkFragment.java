@@ -1,16 +1,15 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.commissioning.batterynetwork.CommissioningBatteryNetworkFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment {
     private CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment() {}
 
-    public interface CommissioningBatteryNetworkFragmentSubcomponent extends b<CommissioningBatteryNetworkFragment> {
-        interface Factory extends b.a<CommissioningBatteryNetworkFragment> {
+    public interface CommissioningBatteryNetworkFragmentSubcomponent extends AndroidInjector<CommissioningBatteryNetworkFragment> {
+        interface Factory extends AndroidInjector.Factory<CommissioningBatteryNetworkFragment> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(CommissioningBatteryNetworkFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommissioningBatteryNetworkFragmentSubcomponent.Factory factory);
 }

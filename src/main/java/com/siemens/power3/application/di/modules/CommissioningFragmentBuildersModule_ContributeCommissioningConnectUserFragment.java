@@ -1,16 +1,15 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.commissioning.connectuser.CommissioningConnectUserFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment {
     private CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment() {}
 
-    public interface CommissioningConnectUserFragmentSubcomponent extends b<CommissioningConnectUserFragment> {
-        interface Factory extends b.a<CommissioningConnectUserFragment> {
+    public interface CommissioningConnectUserFragmentSubcomponent extends AndroidInjector<CommissioningConnectUserFragment> {
+        interface Factory extends AndroidInjector.Factory<CommissioningConnectUserFragment> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(CommissioningConnectUserFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommissioningConnectUserFragmentSubcomponent.Factory factory);
 }

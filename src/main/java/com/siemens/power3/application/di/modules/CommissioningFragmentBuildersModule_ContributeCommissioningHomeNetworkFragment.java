@@ -1,16 +1,15 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.commissioning.homenetwork.CommissioningHomeNetworkFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment {
     private CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment() {}
 
-    public interface CommissioningHomeNetworkFragmentSubcomponent extends b<CommissioningHomeNetworkFragment> {
-        interface Factory extends b.a<CommissioningHomeNetworkFragment> {
+    public interface CommissioningHomeNetworkFragmentSubcomponent extends AndroidInjector<CommissioningHomeNetworkFragment> {
+        interface Factory extends AndroidInjector.Factory<CommissioningHomeNetworkFragment> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(CommissioningHomeNetworkFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommissioningHomeNetworkFragmentSubcomponent.Factory factory);
 }

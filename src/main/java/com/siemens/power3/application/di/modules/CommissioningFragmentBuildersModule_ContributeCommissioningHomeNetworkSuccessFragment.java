@@ -1,17 +1,16 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.commissioning.homenetwork.success.CommissioningHomeNetworkSuccessFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment {
     private CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment() {}
 
-    public interface CommissioningHomeNetworkSuccessFragmentSubcomponent extends b<CommissioningHomeNetworkSuccessFragment> {
-        interface Factory extends b.a<CommissioningHomeNetworkSuccessFragment> {
+    public interface CommissioningHomeNetworkSuccessFragmentSubcomponent extends AndroidInjector<CommissioningHomeNetworkSuccessFragment> {
+        interface Factory extends AndroidInjector.Factory<CommissioningHomeNetworkSuccessFragment> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(CommissioningHomeNetworkSuccessFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommissioningHomeNetworkSuccessFragmentSubcomponent.Factory factory);
 
 }

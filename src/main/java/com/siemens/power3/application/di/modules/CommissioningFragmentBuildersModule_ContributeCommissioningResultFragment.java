@@ -1,17 +1,16 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.commissioning.setaddress.CommissioningResultFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment {
     private CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment() {}
 
-    public interface CommissioningResultFragmentSubcomponent extends b<CommissioningResultFragment> {
-        interface Factory extends b.a<CommissioningResultFragment> {
+    public interface CommissioningResultFragmentSubcomponent extends AndroidInjector<CommissioningResultFragment> {
+        interface Factory extends AndroidInjector.Factory<CommissioningResultFragment> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(CommissioningResultFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CommissioningResultFragmentSubcomponent.Factory factory);
 
 }

@@ -1,16 +1,15 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.commissioning.homenetwork.success.UpdateWifiSuccessFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment {
     private CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment() {}
 
-    public interface UpdateWifiSuccessFragmentSubcomponent extends b<UpdateWifiSuccessFragment> {
-        interface Factory extends b.a<UpdateWifiSuccessFragment> {
+    public interface UpdateWifiSuccessFragmentSubcomponent extends AndroidInjector<UpdateWifiSuccessFragment> {
+        interface Factory extends AndroidInjector.Factory<UpdateWifiSuccessFragment> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(UpdateWifiSuccessFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UpdateWifiSuccessFragmentSubcomponent.Factory factory);
 }

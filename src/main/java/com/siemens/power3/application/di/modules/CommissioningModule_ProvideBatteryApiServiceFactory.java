@@ -1,34 +1,31 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.api.BatteryApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import n.u;
-
-public final class CommissioningModule_ProvideBatteryApiServiceFactory implements e_2<BatteryApiService> {
+public final class CommissioningModule_ProvideBatteryApiServiceFactory implements Factory<BatteryApiService> {
   private final CommissioningModule module;
 
-  private final a<u> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public CommissioningModule_ProvideBatteryApiServiceFactory(CommissioningModule module,
-      a<u> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static CommissioningModule_ProvideBatteryApiServiceFactory create(CommissioningModule module,
-      a<u> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new CommissioningModule_ProvideBatteryApiServiceFactory(module, retrofitProvider);
   }
 
   public static BatteryApiService provideBatteryApiService(CommissioningModule module,
-      u retrofit) {
+      Retrofit retrofit) {
     BatteryApiService service = module.provideBatteryApiService(retrofit);
-    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

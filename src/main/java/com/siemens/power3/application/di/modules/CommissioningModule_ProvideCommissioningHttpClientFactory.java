@@ -1,37 +1,35 @@
 package com.siemens.power3.application.di.modules;
 
-import f.c.e_2;
-import f.c.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
-import j.a.a;
-
-import k.x;
-
-public final class CommissioningModule_ProvideCommissioningHttpClientFactory implements e_2<x> {
+public final class CommissioningModule_ProvideCommissioningHttpClientFactory implements Factory<OkHttpClient> {
   private final CommissioningModule module;
 
-  private final a<x> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public CommissioningModule_ProvideCommissioningHttpClientFactory(
-      CommissioningModule module, a<x> clientProvider) {
+      CommissioningModule module, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }
 
   public static CommissioningModule_ProvideCommissioningHttpClientFactory create(
-      CommissioningModule module, a<x> clientProvider) {
+      CommissioningModule module, Provider<OkHttpClient> clientProvider) {
     return new CommissioningModule_ProvideCommissioningHttpClientFactory(module, clientProvider);
   }
 
-  public static x provideCommissioningHttpClient(CommissioningModule module,
-      x client) {
-    x commissioningClient = module.provideCommissioningHttpClient(client);
-    j_2.a(commissioningClient, "Cannot return null from a non-@Nullable @Provides method");
+  public static OkHttpClient provideCommissioningHttpClient(CommissioningModule module,
+      OkHttpClient client) {
+    OkHttpClient commissioningClient = module.provideCommissioningHttpClient(client);
+    Preconditions.checkNotNull(commissioningClient, "Cannot return null from a non-@Nullable @Provides method");
     return commissioningClient;
   }
 
   @Override
-  public x get() {
+  public OkHttpClient get() {
     return provideCommissioningHttpClient(module, clientProvider.get());
   }
 }

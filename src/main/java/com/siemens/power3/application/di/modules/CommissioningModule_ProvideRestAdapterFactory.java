@@ -2,34 +2,30 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.AppExecutors;
 import com.siemens.power3.config.AppConfig;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import k.x;
-
-import n.h_2;
-import n.u;
-
-public final class CommissioningModule_ProvideRestAdapterFactory implements e_2<u> {
+public final class CommissioningModule_ProvideRestAdapterFactory implements Factory<Retrofit> {
   private final CommissioningModule module;
 
-  private final a<u> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private final a<x> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  private final a<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final a<h_2.a> converterFactoryProvider;
+  private final Provider<Converter.Factory> converterFactoryProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public CommissioningModule_ProvideRestAdapterFactory(CommissioningModule module,
-      a<u> retrofitProvider, a<x> okHttpClientProvider,
-      a<AppConfig> appConfigProvider, a<h_2.a> converterFactoryProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<Retrofit> retrofitProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<AppConfig> appConfigProvider, Provider<Converter.Factory> converterFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -39,23 +35,23 @@ public final class CommissioningModule_ProvideRestAdapterFactory implements e_2<
   }
 
   public static CommissioningModule_ProvideRestAdapterFactory create(
-      CommissioningModule module, a<u> retrofitProvider,
-      a<x> okHttpClientProvider, a<AppConfig> appConfigProvider,
-      a<h_2.a> converterFactoryProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      CommissioningModule module, Provider<Retrofit> retrofitProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<AppConfig> appConfigProvider,
+      Provider<Converter.Factory> converterFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new CommissioningModule_ProvideRestAdapterFactory(module, retrofitProvider, okHttpClientProvider, appConfigProvider, converterFactoryProvider, appExecutorsProvider);
   }
 
-  public static u provideRestAdapter(CommissioningModule module, u retrofit,
-      x okHttpClient, AppConfig appConfig, h_2.a converterFactory,
+  public static Retrofit provideRestAdapter(CommissioningModule module, Retrofit retrofit,
+      OkHttpClient okHttpClient, AppConfig appConfig, Converter.Factory converterFactory,
       AppExecutors appExecutors) {
-    u restAdapter = module.provideRestAdapter(retrofit, okHttpClient, appConfig, converterFactory, appExecutors);
-    j_2.a(restAdapter, "Cannot return null from a non-@Nullable @Provides method");
+    Retrofit restAdapter = module.provideRestAdapter(retrofit, okHttpClient, appConfig, converterFactory, appExecutors);
+    Preconditions.checkNotNull(restAdapter, "Cannot return null from a non-@Nullable @Provides method");
     return restAdapter;
   }
 
   @Override
-  public u get() {
+  public Retrofit get() {
     return provideRestAdapter(module, retrofitProvider.get(), okHttpClientProvider.get(), appConfigProvider.get(), converterFactoryProvider.get(), appExecutorsProvider.get());
   }
 }

@@ -1,17 +1,16 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.deviceselection.view.dialog.DeviceSelectionDialogFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment {
     private DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment() {}
 
-    public interface DeviceSelectionDialogFragmentSubcomponent extends b<DeviceSelectionDialogFragment> {
-        interface Factory extends b.a<DeviceSelectionDialogFragment> {
+    public interface DeviceSelectionDialogFragmentSubcomponent extends AndroidInjector<DeviceSelectionDialogFragment> {
+        interface Factory extends AndroidInjector.Factory<DeviceSelectionDialogFragment> {
         }
 
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(DeviceSelectionDialogFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DeviceSelectionDialogFragmentSubcomponent.Factory factory);
 }

@@ -1,17 +1,16 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.history.view.HistoryFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuildersModule_ContributeHistoryFragment {
     private FragmentBuildersModule_ContributeHistoryFragment() {}
 
-    public interface HistoryFragmentSubcomponent extends b<HistoryFragment> {
-        interface Factory extends b.a<HistoryFragment> {
+    public interface HistoryFragmentSubcomponent extends AndroidInjector<HistoryFragment> {
+        interface Factory extends AndroidInjector.Factory<HistoryFragment> {
 
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(HistoryFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HistoryFragmentSubcomponent.Factory factory);
 }

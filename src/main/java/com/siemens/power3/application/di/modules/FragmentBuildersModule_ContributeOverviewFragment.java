@@ -1,17 +1,16 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.overview.OverviewFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuildersModule_ContributeOverviewFragment {
     private FragmentBuildersModule_ContributeOverviewFragment() {}
 
-    public interface OverviewFragmentSubcomponent extends b<OverviewFragment> {
-        interface Factory extends b.a<OverviewFragment> {
+    public interface OverviewFragmentSubcomponent extends AndroidInjector<OverviewFragment> {
+        interface Factory extends AndroidInjector.Factory<OverviewFragment> {
 
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(OverviewFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OverviewFragmentSubcomponent.Factory factory);
 }

@@ -1,17 +1,16 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.profile.ProfileFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuildersModule_ContributeProfileFragment {
     private FragmentBuildersModule_ContributeProfileFragment() {}
 
-    public interface ProfileFragmentSubcomponent extends b<ProfileFragment> {
-        interface Factory extends b.a<ProfileFragment> {
+    public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
+        interface Factory extends AndroidInjector.Factory<ProfileFragment> {
 
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory factory);
 }

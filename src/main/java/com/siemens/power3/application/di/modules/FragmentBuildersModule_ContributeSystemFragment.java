@@ -1,17 +1,16 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.ui.system.view.SystemFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuildersModule_ContributeSystemFragment {
     private FragmentBuildersModule_ContributeSystemFragment() {}
 
-    public interface SystemFragmentSubcomponent extends b<SystemFragment> {
-        interface Factory extends b.a<SystemFragment> {
+    public interface SystemFragmentSubcomponent extends AndroidInjector<SystemFragment> {
+        interface Factory extends AndroidInjector.Factory<SystemFragment> {
 
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(SystemFragmentSubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SystemFragmentSubcomponent.Factory factory);
 }

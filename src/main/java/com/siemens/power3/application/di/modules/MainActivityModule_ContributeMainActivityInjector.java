@@ -2,17 +2,16 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.main.MainActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class MainActivityModule_ContributeMainActivityInjector {
     private MainActivityModule_ContributeMainActivityInjector() {}
 
     @ActivityScope
-    public interface MainActivitySubcomponent extends b<MainActivity> {
-        interface Factory extends b.a<MainActivity> {
+    public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        interface Factory extends AndroidInjector.Factory<MainActivity> {
         }
     }
 
-    abstract b.a<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory factory);
 }

@@ -1,34 +1,31 @@
 package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.api.MetaDataApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import n.u;
-
-public final class MetaDataModule_ProvideMetaDataApiServiceFactory implements e_2<MetaDataApiService> {
+public final class MetaDataModule_ProvideMetaDataApiServiceFactory implements Factory<MetaDataApiService> {
   private final MetaDataModule module;
 
-  private final a<u> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public MetaDataModule_ProvideMetaDataApiServiceFactory(MetaDataModule module,
-      a<u> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static MetaDataModule_ProvideMetaDataApiServiceFactory create(MetaDataModule module,
-      a<u> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new MetaDataModule_ProvideMetaDataApiServiceFactory(module, retrofitProvider);
   }
 
   public static MetaDataApiService provideMetaDataApiService(MetaDataModule module,
-      u retrofit) {
+      Retrofit retrofit) {
     MetaDataApiService service = module.provideMetaDataApiService(retrofit);
-    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

@@ -5,25 +5,23 @@ import android.content.SharedPreferences;
 import com.siemens.power3.AppExecutors;
 import com.siemens.power3.api.MetaDataApiService;
 import com.siemens.power3.repository.MetaDataRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class MetaDataModule_ProvideMetaDataRepositoryFactory implements e_2<MetaDataRepository> {
+public final class MetaDataModule_ProvideMetaDataRepositoryFactory implements Factory<MetaDataRepository> {
     private final MetaDataModule module;
 
-    private final a<MetaDataApiService> metaDataApiServiceProvider;
+    private final Provider<MetaDataApiService> metaDataApiServiceProvider;
 
-    private final a<SharedPreferences> sharedPreferencesProvider;
+    private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-    private final a<AppExecutors> appExecutorsProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
 
     public MetaDataModule_ProvideMetaDataRepositoryFactory(MetaDataModule module,
-                                                           a<MetaDataApiService> metaDataApiServiceProvider,
-                                                           a<SharedPreferences> sharedPreferencesProvider,
-                                                           a<AppExecutors> appExecutorsProvider) {
+                                                           Provider<MetaDataApiService> metaDataApiServiceProvider,
+                                                           Provider<SharedPreferences> sharedPreferencesProvider,
+                                                           Provider<AppExecutors> appExecutorsProvider) {
         this.module = module;
         this.metaDataApiServiceProvider = metaDataApiServiceProvider;
         this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -31,9 +29,9 @@ public final class MetaDataModule_ProvideMetaDataRepositoryFactory implements e_
     }
 
     public static MetaDataModule_ProvideMetaDataRepositoryFactory create(MetaDataModule module,
-                                                                         a<MetaDataApiService> metaDataApiServiceProvider,
-                                                                         a<SharedPreferences> sharedPreferencesProvider,
-                                                                         a<AppExecutors> appExecutorsProvider) {
+                                                                         Provider<MetaDataApiService> metaDataApiServiceProvider,
+                                                                         Provider<SharedPreferences> sharedPreferencesProvider,
+                                                                         Provider<AppExecutors> appExecutorsProvider) {
         return new MetaDataModule_ProvideMetaDataRepositoryFactory(
                 module, metaDataApiServiceProvider, sharedPreferencesProvider, appExecutorsProvider);
     }
@@ -41,7 +39,7 @@ public final class MetaDataModule_ProvideMetaDataRepositoryFactory implements e_
     public static MetaDataRepository provideMetaDataRepository(
             MetaDataModule instance, MetaDataApiService metaDataApiService,
             SharedPreferences sharedPreferences, AppExecutors appExecutors) {
-        return j_2.a(
+        return Preconditions.checkNotNull(
                 instance.provideMetaDataRepository(metaDataApiService, sharedPreferences, appExecutors),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

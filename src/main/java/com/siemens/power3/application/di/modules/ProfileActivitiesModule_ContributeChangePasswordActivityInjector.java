@@ -2,8 +2,7 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.profile.edit.changepassword.ChangePasswordActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ProfileActivitiesModule_ContributeChangePasswordActivityInjector
 {
@@ -12,13 +11,13 @@ public abstract class ProfileActivitiesModule_ContributeChangePasswordActivityIn
     {
     }
 
-    abstract b.a< ? > bindAndroidInjectorFactory(ChangePasswordActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory< ? > bindAndroidInjectorFactory(ChangePasswordActivitySubcomponent.Factory builder);
 
     @ActivityScope
-    public interface ChangePasswordActivitySubcomponent extends b< ChangePasswordActivity >
+    public interface ChangePasswordActivitySubcomponent extends AndroidInjector< ChangePasswordActivity >
     {
 
-        interface Factory extends b.a< ChangePasswordActivity >
+        interface Factory extends AndroidInjector.Factory< ChangePasswordActivity >
         {
         }
     }

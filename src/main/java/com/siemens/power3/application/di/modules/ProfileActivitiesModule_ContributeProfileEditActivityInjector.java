@@ -2,8 +2,7 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.profile.edit.ProfileEditActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ProfileActivitiesModule_ContributeProfileEditActivityInjector
 {
@@ -12,13 +11,13 @@ public abstract class ProfileActivitiesModule_ContributeProfileEditActivityInjec
     {
     }
 
-    abstract b.a< ? > bindAndroidInjectorFactory(ProfileEditActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory< ? > bindAndroidInjectorFactory(ProfileEditActivitySubcomponent.Factory builder);
 
     @ActivityScope
-    public interface ProfileEditActivitySubcomponent extends b< ProfileEditActivity >
+    public interface ProfileEditActivitySubcomponent extends AndroidInjector< ProfileEditActivity >
     {
 
-        interface Factory extends b.a< ProfileEditActivity >
+        interface Factory extends AndroidInjector.Factory< ProfileEditActivity >
         {
         }
     }

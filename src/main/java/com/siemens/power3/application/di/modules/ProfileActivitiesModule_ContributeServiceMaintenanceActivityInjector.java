@@ -2,8 +2,7 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.ui.profile.service.view.ServiceMaintenanceActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ProfileActivitiesModule_ContributeServiceMaintenanceActivityInjector
 {
@@ -12,13 +11,13 @@ public abstract class ProfileActivitiesModule_ContributeServiceMaintenanceActivi
     {
     }
 
-    abstract b.a< ? > bindAndroidInjectorFactory(ServiceMaintenanceActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory< ? > bindAndroidInjectorFactory(ServiceMaintenanceActivitySubcomponent.Factory builder);
 
     @ActivityScope
-    public interface ServiceMaintenanceActivitySubcomponent extends b< ServiceMaintenanceActivity >
+    public interface ServiceMaintenanceActivitySubcomponent extends AndroidInjector< ServiceMaintenanceActivity >
     {
 
-        interface Factory extends b.a< ServiceMaintenanceActivity >
+        interface Factory extends AndroidInjector.Factory< ServiceMaintenanceActivity >
         {
         }
     }

@@ -2,18 +2,17 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.noconnection.view.NoConnectionActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SplashActivityModule_ContributeNoConnectivityActivityInjector {
-    abstract b.a<?> bindAndroidInjectorFactory(NoConnectionActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NoConnectionActivitySubcomponent.Factory builder);
 
     private SplashActivityModule_ContributeNoConnectivityActivityInjector() {
     }
 
     @ActivityScope
-    public interface NoConnectionActivitySubcomponent extends b<NoConnectionActivity> {
-        interface Factory extends b.a<NoConnectionActivity> {
+    public interface NoConnectionActivitySubcomponent extends AndroidInjector<NoConnectionActivity> {
+        interface Factory extends AndroidInjector.Factory<NoConnectionActivity> {
         }
     }
 }

@@ -2,18 +2,17 @@ package com.siemens.power3.application.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.startup.view.SplashActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class SplashActivityModule_ContributeSplashActivityInjector {
-    abstract b.a<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
 
     private SplashActivityModule_ContributeSplashActivityInjector() {
     }
 
     @ActivityScope
-    public interface SplashActivitySubcomponent extends b<SplashActivity> {
-        interface Factory extends b.a<SplashActivity> {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
+        interface Factory extends AndroidInjector.Factory<SplashActivity> {
         }
     }
 }

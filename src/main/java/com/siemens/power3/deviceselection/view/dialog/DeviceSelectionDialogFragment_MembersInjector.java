@@ -5,18 +5,18 @@
 package com.siemens.power3.deviceselection.view.dialog;
 
 import com.siemens.power3.analytics.Analytics;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class DeviceSelectionDialogFragment_MembersInjector implements MembersInjector<DeviceSelectionDialogFragment> {
+  private final Provider<Analytics> analyticsProvider;
 
-public final class DeviceSelectionDialogFragment_MembersInjector implements a<DeviceSelectionDialogFragment> {
-  private final j.a.a<Analytics> analyticsProvider;
-
-  public DeviceSelectionDialogFragment_MembersInjector(j.a.a<Analytics> analyticsProvider) {
+  public DeviceSelectionDialogFragment_MembersInjector(Provider<Analytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static a<DeviceSelectionDialogFragment> create(
-      j.a.a<Analytics> analyticsProvider) {
+  public static MembersInjector<DeviceSelectionDialogFragment> create(
+      Provider<Analytics> analyticsProvider) {
     return new DeviceSelectionDialogFragment_MembersInjector(analyticsProvider);
   }
 

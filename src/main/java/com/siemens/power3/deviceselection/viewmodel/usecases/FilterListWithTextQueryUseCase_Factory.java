@@ -5,9 +5,9 @@
  */
 package com.siemens.power3.deviceselection.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class FilterListWithTextQueryUseCase_Factory implements e_2<FilterListWithTextQueryUseCase> {
+public final class FilterListWithTextQueryUseCase_Factory implements Factory<FilterListWithTextQueryUseCase> {
   private static final FilterListWithTextQueryUseCase_Factory INSTANCE = new FilterListWithTextQueryUseCase_Factory();
 
   @Override

@@ -7,16 +7,14 @@
 package com.siemens.power3.deviceselection.viewmodel.usecases;
 
 import com.siemens.power3.session.viewmodel.usecases.GetUserDevicesUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
-
-import j.a.a;
-
-public final class RefreshDevicesUseCase_Factory implements e_2<RefreshDevicesUseCase> {
-  private final a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
+public final class RefreshDevicesUseCase_Factory implements Factory<RefreshDevicesUseCase> {
+  private final Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
 
   public RefreshDevicesUseCase_Factory(
-      a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider) {
+      Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider) {
     this.getUserDevicesUseCaseProvider = getUserDevicesUseCaseProvider;
   }
 
@@ -28,7 +26,7 @@ public final class RefreshDevicesUseCase_Factory implements e_2<RefreshDevicesUs
   }
 
   public static RefreshDevicesUseCase_Factory create(
-      a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider) {
+      Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider) {
     return new RefreshDevicesUseCase_Factory(getUserDevicesUseCaseProvider);
   }
 

@@ -1,16 +1,14 @@
 package com.siemens.power3.register.viewmodel.commands;
 
 import com.siemens.power3.register.usecases.RegisterClientUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
-
-import j.a.a;
-
-public final class RegisterClientCommand_Factory implements e_2< RegisterClientCommand > {
-  private final a< RegisterClientUseCase > registerClientUseCaseProvider;
+public final class RegisterClientCommand_Factory implements Factory< RegisterClientCommand > {
+  private final Provider< RegisterClientUseCase > registerClientUseCaseProvider;
 
   public RegisterClientCommand_Factory(
-      a< RegisterClientUseCase > registerClientUseCaseProvider) {
+      Provider< RegisterClientUseCase > registerClientUseCaseProvider) {
     this.registerClientUseCaseProvider = registerClientUseCaseProvider;
   }
 
@@ -20,7 +18,7 @@ public final class RegisterClientCommand_Factory implements e_2< RegisterClientC
   }
 
   public static RegisterClientCommand_Factory create(
-      a< RegisterClientUseCase > registerClientUseCaseProvider) {
+      Provider< RegisterClientUseCase > registerClientUseCaseProvider) {
     return new RegisterClientCommand_Factory(registerClientUseCaseProvider);
   }
 

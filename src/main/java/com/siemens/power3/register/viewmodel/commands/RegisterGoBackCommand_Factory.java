@@ -1,8 +1,8 @@
 package com.siemens.power3.register.viewmodel.commands;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class RegisterGoBackCommand_Factory implements e_2< RegisterGoBackCommand > {
+public final class RegisterGoBackCommand_Factory implements Factory< RegisterGoBackCommand > {
   private static final RegisterGoBackCommand_Factory INSTANCE =
       new RegisterGoBackCommand_Factory();
 

@@ -1,8 +1,8 @@
 package com.siemens.power3.register.viewmodel.commands;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class RegisterGoNextCommand_Factory implements e_2< RegisterGoNextCommand > {
+public final class RegisterGoNextCommand_Factory implements Factory< RegisterGoNextCommand > {
   private static final RegisterGoNextCommand_Factory INSTANCE =
       new RegisterGoNextCommand_Factory();
 

@@ -1,17 +1,15 @@
 package com.siemens.power3.register.viewmodel.commands;
 
 import com.siemens.power3.register.usecases.RegisterUpdateCountryUseCase;
-
-import f.c.e_2;
-
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class RegisterUpdateCountryCommand_Factory
-    implements e_2< RegisterUpdateCountryCommand > {
-  private final a< RegisterUpdateCountryUseCase > registerUpdateCountryUseCaseProvider;
+    implements Factory< RegisterUpdateCountryCommand > {
+  private final Provider< RegisterUpdateCountryUseCase > registerUpdateCountryUseCaseProvider;
 
   public RegisterUpdateCountryCommand_Factory(
-      a< RegisterUpdateCountryUseCase > registerUpdateCountryUseCaseProvider) {
+      Provider< RegisterUpdateCountryUseCase > registerUpdateCountryUseCaseProvider) {
     this.registerUpdateCountryUseCaseProvider = registerUpdateCountryUseCaseProvider;
   }
 
@@ -21,7 +19,7 @@ public final class RegisterUpdateCountryCommand_Factory
   }
 
   public static RegisterUpdateCountryCommand_Factory create(
-      a< RegisterUpdateCountryUseCase > registerUpdateCountryUseCaseProvider) {
+      Provider< RegisterUpdateCountryUseCase > registerUpdateCountryUseCaseProvider) {
     return new RegisterUpdateCountryCommand_Factory(registerUpdateCountryUseCaseProvider);
   }
 

@@ -16,10 +16,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.siemens.power3.session.model.entities.SelectedDevice;
 
 import java.util.concurrent.Callable;
-
-import kotlin.e0.c;
-import kotlin.h0.c.l_2;
-import kotlin.z;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectedDeviceDao_Impl implements SelectedDeviceDao {
     private final RoomDatabase __db;
@@ -56,7 +55,7 @@ public final class SelectedDeviceDao_Impl implements SelectedDeviceDao {
 
     @Override
     public Object insertSelectedDevice(final SelectedDevice selectedDevice,
-                                       c<? super Long> continuation) {
+                                       Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
@@ -74,10 +73,10 @@ public final class SelectedDeviceDao_Impl implements SelectedDeviceDao {
 
     @Override
     public Object insertSelectedDeviceTransaction(final SelectedDevice selectedDevice,
-                                                  c<? super Long> continuation) {
-        return RoomDatabaseKt.withTransaction(__db, new l_2<c<? super Long>, Object>() {
+                                                  Continuation<? super Long> continuation) {
+        return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Long>, Object>() {
             @Override
-            public Object invoke(c<? super Long> transactionContinuation) {
+            public Object invoke(Continuation<? super Long> transactionContinuation) {
                 return SelectedDeviceDao.DefaultImpls.insertSelectedDeviceTransaction(SelectedDeviceDao_Impl.this,
                         selectedDevice, transactionContinuation);
             }
@@ -85,16 +84,16 @@ public final class SelectedDeviceDao_Impl implements SelectedDeviceDao {
     }
 
     @Override
-    public Object deleteAll(c<? super z> continuation) {
-        return CoroutinesRoom.execute(__db, true, new Callable<z>() {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public z call() throws Exception {
+            public Unit call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 __db.beginTransaction();
                 try {
                     _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return z.a;
+                    return Unit.a;
                 } finally {
                     __db.endTransaction();
                     __preparedStmtOfDeleteAll.release(_stmt);

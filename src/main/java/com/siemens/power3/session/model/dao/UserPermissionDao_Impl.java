@@ -16,10 +16,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.siemens.power3.vo.user.UserPermission;
 
 import java.util.concurrent.Callable;
-
-import kotlin.e0.c;
-import kotlin.h0.c.l_2;
-import kotlin.z;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class UserPermissionDao_Impl implements UserPermissionDao {
     private final RoomDatabase __db;
@@ -91,10 +90,10 @@ public final class UserPermissionDao_Impl implements UserPermissionDao {
 
     @Override
     public Object insertUserPermissionTransaction(final UserPermission userPermission,
-                                                  c<? super z> continuation) {
-        return RoomDatabaseKt.withTransaction(__db, new l_2<c<? super z>, Object>() {
+                                                  Continuation<? super Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
             @Override
-            public Object invoke(c<? super z> transactionContinuation) {
+            public Object invoke(Continuation<? super Unit> transactionContinuation) {
                 return UserPermissionDao.DefaultImpls.insertUserPermissionTransaction(UserPermissionDao_Impl.this,
                         userPermission, transactionContinuation);
             }

@@ -1,15 +1,13 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
 import com.siemens.power3.session.model.DevicesModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class DeleteDevicesUseCase_Factory implements Factory<DeleteDevicesUseCase> {
+  private final Provider<DevicesModel> devicesModelProvider;
 
-import j.a.a;
-
-public final class DeleteDevicesUseCase_Factory implements e_2<DeleteDevicesUseCase> {
-  private final a<DevicesModel> devicesModelProvider;
-
-  public DeleteDevicesUseCase_Factory(a<DevicesModel> devicesModelProvider) {
+  public DeleteDevicesUseCase_Factory(Provider<DevicesModel> devicesModelProvider) {
     this.devicesModelProvider = devicesModelProvider;
   }
 
@@ -18,7 +16,7 @@ public final class DeleteDevicesUseCase_Factory implements e_2<DeleteDevicesUseC
     return newInstance(devicesModelProvider.get());
   }
 
-  public static DeleteDevicesUseCase_Factory create(a<DevicesModel> devicesModelProvider) {
+  public static DeleteDevicesUseCase_Factory create(Provider<DevicesModel> devicesModelProvider) {
     return new DeleteDevicesUseCase_Factory(devicesModelProvider);
   }
 

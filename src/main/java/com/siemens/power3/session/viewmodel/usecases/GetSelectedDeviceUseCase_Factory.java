@@ -1,15 +1,13 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
 import com.siemens.power3.session.model.DevicesModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class GetSelectedDeviceUseCase_Factory implements Factory<GetSelectedDeviceUseCase> {
+  private final Provider<DevicesModel> devicesModelProvider;
 
-import j.a.a;
-
-public final class GetSelectedDeviceUseCase_Factory implements e_2<GetSelectedDeviceUseCase> {
-  private final a<DevicesModel> devicesModelProvider;
-
-  public GetSelectedDeviceUseCase_Factory(a<DevicesModel> devicesModelProvider) {
+  public GetSelectedDeviceUseCase_Factory(Provider<DevicesModel> devicesModelProvider) {
     this.devicesModelProvider = devicesModelProvider;
   }
 
@@ -18,7 +16,7 @@ public final class GetSelectedDeviceUseCase_Factory implements e_2<GetSelectedDe
     return newInstance(devicesModelProvider.get());
   }
 
-  public static GetSelectedDeviceUseCase_Factory create(a<DevicesModel> devicesModelProvider) {
+  public static GetSelectedDeviceUseCase_Factory create(Provider<DevicesModel> devicesModelProvider) {
     return new GetSelectedDeviceUseCase_Factory(devicesModelProvider);
   }
 

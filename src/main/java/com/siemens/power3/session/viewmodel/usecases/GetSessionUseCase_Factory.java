@@ -1,19 +1,18 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
+public final class GetSessionUseCase_Factory implements Factory<GetSessionUseCase> {
+  private final Provider<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider;
 
-public final class GetSessionUseCase_Factory implements e_2<GetSessionUseCase> {
-  private final a<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider;
+  private final Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
 
-  private final a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
+  private final Provider<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider;
 
-  private final a<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider;
-
-  public GetSessionUseCase_Factory(a<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider,
-      a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider,
-      a<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider) {
+  public GetSessionUseCase_Factory(Provider<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider,
+      Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider,
+      Provider<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider) {
     this.getUserPermissionsUseCaseProvider = getUserPermissionsUseCaseProvider;
     this.getUserDevicesUseCaseProvider = getUserDevicesUseCaseProvider;
     this.getSelectedDeviceUseCaseProvider = getSelectedDeviceUseCaseProvider;
@@ -26,9 +25,9 @@ public final class GetSessionUseCase_Factory implements e_2<GetSessionUseCase> {
   }
 
   public static GetSessionUseCase_Factory create(
-      a<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider,
-      a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider,
-      a<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider) {
+      Provider<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider,
+      Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider,
+      Provider<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider) {
     return new GetSessionUseCase_Factory(getUserPermissionsUseCaseProvider, getUserDevicesUseCaseProvider, getSelectedDeviceUseCaseProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
 import com.siemens.power3.session.model.DevicesModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class GetUserDevicesUseCase_Factory implements Factory<GetUserDevicesUseCase> {
+  private final Provider<DevicesModel> devicesModelProvider;
 
-import j.a.a;
-
-public final class GetUserDevicesUseCase_Factory implements e_2<GetUserDevicesUseCase> {
-  private final a<DevicesModel> devicesModelProvider;
-
-  public GetUserDevicesUseCase_Factory(a<DevicesModel> devicesModelProvider) {
+  public GetUserDevicesUseCase_Factory(Provider<DevicesModel> devicesModelProvider) {
     this.devicesModelProvider = devicesModelProvider;
   }
 
@@ -18,7 +16,7 @@ public final class GetUserDevicesUseCase_Factory implements e_2<GetUserDevicesUs
     return newInstance(devicesModelProvider.get());
   }
 
-  public static GetUserDevicesUseCase_Factory create(a<DevicesModel> devicesModelProvider) {
+  public static GetUserDevicesUseCase_Factory create(Provider<DevicesModel> devicesModelProvider) {
     return new GetUserDevicesUseCase_Factory(devicesModelProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
 import com.siemens.power3.session.model.DevicesModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class InsertUserDeviceUseCase_Factory implements Factory<InsertUserDeviceUseCase> {
+  private final Provider<DevicesModel> devicesModelProvider;
 
-import j.a.a;
-
-public final class InsertUserDeviceUseCase_Factory implements e_2<InsertUserDeviceUseCase> {
-  private final a<DevicesModel> devicesModelProvider;
-
-  public InsertUserDeviceUseCase_Factory(a<DevicesModel> devicesModelProvider) {
+  public InsertUserDeviceUseCase_Factory(Provider<DevicesModel> devicesModelProvider) {
     this.devicesModelProvider = devicesModelProvider;
   }
 
@@ -18,7 +16,7 @@ public final class InsertUserDeviceUseCase_Factory implements e_2<InsertUserDevi
     return newInstance(devicesModelProvider.get());
   }
 
-  public static InsertUserDeviceUseCase_Factory create(a<DevicesModel> devicesModelProvider) {
+  public static InsertUserDeviceUseCase_Factory create(Provider<DevicesModel> devicesModelProvider) {
     return new InsertUserDeviceUseCase_Factory(devicesModelProvider);
   }
 

@@ -1,16 +1,14 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
 import com.siemens.power3.session.model.DevicesModel;
-
-import f.c.e_2;
-
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class InsertUserDevicesWithSelectedUseCase_Factory
-    implements e_2<InsertUserDevicesWithSelectedUseCase> {
-  private final a<DevicesModel> devicesModelProvider;
+    implements Factory<InsertUserDevicesWithSelectedUseCase> {
+  private final Provider<DevicesModel> devicesModelProvider;
 
-  public InsertUserDevicesWithSelectedUseCase_Factory(a<DevicesModel> devicesModelProvider) {
+  public InsertUserDevicesWithSelectedUseCase_Factory(Provider<DevicesModel> devicesModelProvider) {
     this.devicesModelProvider = devicesModelProvider;
   }
 
@@ -20,7 +18,7 @@ public final class InsertUserDevicesWithSelectedUseCase_Factory
   }
 
   public static InsertUserDevicesWithSelectedUseCase_Factory create(
-      a<DevicesModel> devicesModelProvider) {
+      Provider<DevicesModel> devicesModelProvider) {
     return new InsertUserDevicesWithSelectedUseCase_Factory(devicesModelProvider);
   }
 

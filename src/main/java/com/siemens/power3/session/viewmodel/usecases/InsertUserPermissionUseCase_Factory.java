@@ -1,15 +1,13 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
 import com.siemens.power3.session.model.PermissionsModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class InsertUserPermissionUseCase_Factory implements Factory<InsertUserPermissionUseCase> {
+  private final Provider<PermissionsModel> permissionsModelProvider;
 
-import j.a.a;
-
-public final class InsertUserPermissionUseCase_Factory implements e_2<InsertUserPermissionUseCase> {
-  private final a<PermissionsModel> permissionsModelProvider;
-
-  public InsertUserPermissionUseCase_Factory(a<PermissionsModel> permissionsModelProvider) {
+  public InsertUserPermissionUseCase_Factory(Provider<PermissionsModel> permissionsModelProvider) {
     this.permissionsModelProvider = permissionsModelProvider;
   }
 
@@ -19,7 +17,7 @@ public final class InsertUserPermissionUseCase_Factory implements e_2<InsertUser
   }
 
   public static InsertUserPermissionUseCase_Factory create(
-      a<PermissionsModel> permissionsModelProvider) {
+      Provider<PermissionsModel> permissionsModelProvider) {
     return new InsertUserPermissionUseCase_Factory(permissionsModelProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.siemens.power3.session.viewmodel.usecases;
 
 import com.siemens.power3.session.model.DevicesModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class SetSelectedDeviceUseCase_Factory implements Factory<SetSelectedDeviceUseCase> {
+  private final Provider<DevicesModel> devicesModelProvider;
 
-import j.a.a;
-
-public final class SetSelectedDeviceUseCase_Factory implements e_2<SetSelectedDeviceUseCase> {
-  private final a<DevicesModel> devicesModelProvider;
-
-  public SetSelectedDeviceUseCase_Factory(a<DevicesModel> devicesModelProvider) {
+  public SetSelectedDeviceUseCase_Factory(Provider<DevicesModel> devicesModelProvider) {
     this.devicesModelProvider = devicesModelProvider;
   }
 
@@ -18,7 +16,7 @@ public final class SetSelectedDeviceUseCase_Factory implements e_2<SetSelectedDe
     return newInstance(devicesModelProvider.get());
   }
 
-  public static SetSelectedDeviceUseCase_Factory create(a<DevicesModel> devicesModelProvider) {
+  public static SetSelectedDeviceUseCase_Factory create(Provider<DevicesModel> devicesModelProvider) {
     return new SetSelectedDeviceUseCase_Factory(devicesModelProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.siemens.power3.socialshare.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class CropBitmapUseCase_Factory implements e_2<CropBitmapUseCase> {
+public final class CropBitmapUseCase_Factory implements Factory<CropBitmapUseCase> {
   private static final CropBitmapUseCase_Factory INSTANCE = new CropBitmapUseCase_Factory();
 
   public static CropBitmapUseCase_Factory create() {

@@ -1,8 +1,8 @@
 package com.siemens.power3.socialshare.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class SocialShareUseCase_Factory implements e_2<SocialShareUseCase> {
+public final class SocialShareUseCase_Factory implements Factory<SocialShareUseCase> {
   private static final SocialShareUseCase_Factory INSTANCE = new SocialShareUseCase_Factory();
 
   public static SocialShareUseCase_Factory create() {

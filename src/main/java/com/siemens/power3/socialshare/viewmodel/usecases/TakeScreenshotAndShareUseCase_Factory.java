@@ -1,23 +1,22 @@
 package com.siemens.power3.socialshare.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
+public final class TakeScreenshotAndShareUseCase_Factory implements Factory<TakeScreenshotAndShareUseCase> {
+  private final Provider<TakeScreenshotUseCase> takeScreenshotUseCaseProvider;
 
-public final class TakeScreenshotAndShareUseCase_Factory implements e_2<TakeScreenshotAndShareUseCase> {
-  private final a<TakeScreenshotUseCase> takeScreenshotUseCaseProvider;
+  private final Provider<CropBitmapUseCase> cropBitmapUseCaseProvider;
 
-  private final a<CropBitmapUseCase> cropBitmapUseCaseProvider;
+  private final Provider<SocialShareUseCase> socialShareUseCaseProvider;
 
-  private final a<SocialShareUseCase> socialShareUseCaseProvider;
-
-  private final a<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider;
+  private final Provider<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider;
 
   public TakeScreenshotAndShareUseCase_Factory(
-      a<TakeScreenshotUseCase> takeScreenshotUseCaseProvider,
-      a<CropBitmapUseCase> cropBitmapUseCaseProvider,
-      a<SocialShareUseCase> socialShareUseCaseProvider,
-      a<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider) {
+      Provider<TakeScreenshotUseCase> takeScreenshotUseCaseProvider,
+      Provider<CropBitmapUseCase> cropBitmapUseCaseProvider,
+      Provider<SocialShareUseCase> socialShareUseCaseProvider,
+      Provider<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider) {
     this.takeScreenshotUseCaseProvider = takeScreenshotUseCaseProvider;
     this.cropBitmapUseCaseProvider = cropBitmapUseCaseProvider;
     this.socialShareUseCaseProvider = socialShareUseCaseProvider;
@@ -25,10 +24,10 @@ public final class TakeScreenshotAndShareUseCase_Factory implements e_2<TakeScre
   }
 
   public static TakeScreenshotAndShareUseCase_Factory create(
-      a<TakeScreenshotUseCase> takeScreenshotUseCaseProvider,
-      a<CropBitmapUseCase> cropBitmapUseCaseProvider,
-      a<SocialShareUseCase> socialShareUseCaseProvider,
-      a<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider) {
+      Provider<TakeScreenshotUseCase> takeScreenshotUseCaseProvider,
+      Provider<CropBitmapUseCase> cropBitmapUseCaseProvider,
+      Provider<SocialShareUseCase> socialShareUseCaseProvider,
+      Provider<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider) {
     return new TakeScreenshotAndShareUseCase_Factory(
         takeScreenshotUseCaseProvider,
         cropBitmapUseCaseProvider,

@@ -1,8 +1,8 @@
 package com.siemens.power3.socialshare.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class TakeScreenshotUseCase_Factory implements e_2<TakeScreenshotUseCase> {
+public final class TakeScreenshotUseCase_Factory implements Factory<TakeScreenshotUseCase> {
   private static final TakeScreenshotUseCase_Factory INSTANCE = new TakeScreenshotUseCase_Factory();
 
   public static TakeScreenshotUseCase_Factory create() {

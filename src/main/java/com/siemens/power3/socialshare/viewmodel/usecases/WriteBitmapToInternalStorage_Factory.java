@@ -1,21 +1,19 @@
 package com.siemens.power3.socialshare.viewmodel.usecases;
 
 import com.siemens.power3.socialshare.model.ScreenshotRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
-
-import j.a.a;
-
-public final class WriteBitmapToInternalStorage_Factory implements e_2<WriteBitmapToInternalStorage> {
-  private final a<ScreenshotRepository> screenshotRepositoryProvider;
+public final class WriteBitmapToInternalStorage_Factory implements Factory<WriteBitmapToInternalStorage> {
+  private final Provider<ScreenshotRepository> screenshotRepositoryProvider;
 
   public WriteBitmapToInternalStorage_Factory(
-      a<ScreenshotRepository> screenshotRepositoryProvider) {
+      Provider<ScreenshotRepository> screenshotRepositoryProvider) {
     this.screenshotRepositoryProvider = screenshotRepositoryProvider;
   }
 
   public static WriteBitmapToInternalStorage_Factory create(
-      a<ScreenshotRepository> screenshotRepositoryProvider) {
+      Provider<ScreenshotRepository> screenshotRepositoryProvider) {
     return new WriteBitmapToInternalStorage_Factory(screenshotRepositoryProvider);
   }
 

@@ -1,20 +1,18 @@
 package com.siemens.power3.startup.viewmodel.usecases;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class CheckPreviousLoginUseCase_Factory implements Factory<CheckPreviousLoginUseCase> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class CheckPreviousLoginUseCase_Factory implements e_2<CheckPreviousLoginUseCase> {
-  private final a<Application> applicationProvider;
-
-  public CheckPreviousLoginUseCase_Factory(a<Application> applicationProvider) {
+  public CheckPreviousLoginUseCase_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
   public static CheckPreviousLoginUseCase_Factory create(
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new CheckPreviousLoginUseCase_Factory(applicationProvider);
   }
 

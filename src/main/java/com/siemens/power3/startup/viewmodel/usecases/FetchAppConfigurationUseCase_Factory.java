@@ -1,20 +1,18 @@
 package com.siemens.power3.startup.viewmodel.usecases;
 
 import com.siemens.power3.startup.model.StartupModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class FetchAppConfigurationUseCase_Factory implements Factory<FetchAppConfigurationUseCase> {
+  private final Provider<StartupModel> startupModelProvider;
 
-import j.a.a;
-
-public final class FetchAppConfigurationUseCase_Factory implements e_2<FetchAppConfigurationUseCase> {
-  private final a<StartupModel> startupModelProvider;
-
-  public FetchAppConfigurationUseCase_Factory(a<StartupModel> startupModelProvider) {
+  public FetchAppConfigurationUseCase_Factory(Provider<StartupModel> startupModelProvider) {
     this.startupModelProvider = startupModelProvider;
   }
 
   public static FetchAppConfigurationUseCase_Factory create(
-      a<StartupModel> startupModelProvider) {
+      Provider<StartupModel> startupModelProvider) {
     return new FetchAppConfigurationUseCase_Factory(startupModelProvider);
   }
 

@@ -6,32 +6,30 @@ import com.siemens.power3.session.viewmodel.usecases.DeleteDevicesUseCase;
 import com.siemens.power3.session.viewmodel.usecases.InsertUserDevicesWithSelectedUseCase;
 import com.siemens.power3.session.viewmodel.usecases.InsertUserPermissionUseCase;
 import com.siemens.power3.startup.model.StartupModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class FetchUserDataUseCase_Factory implements Factory<FetchUserDataUseCase> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<StartupModel> startupModelProvider;
 
-public final class FetchUserDataUseCase_Factory implements e_2<FetchUserDataUseCase> {
-  private final a<Application> applicationProvider;
+  private final Provider<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider;
 
-  private final a<StartupModel> startupModelProvider;
-
-  private final a<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider;
-
-  private final a<InsertUserDevicesWithSelectedUseCase>
+  private final Provider<InsertUserDevicesWithSelectedUseCase>
       insertUserDevicesWithSelectedUseCaseProvider;
 
-  private final a<DeleteDevicesUseCase> deleteDevicesUseCaseProvider;
+  private final Provider<DeleteDevicesUseCase> deleteDevicesUseCaseProvider;
 
-  private final a<ShouldShowLegalDocumentsUseCase> shouldShowLegalDocumentsUseCaseProvider;
+  private final Provider<ShouldShowLegalDocumentsUseCase> shouldShowLegalDocumentsUseCaseProvider;
 
   public FetchUserDataUseCase_Factory(
-      a<Application> applicationProvider,
-      a<StartupModel> startupModelProvider,
-      a<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider,
-      a<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider,
-      a<DeleteDevicesUseCase> deleteDevicesUseCaseProvider,
-      a<ShouldShowLegalDocumentsUseCase> shouldShowLegalDocumentsUseCaseProvider) {
+      Provider<Application> applicationProvider,
+      Provider<StartupModel> startupModelProvider,
+      Provider<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider,
+      Provider<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider,
+      Provider<DeleteDevicesUseCase> deleteDevicesUseCaseProvider,
+      Provider<ShouldShowLegalDocumentsUseCase> shouldShowLegalDocumentsUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.startupModelProvider = startupModelProvider;
     this.insertUserPermissionUseCaseProvider = insertUserPermissionUseCaseProvider;
@@ -41,12 +39,12 @@ public final class FetchUserDataUseCase_Factory implements e_2<FetchUserDataUseC
   }
 
   public static FetchUserDataUseCase_Factory create(
-      a<Application> applicationProvider,
-      a<StartupModel> startupModelProvider,
-      a<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider,
-      a<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider,
-      a<DeleteDevicesUseCase> deleteDevicesUseCaseProvider,
-      a<ShouldShowLegalDocumentsUseCase> shouldShowLegalDocumentsUseCaseProvider) {
+      Provider<Application> applicationProvider,
+      Provider<StartupModel> startupModelProvider,
+      Provider<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider,
+      Provider<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider,
+      Provider<DeleteDevicesUseCase> deleteDevicesUseCaseProvider,
+      Provider<ShouldShowLegalDocumentsUseCase> shouldShowLegalDocumentsUseCaseProvider) {
     return new FetchUserDataUseCase_Factory(
         applicationProvider,
         startupModelProvider,

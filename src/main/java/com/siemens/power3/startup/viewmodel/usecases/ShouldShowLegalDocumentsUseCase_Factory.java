@@ -1,8 +1,8 @@
 package com.siemens.power3.startup.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class ShouldShowLegalDocumentsUseCase_Factory implements e_2<ShouldShowLegalDocumentsUseCase> {
+public final class ShouldShowLegalDocumentsUseCase_Factory implements Factory<ShouldShowLegalDocumentsUseCase> {
   private static final ShouldShowLegalDocumentsUseCase_Factory INSTANCE = new ShouldShowLegalDocumentsUseCase_Factory();
 
   public static ShouldShowLegalDocumentsUseCase_Factory create() {

@@ -1,19 +1,17 @@
 package com.siemens.power3.technician.configuration.model;
 
 import com.siemens.power3.repository.DevicesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class AppModel_Factory implements Factory<AppModel> {
+  private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-import j.a.a;
-
-public final class AppModel_Factory implements e_2<AppModel> {
-  private final a<DevicesRepository> devicesRepositoryProvider;
-
-  public AppModel_Factory(a<DevicesRepository> devicesRepositoryProvider) {
+  public AppModel_Factory(Provider<DevicesRepository> devicesRepositoryProvider) {
     this.devicesRepositoryProvider = devicesRepositoryProvider;
   }
 
-  public static AppModel_Factory create(a<DevicesRepository> devicesRepositoryProvider) {
+  public static AppModel_Factory create(Provider<DevicesRepository> devicesRepositoryProvider) {
     return new AppModel_Factory(devicesRepositoryProvider);
   }
 

@@ -1,19 +1,17 @@
 package com.siemens.power3.technician.configuration.model;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class AssetsConfiguration_Factory implements Factory<AssetsConfiguration> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class AssetsConfiguration_Factory implements e_2<AssetsConfiguration> {
-  private final a<Application> applicationProvider;
-
-  public AssetsConfiguration_Factory(a<Application> applicationProvider) {
+  public AssetsConfiguration_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
-  public static AssetsConfiguration_Factory create(a<Application> applicationProvider) {
+  public static AssetsConfiguration_Factory create(Provider<Application> applicationProvider) {
     return new AssetsConfiguration_Factory(applicationProvider);
   }
 

@@ -4,27 +4,25 @@ import com.siemens.power3.AppExecutors;
 import com.siemens.power3.api.AppStateApiService;
 import com.siemens.power3.api.DevicesApiService;
 import com.siemens.power3.technician.configuration.model.network.ConfigurationApiService;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ConfigurationModel_Factory implements Factory<ConfigurationModel> {
+  private final Provider<AssetsConfiguration> assetsConfigurationProvider;
 
-import j.a.a;
+  private final Provider<ConfigurationApiService> configurationApiServiceProvider;
 
-public final class ConfigurationModel_Factory implements e_2<ConfigurationModel> {
-  private final a<AssetsConfiguration> assetsConfigurationProvider;
+  private final Provider<DevicesApiService> devicesApiServiceProvider;
 
-  private final a<ConfigurationApiService> configurationApiServiceProvider;
+  private final Provider<AppStateApiService> appStateApiServiceProvider;
 
-  private final a<DevicesApiService> devicesApiServiceProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a<AppStateApiService> appStateApiServiceProvider;
-
-  private final a<AppExecutors> appExecutorsProvider;
-
-  public ConfigurationModel_Factory(a<AssetsConfiguration> assetsConfigurationProvider,
-      a<ConfigurationApiService> configurationApiServiceProvider,
-      a<DevicesApiService> devicesApiServiceProvider,
-      a<AppStateApiService> appStateApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+  public ConfigurationModel_Factory(Provider<AssetsConfiguration> assetsConfigurationProvider,
+      Provider<ConfigurationApiService> configurationApiServiceProvider,
+      Provider<DevicesApiService> devicesApiServiceProvider,
+      Provider<AppStateApiService> appStateApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.assetsConfigurationProvider = assetsConfigurationProvider;
     this.configurationApiServiceProvider = configurationApiServiceProvider;
     this.devicesApiServiceProvider = devicesApiServiceProvider;
@@ -33,11 +31,11 @@ public final class ConfigurationModel_Factory implements e_2<ConfigurationModel>
   }
 
   public static ConfigurationModel_Factory create(
-      a<AssetsConfiguration> assetsConfigurationProvider,
-      a<ConfigurationApiService> configurationApiServiceProvider,
-      a<DevicesApiService> devicesApiServiceProvider,
-      a<AppStateApiService> appStateApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<AssetsConfiguration> assetsConfigurationProvider,
+      Provider<ConfigurationApiService> configurationApiServiceProvider,
+      Provider<DevicesApiService> devicesApiServiceProvider,
+      Provider<AppStateApiService> appStateApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ConfigurationModel_Factory(assetsConfigurationProvider, configurationApiServiceProvider, devicesApiServiceProvider, appStateApiServiceProvider, appExecutorsProvider);
   }
 

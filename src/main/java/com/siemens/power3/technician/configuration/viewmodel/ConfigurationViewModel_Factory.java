@@ -9,36 +9,34 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.GetAppsUse
 import com.siemens.power3.technician.configuration.viewmodel.usecases.GetConfigurationViewUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.SaveToCloudUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleProviderUpdateUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ConfigurationViewModel_Factory implements Factory<ConfigurationViewModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<GetAppsUseCase> getAppsUseCaseProvider;
 
-public final class ConfigurationViewModel_Factory implements e_2<ConfigurationViewModel> {
-  private final a<Application> applicationProvider;
+  private final Provider<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider;
 
-  private final a<GetAppsUseCase> getAppsUseCaseProvider;
+  private final Provider<SaveToCloudUseCase> saveToCloudUseCaseProvider;
 
-  private final a<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider;
+  private final Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
 
-  private final a<SaveToCloudUseCase> saveToCloudUseCaseProvider;
+  private final Provider<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider;
 
-  private final a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
+  private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-  private final a<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider;
+  private final Provider<DetermineIfStateIsValidForConfigurationUseCase> determineIfStateIsValidForConfigurationUseCaseProvider;
 
-  private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
-
-  private final a<DetermineIfStateIsValidForConfigurationUseCase> determineIfStateIsValidForConfigurationUseCaseProvider;
-
-  public ConfigurationViewModel_Factory(a<Application> applicationProvider,
-      a<GetAppsUseCase> getAppsUseCaseProvider,
-      a<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider,
-      a<SaveToCloudUseCase> saveToCloudUseCaseProvider,
-      a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-      a<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider,
-      a<ConfigurationStateHandler> configurationStateHandlerProvider,
-      a<DetermineIfStateIsValidForConfigurationUseCase> determineIfStateIsValidForConfigurationUseCaseProvider) {
+  public ConfigurationViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<GetAppsUseCase> getAppsUseCaseProvider,
+      Provider<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider,
+      Provider<SaveToCloudUseCase> saveToCloudUseCaseProvider,
+      Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+      Provider<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider,
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+      Provider<DetermineIfStateIsValidForConfigurationUseCase> determineIfStateIsValidForConfigurationUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.getAppsUseCaseProvider = getAppsUseCaseProvider;
     this.getConfigurationViewUseCaseProvider = getConfigurationViewUseCaseProvider;
@@ -49,14 +47,14 @@ public final class ConfigurationViewModel_Factory implements e_2<ConfigurationVi
     this.determineIfStateIsValidForConfigurationUseCaseProvider = determineIfStateIsValidForConfigurationUseCaseProvider;
   }
 
-  public static ConfigurationViewModel_Factory create(a<Application> applicationProvider,
-      a<GetAppsUseCase> getAppsUseCaseProvider,
-      a<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider,
-      a<SaveToCloudUseCase> saveToCloudUseCaseProvider,
-      a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-      a<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider,
-      a<ConfigurationStateHandler> configurationStateHandlerProvider,
-      a<DetermineIfStateIsValidForConfigurationUseCase> determineIfStateIsValidForConfigurationUseCaseProvider) {
+  public static ConfigurationViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<GetAppsUseCase> getAppsUseCaseProvider,
+      Provider<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider,
+      Provider<SaveToCloudUseCase> saveToCloudUseCaseProvider,
+      Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+      Provider<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider,
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+      Provider<DetermineIfStateIsValidForConfigurationUseCase> determineIfStateIsValidForConfigurationUseCaseProvider) {
     return new ConfigurationViewModel_Factory(applicationProvider, getAppsUseCaseProvider, getConfigurationViewUseCaseProvider, saveToCloudUseCaseProvider, ruleProviderUpdateUseCaseProvider, determineSystemStatusUseCaseProvider, configurationStateHandlerProvider, determineIfStateIsValidForConfigurationUseCaseProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.siemens.power3.ui.commissioning.batterynetwork;
 
 import com.siemens.power3.ui.commissioning.NavigationController;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class CommissioningBatteryNetworkFragment_MembersInjector implements MembersInjector<CommissioningBatteryNetworkFragment> {
+    private final Provider<NavigationController> navigationControllerProvider;
 
-public final class CommissioningBatteryNetworkFragment_MembersInjector implements a<CommissioningBatteryNetworkFragment> {
-    private final j.a.a<NavigationController> navigationControllerProvider;
-
-    public CommissioningBatteryNetworkFragment_MembersInjector(j.a.a<NavigationController> navigationControllerProvider2) {
+    public CommissioningBatteryNetworkFragment_MembersInjector(Provider<NavigationController> navigationControllerProvider2) {
         this.navigationControllerProvider = navigationControllerProvider2;
     }
 
-    public static a<CommissioningBatteryNetworkFragment> create(j.a.a<NavigationController> navigationControllerProvider2) {
+    public static MembersInjector<CommissioningBatteryNetworkFragment> create(Provider<NavigationController> navigationControllerProvider2) {
         return new CommissioningBatteryNetworkFragment_MembersInjector(navigationControllerProvider2);
     }
 

@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseAuthorizedUserActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class CommissioningConfirmationActivity_MembersInjector implements MembersInjector<CommissioningConfirmationActivity> {
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-public final class CommissioningConfirmationActivity_MembersInjector implements a<CommissioningConfirmationActivity> {
-    private final j.a.a<Analytics> analyticsProvider;
-    private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
-    private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
-
-    public CommissioningConfirmationActivity_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider, j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider2, j.a.a<Analytics> provider3) {
+    public CommissioningConfirmationActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, Provider<Analytics> provider3) {
         this.authorizedUserViewModelFactoryProvider = viewModelFactoryProvider;
         this.globalViewModelFactoryProvider = viewModelFactoryProvider2;
         this.analyticsProvider = provider3;
     }
 
-    public static a<CommissioningConfirmationActivity> create(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider, j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider2, j.a.a<Analytics> provider3) {
+    public static MembersInjector<CommissioningConfirmationActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, Provider<Analytics> provider3) {
         return new CommissioningConfirmationActivity_MembersInjector(viewModelFactoryProvider, viewModelFactoryProvider2, provider3);
     }
 

@@ -1,17 +1,17 @@
 package com.siemens.power3.ui.commissioning.homenetwork;
 
 import com.siemens.power3.ui.commissioning.NavigationController;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class CommissioningHomeNetworkFragment_MembersInjector implements MembersInjector<CommissioningHomeNetworkFragment> {
+    private final Provider<NavigationController> navigationControllerProvider;
 
-public final class CommissioningHomeNetworkFragment_MembersInjector implements a<CommissioningHomeNetworkFragment> {
-    private final j.a.a<NavigationController> navigationControllerProvider;
-
-    public CommissioningHomeNetworkFragment_MembersInjector(j.a.a<NavigationController> navigationControllerProvider2) {
+    public CommissioningHomeNetworkFragment_MembersInjector(Provider<NavigationController> navigationControllerProvider2) {
         this.navigationControllerProvider = navigationControllerProvider2;
     }
 
-    public static a<CommissioningHomeNetworkFragment> create(j.a.a<NavigationController> navigationControllerProvider2) {
+    public static MembersInjector<CommissioningHomeNetworkFragment> create(Provider<NavigationController> navigationControllerProvider2) {
         return new CommissioningHomeNetworkFragment_MembersInjector(navigationControllerProvider2);
     }
 

@@ -1,19 +1,19 @@
 package com.siemens.power3.ui.commissioning.setaddress;
 
 import com.siemens.power3.ui.commissioning.NavigationController;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
-
-public final class CommissioningResultFragment_MembersInjector implements a<CommissioningResultFragment> {
-  private final j.a.a<NavigationController> navigationControllerProvider;
+public final class CommissioningResultFragment_MembersInjector implements MembersInjector<CommissioningResultFragment> {
+  private final Provider<NavigationController> navigationControllerProvider;
 
   public CommissioningResultFragment_MembersInjector(
-      j.a.a<NavigationController> navigationControllerProvider) {
+      Provider<NavigationController> navigationControllerProvider) {
     this.navigationControllerProvider = navigationControllerProvider;
   }
 
-  public static a<CommissioningResultFragment> create(
-      j.a.a<NavigationController> navigationControllerProvider) {
+  public static MembersInjector<CommissioningResultFragment> create(
+      Provider<NavigationController> navigationControllerProvider) {
     return new CommissioningResultFragment_MembersInjector(navigationControllerProvider);
   }
 

@@ -2,18 +2,16 @@ package com.siemens.power3.ui.commissioning.setaddress;
 
 import com.siemens.power3.repository.DevicesRepository;
 import com.siemens.power3.repository.GeocoderRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class CommissioningResultViewModel_Factory implements Factory<CommissioningResultViewModel> {
+  private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-import j.a.a;
+  private final Provider<GeocoderRepository> geocoderRepositoryProvider;
 
-public final class CommissioningResultViewModel_Factory implements e_2<CommissioningResultViewModel> {
-  private final a<DevicesRepository> devicesRepositoryProvider;
-
-  private final a<GeocoderRepository> geocoderRepositoryProvider;
-
-  public CommissioningResultViewModel_Factory(a<DevicesRepository> devicesRepositoryProvider,
-      a<GeocoderRepository> geocoderRepositoryProvider) {
+  public CommissioningResultViewModel_Factory(Provider<DevicesRepository> devicesRepositoryProvider,
+      Provider<GeocoderRepository> geocoderRepositoryProvider) {
     this.devicesRepositoryProvider = devicesRepositoryProvider;
     this.geocoderRepositoryProvider = geocoderRepositoryProvider;
   }
@@ -24,7 +22,7 @@ public final class CommissioningResultViewModel_Factory implements e_2<Commissio
   }
 
   public static CommissioningResultViewModel_Factory create(
-      a<DevicesRepository> devicesRepositoryProvider, a<GeocoderRepository> geocoderRepositoryProvider) {
+      Provider<DevicesRepository> devicesRepositoryProvider, Provider<GeocoderRepository> geocoderRepositoryProvider) {
     return new CommissioningResultViewModel_Factory(devicesRepositoryProvider, geocoderRepositoryProvider);
   }
 

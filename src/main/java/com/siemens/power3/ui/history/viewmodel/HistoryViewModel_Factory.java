@@ -5,24 +5,22 @@ import android.app.Application;
 import com.siemens.power3.repository.DevicesRepository;
 import com.siemens.power3.ui.history.viewmodel.usecases.BuildPickerDataUseCase;
 import com.siemens.power3.ui.history.viewmodel.usecases.EmailStatsUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class HistoryViewModel_Factory implements Factory<HistoryViewModel> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
+  private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-public final class HistoryViewModel_Factory implements e_2<HistoryViewModel> {
-  private final a<Application> applicationProvider;
+  private final Provider<BuildPickerDataUseCase> buildPickerDataUseCaseProvider;
 
-  private final a<DevicesRepository> devicesRepositoryProvider;
+  private final Provider<EmailStatsUseCase> emailStatsUseCaseProvider;
 
-  private final a<BuildPickerDataUseCase> buildPickerDataUseCaseProvider;
-
-  private final a<EmailStatsUseCase> emailStatsUseCaseProvider;
-
-  public HistoryViewModel_Factory(a<Application> applicationProvider,
-      a<DevicesRepository> devicesRepositoryProvider,
-      a<BuildPickerDataUseCase> buildPickerDataUseCaseProvider,
-      a<EmailStatsUseCase> emailStatsUseCaseProvider) {
+  public HistoryViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<DevicesRepository> devicesRepositoryProvider,
+      Provider<BuildPickerDataUseCase> buildPickerDataUseCaseProvider,
+      Provider<EmailStatsUseCase> emailStatsUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.devicesRepositoryProvider = devicesRepositoryProvider;
     this.buildPickerDataUseCaseProvider = buildPickerDataUseCaseProvider;
@@ -34,10 +32,10 @@ public final class HistoryViewModel_Factory implements e_2<HistoryViewModel> {
     return newInstance(applicationProvider.get(), devicesRepositoryProvider.get(), buildPickerDataUseCaseProvider.get(), emailStatsUseCaseProvider.get());
   }
 
-  public static HistoryViewModel_Factory create(a<Application> applicationProvider,
-      a<DevicesRepository> devicesRepositoryProvider,
-      a<BuildPickerDataUseCase> buildPickerDataUseCaseProvider,
-      a<EmailStatsUseCase> emailStatsUseCaseProvider) {
+  public static HistoryViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<DevicesRepository> devicesRepositoryProvider,
+      Provider<BuildPickerDataUseCase> buildPickerDataUseCaseProvider,
+      Provider<EmailStatsUseCase> emailStatsUseCaseProvider) {
     return new HistoryViewModel_Factory(applicationProvider, devicesRepositoryProvider, buildPickerDataUseCaseProvider, emailStatsUseCaseProvider);
   }
 

@@ -7,28 +7,28 @@ import com.siemens.power3.repository.DevicesRepository;
 import com.siemens.power3.ui.system.viewmodel.usecases.GetSystemButtonsUseCase;
 import com.siemens.power3.ui.system.viewmodel.usecases.RetrieveUserConfigurationUseCase;
 import com.siemens.power3.ui.system.viewmodel.usecases.SaveUserConfigurationUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class SystemViewModel_Factory implements Factory<SystemViewModel> {
+    private final Provider<Application> applicationProvider;
 
-public final class SystemViewModel_Factory implements e_2<SystemViewModel> {
-    private final j.a.a<Application> applicationProvider;
+    private final Provider<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider;
 
-    private final j.a.a<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider;
+    private final Provider<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider;
 
-    private final j.a.a<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider;
+    private final Provider<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider;
 
-    private final j.a.a<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider;
+    private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-    private final j.a.a<DevicesRepository> devicesRepositoryProvider;
+    private final Provider<AppStateRepository> appStateRepositoryProvider;
 
-    private final j.a.a<AppStateRepository> appStateRepositoryProvider;
-
-    public SystemViewModel_Factory(j.a.a<Application> applicationProvider,
-            j.a.a<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider,
-            j.a.a<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider,
-            j.a.a<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider,
-            j.a.a<DevicesRepository> devicesRepositoryProvider,
-            j.a.a<AppStateRepository> appStateRepositoryProvider) {
+    public SystemViewModel_Factory(Provider<Application> applicationProvider,
+            Provider<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider,
+            Provider<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider,
+            Provider<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider,
+            Provider<DevicesRepository> devicesRepositoryProvider,
+            Provider<AppStateRepository> appStateRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.saveUserConfigurationUseCaseProvider = saveUserConfigurationUseCaseProvider;
         this.retrieveUserConfigurationUseCaseProvider = retrieveUserConfigurationUseCaseProvider;
@@ -37,12 +37,12 @@ public final class SystemViewModel_Factory implements e_2<SystemViewModel> {
         this.appStateRepositoryProvider = appStateRepositoryProvider;
     }
 
-    public static SystemViewModel_Factory create(j.a.a<Application> applicationProvider,
-            j.a.a<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider,
-            j.a.a<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider,
-            j.a.a<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider,
-            j.a.a<DevicesRepository> devicesRepositoryProvider,
-            j.a.a<AppStateRepository> appStateRepositoryProvider) {
+    public static SystemViewModel_Factory create(Provider<Application> applicationProvider,
+            Provider<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider,
+            Provider<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider,
+            Provider<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider,
+            Provider<DevicesRepository> devicesRepositoryProvider,
+            Provider<AppStateRepository> appStateRepositoryProvider) {
         return new SystemViewModel_Factory(applicationProvider, saveUserConfigurationUseCaseProvider, retrieveUserConfigurationUseCaseProvider, getSystemButtonsUseCaseProvider, devicesRepositoryProvider, appStateRepositoryProvider);
     }
 

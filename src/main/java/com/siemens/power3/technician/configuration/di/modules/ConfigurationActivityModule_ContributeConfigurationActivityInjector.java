@@ -2,8 +2,7 @@ package com.siemens.power3.technician.configuration.di.modules;
 
 import com.siemens.power3.application.di.scope.ActivityScope;
 import com.siemens.power3.technician.configuration.view.ConfigurationActivity;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ConfigurationActivityModule_ContributeConfigurationActivityInjector {
   private ConfigurationActivityModule_ContributeConfigurationActivityInjector() {}
@@ -13,12 +12,12 @@ public abstract class ConfigurationActivityModule_ContributeConfigurationActivit
    * application Component.
    */
   @ActivityScope
-  public interface ConfigurationActivitySubcomponent extends b<ConfigurationActivity> {
+  public interface ConfigurationActivitySubcomponent extends AndroidInjector<ConfigurationActivity> {
 
-    interface Factory extends b.a<ConfigurationActivity> {}
+    interface Factory extends AndroidInjector.Factory<ConfigurationActivity> {}
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ConfigurationActivitySubcomponent.Factory
           configurationActivitySubcomponentFactory);
 }

@@ -1,31 +1,28 @@
 package com.siemens.power3.technician.configuration.di.modules;
 
 import com.siemens.power3.technician.configuration.model.network.ConfigurationApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-import n.u;
-
-public final class ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory implements e_2<ConfigurationApiService> {
+public final class ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory implements Factory<ConfigurationApiService> {
   private final ConfigurationApiServicesModule module;
 
-  private final a<u> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory(ConfigurationApiServicesModule module, a<u> retrofitProvider) {
+  public ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory(ConfigurationApiServicesModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory create(ConfigurationApiServicesModule module, a<u> retrofitProvider) {
+  public static ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory create(ConfigurationApiServicesModule module, Provider<Retrofit> retrofitProvider) {
     return new ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory(module, retrofitProvider);
   }
 
-  public static ConfigurationApiService provideConfigurationApiService(ConfigurationApiServicesModule instance, u retrofit) {
+  public static ConfigurationApiService provideConfigurationApiService(ConfigurationApiServicesModule instance, Retrofit retrofit) {
     ConfigurationApiService service = instance.provideConfigurationApiService(retrofit);
-    j_2.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 

@@ -1,8 +1,7 @@
 package com.siemens.power3.technician.configuration.di.modules;
 
 import com.siemens.power3.technician.configuration.view.ConfigurationFragment;
-
-import f.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class ConfigurationFragmentModule_ContributeConfigurationFragment {
   private ConfigurationFragmentModule_ContributeConfigurationFragment() {}
@@ -13,11 +12,11 @@ public abstract class ConfigurationFragmentModule_ContributeConfigurationFragmen
    * application Component.
    */
   public interface ConfigurationFragmentSubcomponent
-      extends b<ConfigurationFragment> {
+      extends AndroidInjector<ConfigurationFragment> {
 
-    interface Factory extends b.a<ConfigurationFragment> {}
+    interface Factory extends AndroidInjector.Factory<ConfigurationFragment> {}
   }
 
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ConfigurationFragmentSubcomponent.Factory configurationFragmentSubcomponentFactory);
 }

@@ -6,31 +6,29 @@ import com.siemens.power3.api.DevicesApiService;
 import com.siemens.power3.technician.configuration.model.AssetsConfiguration;
 import com.siemens.power3.technician.configuration.model.ConfigurationModel;
 import com.siemens.power3.technician.configuration.model.network.ConfigurationApiService;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import f.c.e_2;
-import f.c.j_2;
-
-import j.a.a;
-
-public final class ConfigurationModelModule_ProvideConfigurationModelFactory implements e_2<ConfigurationModel> {
+public final class ConfigurationModelModule_ProvideConfigurationModelFactory implements Factory<ConfigurationModel> {
   private final ConfigurationModelModule module;
 
-  private final a<AssetsConfiguration> assetsConfigurationProvider;
+  private final Provider<AssetsConfiguration> assetsConfigurationProvider;
 
-  private final a<ConfigurationApiService> configurationApiServiceProvider;
+  private final Provider<ConfigurationApiService> configurationApiServiceProvider;
 
-  private final a<DevicesApiService> devicesApiServiceProvider;
+  private final Provider<DevicesApiService> devicesApiServiceProvider;
 
-  private final a<AppStateApiService> appStateApiServiceProvider;
+  private final Provider<AppStateApiService> appStateApiServiceProvider;
 
-  private final a<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ConfigurationModelModule_ProvideConfigurationModelFactory(ConfigurationModelModule module,
-      a<AssetsConfiguration> assetsConfigurationProvider,
-      a<ConfigurationApiService> configurationApiServiceProvider,
-      a<DevicesApiService> devicesApiServiceProvider,
-      a<AppStateApiService> appStateApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      Provider<AssetsConfiguration> assetsConfigurationProvider,
+      Provider<ConfigurationApiService> configurationApiServiceProvider,
+      Provider<DevicesApiService> devicesApiServiceProvider,
+      Provider<AppStateApiService> appStateApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.module = module;
     this.assetsConfigurationProvider = assetsConfigurationProvider;
     this.configurationApiServiceProvider = configurationApiServiceProvider;
@@ -40,11 +38,11 @@ public final class ConfigurationModelModule_ProvideConfigurationModelFactory imp
   }
 
   public static ConfigurationModelModule_ProvideConfigurationModelFactory create(
-      ConfigurationModelModule module, a<AssetsConfiguration> assetsConfigurationProvider,
-      a<ConfigurationApiService> configurationApiServiceProvider,
-      a<DevicesApiService> devicesApiServiceProvider,
-      a<AppStateApiService> appStateApiServiceProvider,
-      a<AppExecutors> appExecutorsProvider) {
+      ConfigurationModelModule module, Provider<AssetsConfiguration> assetsConfigurationProvider,
+      Provider<ConfigurationApiService> configurationApiServiceProvider,
+      Provider<DevicesApiService> devicesApiServiceProvider,
+      Provider<AppStateApiService> appStateApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ConfigurationModelModule_ProvideConfigurationModelFactory(module, assetsConfigurationProvider, configurationApiServiceProvider, devicesApiServiceProvider, appStateApiServiceProvider, appExecutorsProvider);
   }
 
@@ -53,7 +51,7 @@ public final class ConfigurationModelModule_ProvideConfigurationModelFactory imp
       ConfigurationApiService configurationApiService, DevicesApiService devicesApiService,
       AppStateApiService appStateApiService, AppExecutors appExecutors) {
     ConfigurationModel model = instance.provideConfigurationModel(assetsConfiguration, configurationApiService, devicesApiService, appStateApiService, appExecutors);
-    j_2.a(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 

@@ -3,30 +3,28 @@ package com.siemens.power3.technician.configuration.viewmodel.state;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.components.TransformObjectToTypedValueUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.AggregationResolverUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.TransformationResolverUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ConfigurationStateHandler_Factory implements Factory<ConfigurationStateHandler> {
+  private final Provider<TransformationResolverUseCase> transformerProvider;
 
-import j.a.a;
+  private final Provider<AggregationResolverUseCase> aggregationResolverProvider;
 
-public final class ConfigurationStateHandler_Factory implements e_2<ConfigurationStateHandler> {
-  private final a<TransformationResolverUseCase> transformerProvider;
+  private final Provider<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider;
 
-  private final a<AggregationResolverUseCase> aggregationResolverProvider;
-
-  private final a<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider;
-
-  public ConfigurationStateHandler_Factory(a<TransformationResolverUseCase> transformerProvider,
-      a<AggregationResolverUseCase> aggregationResolverProvider,
-      a<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
+  public ConfigurationStateHandler_Factory(Provider<TransformationResolverUseCase> transformerProvider,
+      Provider<AggregationResolverUseCase> aggregationResolverProvider,
+      Provider<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
     this.transformerProvider = transformerProvider;
     this.aggregationResolverProvider = aggregationResolverProvider;
     this.transformObjectToTypedValueUseCaseProvider = transformObjectToTypedValueUseCaseProvider;
   }
 
   public static ConfigurationStateHandler_Factory create(
-      a<TransformationResolverUseCase> transformerProvider,
-      a<AggregationResolverUseCase> aggregationResolverProvider,
-      a<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
+      Provider<TransformationResolverUseCase> transformerProvider,
+      Provider<AggregationResolverUseCase> aggregationResolverProvider,
+      Provider<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
     return new ConfigurationStateHandler_Factory(transformerProvider, aggregationResolverProvider, transformObjectToTypedValueUseCaseProvider);
   }
 

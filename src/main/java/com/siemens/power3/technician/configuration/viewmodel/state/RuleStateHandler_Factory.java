@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.state;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class RuleStateHandler_Factory implements e_2<RuleStateHandler> {
+public final class RuleStateHandler_Factory implements Factory<RuleStateHandler> {
   private static final RuleStateHandler_Factory INSTANCE = new RuleStateHandler_Factory();
 
   public static RuleStateHandler_Factory create() {

@@ -1,15 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UiGroupViewModel_Factory implements Factory<UiGroupViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class UiGroupViewModel_Factory implements e_2<UiGroupViewModel> {
-    private final a<Application> applicationProvider;
-
-    public UiGroupViewModel_Factory(a<Application> applicationProvider) {
+    public UiGroupViewModel_Factory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -18,7 +16,7 @@ public final class UiGroupViewModel_Factory implements e_2<UiGroupViewModel> {
         return newInstance(applicationProvider.get());
     }
 
-    public static UiGroupViewModel_Factory create(a<Application> applicationProvider) {
+    public static UiGroupViewModel_Factory create(Provider<Application> applicationProvider) {
         return new UiGroupViewModel_Factory(applicationProvider);
     }
 

@@ -10,31 +10,29 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.Ro
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleProviderUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleSubscriberUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineLabelByConditionUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UiSliderViewModel_Factory implements Factory<UiSliderViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
+    private final Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
 
-public final class UiSliderViewModel_Factory implements e_2<UiSliderViewModel> {
-    private final a<Application> applicationProvider;
+    private final Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
 
-    private final a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
+    private final Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
 
-    private final a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
+    private final Provider<RuleStateHandler> ruleStateHandlerProvider;
 
-    private final a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
+    private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-    private final a<RuleStateHandler> ruleStateHandlerProvider;
+    private final Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider;
 
-    private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+    private final Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
 
-    private final a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider;
+    private final Provider<RoundingResolverUseCase> roundingResolverProvider;
 
-    private final a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
-
-    private final a<RoundingResolverUseCase> roundingResolverProvider;
-
-    public UiSliderViewModel_Factory(a<Application> applicationProvider, a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, a<RuleStateHandler> ruleStateHandlerProvider, a<ConfigurationStateHandler> configurationStateHandlerProvider, a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider, a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, a<RoundingResolverUseCase> roundingResolverProvider) {
+    public UiSliderViewModel_Factory(Provider<Application> applicationProvider, Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, Provider<RuleStateHandler> ruleStateHandlerProvider, Provider<ConfigurationStateHandler> configurationStateHandlerProvider, Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider, Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, Provider<RoundingResolverUseCase> roundingResolverProvider) {
         this.applicationProvider = applicationProvider;
         this.ruleSubscriberUpdateUseCaseProvider = ruleSubscriberUpdateUseCaseProvider;
         this.determineLabelByConditionUseCaseProvider = determineLabelByConditionUseCaseProvider;
@@ -51,7 +49,7 @@ public final class UiSliderViewModel_Factory implements e_2<UiSliderViewModel> {
         return newInstance(applicationProvider.get(), ruleSubscriberUpdateUseCaseProvider.get(), determineLabelByConditionUseCaseProvider.get(), ruleProviderUpdateUseCaseProvider.get(), ruleStateHandlerProvider.get(), configurationStateHandlerProvider.get(), determineDecimalPlacesUseCaseProvider.get(), transformStringToTypedValueUseCaseProvider.get(), roundingResolverProvider.get());
     }
 
-    public static UiSliderViewModel_Factory create(a<Application> applicationProvider, a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, a<RuleStateHandler> ruleStateHandlerProvider, a<ConfigurationStateHandler> configurationStateHandlerProvider, a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider, a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, a<RoundingResolverUseCase> roundingResolverProvider) {
+    public static UiSliderViewModel_Factory create(Provider<Application> applicationProvider, Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, Provider<RuleStateHandler> ruleStateHandlerProvider, Provider<ConfigurationStateHandler> configurationStateHandlerProvider, Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider, Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, Provider<RoundingResolverUseCase> roundingResolverProvider) {
         return new UiSliderViewModel_Factory(applicationProvider, ruleSubscriberUpdateUseCaseProvider, determineLabelByConditionUseCaseProvider, ruleProviderUpdateUseCaseProvider, ruleStateHandlerProvider, configurationStateHandlerProvider, determineDecimalPlacesUseCaseProvider, transformStringToTypedValueUseCaseProvider, roundingResolverProvider);
     }
 

@@ -10,31 +10,29 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.Ro
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleProviderUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleSubscriberUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineLabelByConditionUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UiSplitBoxViewModel_Factory implements Factory<UiSplitBoxViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
+    private final Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
 
-public final class UiSplitBoxViewModel_Factory implements e_2<UiSplitBoxViewModel> {
-    private final a<Application> applicationProvider;
+    private final Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
 
-    private final a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
+    private final Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
 
-    private final a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
+    private final Provider<RuleStateHandler> ruleStateHandlerProvider;
 
-    private final a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
+    private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-    private final a<RuleStateHandler> ruleStateHandlerProvider;
+    private final Provider<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider;
 
-    private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+    private final Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
 
-    private final a<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider;
+    private final Provider<RoundingResolverUseCase> roundingResolverProvider;
 
-    private final a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
-
-    private final a<RoundingResolverUseCase> roundingResolverProvider;
-
-    public UiSplitBoxViewModel_Factory(a<Application> applicationProvider, a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, a<RuleStateHandler> ruleStateHandlerProvider, a<ConfigurationStateHandler> configurationStateHandlerProvider, a<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider, a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, a<RoundingResolverUseCase> roundingResolverProvider) {
+    public UiSplitBoxViewModel_Factory(Provider<Application> applicationProvider, Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, Provider<RuleStateHandler> ruleStateHandlerProvider, Provider<ConfigurationStateHandler> configurationStateHandlerProvider, Provider<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider, Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, Provider<RoundingResolverUseCase> roundingResolverProvider) {
         this.applicationProvider = applicationProvider;
         this.ruleSubscriberUpdateUseCaseProvider = ruleSubscriberUpdateUseCaseProvider;
         this.determineLabelByConditionUseCaseProvider = determineLabelByConditionUseCaseProvider;
@@ -51,7 +49,7 @@ public final class UiSplitBoxViewModel_Factory implements e_2<UiSplitBoxViewMode
         return newInstance(applicationProvider.get(), ruleSubscriberUpdateUseCaseProvider.get(), determineLabelByConditionUseCaseProvider.get(), ruleProviderUpdateUseCaseProvider.get(), ruleStateHandlerProvider.get(), configurationStateHandlerProvider.get(), determineFloatPrecisionForStringFormatUseCaseProvider.get(), transformStringToTypedValueUseCaseProvider.get(), roundingResolverProvider.get());
     }
 
-    public static UiSplitBoxViewModel_Factory create(a<Application> applicationProvider, a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, a<RuleStateHandler> ruleStateHandlerProvider, a<ConfigurationStateHandler> configurationStateHandlerProvider, a<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider, a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, a<RoundingResolverUseCase> roundingResolverProvider) {
+    public static UiSplitBoxViewModel_Factory create(Provider<Application> applicationProvider, Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider, Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider, Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider, Provider<RuleStateHandler> ruleStateHandlerProvider, Provider<ConfigurationStateHandler> configurationStateHandlerProvider, Provider<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider, Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider, Provider<RoundingResolverUseCase> roundingResolverProvider) {
         return new UiSplitBoxViewModel_Factory(applicationProvider, ruleSubscriberUpdateUseCaseProvider, determineLabelByConditionUseCaseProvider, ruleProviderUpdateUseCaseProvider, ruleStateHandlerProvider, configurationStateHandlerProvider, determineFloatPrecisionForStringFormatUseCaseProvider, transformStringToTypedValueUseCaseProvider, roundingResolverProvider);
     }
 

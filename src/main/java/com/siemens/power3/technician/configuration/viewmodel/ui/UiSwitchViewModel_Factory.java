@@ -9,36 +9,34 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.Ro
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleProviderUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleSubscriberUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineLabelByConditionUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UiSwitchViewModel_Factory implements Factory<UiSwitchViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
+    private final Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
 
-public final class UiSwitchViewModel_Factory implements e_2<UiSwitchViewModel> {
-    private final a<Application> applicationProvider;
+    private final Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
 
-    private final a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
+    private final Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
 
-    private final a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
+    private final Provider<RuleStateHandler> ruleStateHandlerProvider;
 
-    private final a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
+    private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-    private final a<RuleStateHandler> ruleStateHandlerProvider;
+    private final Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
 
-    private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+    private final Provider<RoundingResolverUseCase> roundingResolverProvider;
 
-    private final a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
-
-    private final a<RoundingResolverUseCase> roundingResolverProvider;
-
-    public UiSwitchViewModel_Factory(a<Application> applicationProvider,
-        a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
-        a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
-        a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-        a<RuleStateHandler> ruleStateHandlerProvider,
-        a<ConfigurationStateHandler> configurationStateHandlerProvider,
-        a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
-        a<RoundingResolverUseCase> roundingResolverProvider) {
+    public UiSwitchViewModel_Factory(Provider<Application> applicationProvider,
+        Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
+        Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
+        Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+        Provider<RuleStateHandler> ruleStateHandlerProvider,
+        Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+        Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
+        Provider<RoundingResolverUseCase> roundingResolverProvider) {
         this.applicationProvider = applicationProvider;
         this.ruleSubscriberUpdateUseCaseProvider = ruleSubscriberUpdateUseCaseProvider;
         this.determineLabelByConditionUseCaseProvider = determineLabelByConditionUseCaseProvider;
@@ -49,14 +47,14 @@ public final class UiSwitchViewModel_Factory implements e_2<UiSwitchViewModel> {
         this.roundingResolverProvider = roundingResolverProvider;
     }
 
-    public static UiSwitchViewModel_Factory create(a<Application> applicationProvider,
-        a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
-        a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
-        a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-        a<RuleStateHandler> ruleStateHandlerProvider,
-        a<ConfigurationStateHandler> configurationStateHandlerProvider,
-        a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
-        a<RoundingResolverUseCase> roundingResolverProvider) {
+    public static UiSwitchViewModel_Factory create(Provider<Application> applicationProvider,
+        Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
+        Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
+        Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+        Provider<RuleStateHandler> ruleStateHandlerProvider,
+        Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+        Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
+        Provider<RoundingResolverUseCase> roundingResolverProvider) {
         return new UiSwitchViewModel_Factory(applicationProvider, ruleSubscriberUpdateUseCaseProvider, determineLabelByConditionUseCaseProvider, ruleProviderUpdateUseCaseProvider, ruleStateHandlerProvider, configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverProvider);
     }
 

@@ -1,20 +1,18 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UiTextInputMergerInputViewModel_Factory implements Factory<UiTextInputMergerInputViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class UiTextInputMergerInputViewModel_Factory implements e_2<UiTextInputMergerInputViewModel> {
-    private final a<Application> applicationProvider;
-
-    public UiTextInputMergerInputViewModel_Factory(a<Application> applicationProvider) {
+    public UiTextInputMergerInputViewModel_Factory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
     public static UiTextInputMergerInputViewModel_Factory create(
-        a<Application> applicationProvider) {
+        Provider<Application> applicationProvider) {
         return new UiTextInputMergerInputViewModel_Factory(applicationProvider);
     }
 

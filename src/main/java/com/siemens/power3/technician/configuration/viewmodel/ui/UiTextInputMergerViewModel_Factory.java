@@ -11,39 +11,37 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.Ro
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleProviderUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleSubscriberUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineLabelByConditionUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UiTextInputMergerViewModel_Factory implements Factory<UiTextInputMergerViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
+    private final Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
 
-public final class UiTextInputMergerViewModel_Factory implements e_2<UiTextInputMergerViewModel> {
-    private final a<Application> applicationProvider;
+    private final Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
 
-    private final a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
+    private final Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
 
-    private final a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
+    private final Provider<RuleStateHandler> ruleStateHandlerProvider;
 
-    private final a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
+    private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-    private final a<RuleStateHandler> ruleStateHandlerProvider;
+    private final Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
 
-    private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+    private final Provider<RoundingResolverUseCase> roundingResolverProvider;
 
-    private final a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    private final a<RoundingResolverUseCase> roundingResolverProvider;
-
-    private final a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-    public UiTextInputMergerViewModel_Factory(a<Application> applicationProvider,
-        a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
-        a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
-        a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-        a<RuleStateHandler> ruleStateHandlerProvider,
-        a<ConfigurationStateHandler> configurationStateHandlerProvider,
-        a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
-        a<RoundingResolverUseCase> roundingResolverProvider,
-        a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public UiTextInputMergerViewModel_Factory(Provider<Application> applicationProvider,
+        Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
+        Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
+        Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+        Provider<RuleStateHandler> ruleStateHandlerProvider,
+        Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+        Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
+        Provider<RoundingResolverUseCase> roundingResolverProvider,
+        Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.applicationProvider = applicationProvider;
         this.ruleSubscriberUpdateUseCaseProvider = ruleSubscriberUpdateUseCaseProvider;
         this.determineLabelByConditionUseCaseProvider = determineLabelByConditionUseCaseProvider;
@@ -56,15 +54,15 @@ public final class UiTextInputMergerViewModel_Factory implements e_2<UiTextInput
     }
 
     public static UiTextInputMergerViewModel_Factory create(
-        a<Application> applicationProvider,
-        a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
-        a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
-        a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-        a<RuleStateHandler> ruleStateHandlerProvider,
-        a<ConfigurationStateHandler> configurationStateHandlerProvider,
-        a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
-        a<RoundingResolverUseCase> roundingResolverProvider,
-        a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        Provider<Application> applicationProvider,
+        Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
+        Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
+        Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+        Provider<RuleStateHandler> ruleStateHandlerProvider,
+        Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+        Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
+        Provider<RoundingResolverUseCase> roundingResolverProvider,
+        Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new UiTextInputMergerViewModel_Factory(applicationProvider, ruleSubscriberUpdateUseCaseProvider, determineLabelByConditionUseCaseProvider, ruleProviderUpdateUseCaseProvider, ruleStateHandlerProvider, configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverProvider, viewModelFactoryProvider);
     }
 

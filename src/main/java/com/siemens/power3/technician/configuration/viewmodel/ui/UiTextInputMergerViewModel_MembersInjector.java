@@ -1,18 +1,18 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class UiTextInputMergerViewModel_MembersInjector implements MembersInjector<UiTextInputMergerViewModel> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-public final class UiTextInputMergerViewModel_MembersInjector implements a<UiTextInputMergerViewModel> {
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-    public UiTextInputMergerViewModel_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public UiTextInputMergerViewModel_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<UiTextInputMergerViewModel> create(
-        j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<UiTextInputMergerViewModel> create(
+        Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new UiTextInputMergerViewModel_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -10,39 +10,37 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.Ro
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleProviderUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.RuleSubscriberUpdateUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineLabelByConditionUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class UiTextInputViewModel_Factory implements Factory<UiTextInputViewModel> {
+    private final Provider<Application> applicationProvider;
 
-import j.a.a;
+    private final Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
 
-public final class UiTextInputViewModel_Factory implements e_2<UiTextInputViewModel> {
-    private final a<Application> applicationProvider;
+    private final Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
 
-    private final a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
+    private final Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
 
-    private final a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider;
+    private final Provider<RuleStateHandler> ruleStateHandlerProvider;
 
-    private final a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
+    private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-    private final a<RuleStateHandler> ruleStateHandlerProvider;
+    private final Provider<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider;
 
-    private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+    private final Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
 
-    private final a<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider;
+    private final Provider<RoundingResolverUseCase> roundingResolverProvider;
 
-    private final a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
-
-    private final a<RoundingResolverUseCase> roundingResolverProvider;
-
-    public UiTextInputViewModel_Factory(a<Application> applicationProvider,
-        a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
-        a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
-        a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-        a<RuleStateHandler> ruleStateHandlerProvider,
-        a<ConfigurationStateHandler> configurationStateHandlerProvider,
-        a<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider,
-        a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
-        a<RoundingResolverUseCase> roundingResolverProvider) {
+    public UiTextInputViewModel_Factory(Provider<Application> applicationProvider,
+        Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
+        Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
+        Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+        Provider<RuleStateHandler> ruleStateHandlerProvider,
+        Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+        Provider<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider,
+        Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
+        Provider<RoundingResolverUseCase> roundingResolverProvider) {
         this.applicationProvider = applicationProvider;
         this.ruleSubscriberUpdateUseCaseProvider = ruleSubscriberUpdateUseCaseProvider;
         this.determineLabelByConditionUseCaseProvider = determineLabelByConditionUseCaseProvider;
@@ -54,15 +52,15 @@ public final class UiTextInputViewModel_Factory implements e_2<UiTextInputViewMo
         this.roundingResolverProvider = roundingResolverProvider;
     }
 
-    public static UiTextInputViewModel_Factory create(a<Application> applicationProvider,
-        a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
-        a<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
-        a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
-        a<RuleStateHandler> ruleStateHandlerProvider,
-        a<ConfigurationStateHandler> configurationStateHandlerProvider,
-        a<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider,
-        a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
-        a<RoundingResolverUseCase> roundingResolverProvider) {
+    public static UiTextInputViewModel_Factory create(Provider<Application> applicationProvider,
+        Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider,
+        Provider<DetermineLabelByConditionUseCase> determineLabelByConditionUseCaseProvider,
+        Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider,
+        Provider<RuleStateHandler> ruleStateHandlerProvider,
+        Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+        Provider<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider,
+        Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider,
+        Provider<RoundingResolverUseCase> roundingResolverProvider) {
         return new UiTextInputViewModel_Factory(applicationProvider, ruleSubscriberUpdateUseCaseProvider, determineLabelByConditionUseCaseProvider, ruleProviderUpdateUseCaseProvider, ruleStateHandlerProvider, configurationStateHandlerProvider, determineFloatPrecisionForStringFormatUseCaseProvider, transformStringToTypedValueUseCaseProvider, roundingResolverProvider);
     }
 

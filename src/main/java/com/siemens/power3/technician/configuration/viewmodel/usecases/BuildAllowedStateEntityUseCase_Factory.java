@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class BuildAllowedStateEntityUseCase_Factory implements e_2<BuildAllowedStateEntityUseCase> {
+public final class BuildAllowedStateEntityUseCase_Factory implements Factory<BuildAllowedStateEntityUseCase> {
   private static final BuildAllowedStateEntityUseCase_Factory INSTANCE = new BuildAllowedStateEntityUseCase_Factory();
 
   public static BuildAllowedStateEntityUseCase_Factory create() {

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class BuildSystemInfoUseCase_Factory implements e_2<BuildSystemInfoUseCase> {
+public final class BuildSystemInfoUseCase_Factory implements Factory<BuildSystemInfoUseCase> {
   private static final BuildSystemInfoUseCase_Factory INSTANCE = new BuildSystemInfoUseCase_Factory();
 
   public static BuildSystemInfoUseCase_Factory create() {

@@ -1,15 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
 import com.siemens.power3.technician.configuration.viewmodel.state.ConfigurationStateHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class CompareParameterUseCase_Factory implements Factory<CompareParameterUseCase> {
+  private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-import j.a.a;
-
-public final class CompareParameterUseCase_Factory implements e_2<CompareParameterUseCase> {
-  private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
-
-  public CompareParameterUseCase_Factory(a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+  public CompareParameterUseCase_Factory(Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     this.configurationStateHandlerProvider = configurationStateHandlerProvider;
   }
 
@@ -19,7 +17,7 @@ public final class CompareParameterUseCase_Factory implements e_2<CompareParamet
   }
 
   public static CompareParameterUseCase_Factory create(
-      a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     return new CompareParameterUseCase_Factory(configurationStateHandlerProvider);
   }
 

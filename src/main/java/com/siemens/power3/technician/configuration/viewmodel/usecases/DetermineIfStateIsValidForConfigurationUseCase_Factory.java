@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineIfStateIsValidForConfigurationUseCase_Factory implements e_2<DetermineIfStateIsValidForConfigurationUseCase> {
+public final class DetermineIfStateIsValidForConfigurationUseCase_Factory implements Factory<DetermineIfStateIsValidForConfigurationUseCase> {
   private static final DetermineIfStateIsValidForConfigurationUseCase_Factory INSTANCE = new DetermineIfStateIsValidForConfigurationUseCase_Factory();
 
   public static DetermineIfStateIsValidForConfigurationUseCase_Factory create() {

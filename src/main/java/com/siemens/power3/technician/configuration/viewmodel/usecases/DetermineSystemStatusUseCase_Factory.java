@@ -1,16 +1,14 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
 import com.siemens.power3.technician.configuration.viewmodel.state.ConfigurationStateHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
-
-import j.a.a;
-
-public final class DetermineSystemStatusUseCase_Factory implements e_2<DetermineSystemStatusUseCase> {
-  private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+public final class DetermineSystemStatusUseCase_Factory implements Factory<DetermineSystemStatusUseCase> {
+  private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
   public DetermineSystemStatusUseCase_Factory(
-      a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     this.configurationStateHandlerProvider = configurationStateHandlerProvider;
   }
 
@@ -20,7 +18,7 @@ public final class DetermineSystemStatusUseCase_Factory implements e_2<Determine
   }
 
   public static DetermineSystemStatusUseCase_Factory create(
-      a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     return new DetermineSystemStatusUseCase_Factory(configurationStateHandlerProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
 import com.siemens.power3.technician.configuration.model.AppModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class GetAppUseCase_Factory implements Factory<GetAppUseCase> {
+  private final Provider<AppModel> appModelProvider;
 
-import j.a.a;
-
-public final class GetAppUseCase_Factory implements e_2<GetAppUseCase> {
-  private final a<AppModel> appModelProvider;
-
-  public GetAppUseCase_Factory(a<AppModel> appModelProvider) {
+  public GetAppUseCase_Factory(Provider<AppModel> appModelProvider) {
     this.appModelProvider = appModelProvider;
   }
 
@@ -18,7 +16,7 @@ public final class GetAppUseCase_Factory implements e_2<GetAppUseCase> {
     return newInstance(appModelProvider.get());
   }
 
-  public static GetAppUseCase_Factory create(a<AppModel> appModelProvider) {
+  public static GetAppUseCase_Factory create(Provider<AppModel> appModelProvider) {
     return new GetAppUseCase_Factory(appModelProvider);
   }
 

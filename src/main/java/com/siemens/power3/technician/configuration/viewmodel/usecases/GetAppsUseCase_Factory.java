@@ -1,15 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
 import com.siemens.power3.technician.configuration.model.AppModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class GetAppsUseCase_Factory implements Factory<GetAppsUseCase> {
+  private final Provider<AppModel> appModelProvider;
 
-import j.a.a;
-
-public final class GetAppsUseCase_Factory implements e_2<GetAppsUseCase> {
-  private final a<AppModel> appModelProvider;
-
-  public GetAppsUseCase_Factory(a<AppModel> appModelProvider) {
+  public GetAppsUseCase_Factory(Provider<AppModel> appModelProvider) {
     this.appModelProvider = appModelProvider;
   }
 
@@ -18,7 +16,7 @@ public final class GetAppsUseCase_Factory implements e_2<GetAppsUseCase> {
     return newInstance(appModelProvider.get());
   }
 
-  public static GetAppsUseCase_Factory create(a<AppModel> appModelProvider) {
+  public static GetAppsUseCase_Factory create(Provider<AppModel> appModelProvider) {
     return new GetAppsUseCase_Factory(appModelProvider);
   }
 

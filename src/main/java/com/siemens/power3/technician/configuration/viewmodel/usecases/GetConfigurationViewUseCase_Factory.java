@@ -3,27 +3,25 @@ package com.siemens.power3.technician.configuration.viewmodel.usecases;
 import com.siemens.power3.technician.configuration.model.ConfigurationModel;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.components.BuildUiGroupUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.components.ReplaceStringsUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class GetConfigurationViewUseCase_Factory implements Factory<GetConfigurationViewUseCase> {
+  private final Provider<ConfigurationModel> configurationModelProvider;
 
-import j.a.a;
+  private final Provider<BuildUiGroupUseCase> buildUiGroupUseCaseProvider;
 
-public final class GetConfigurationViewUseCase_Factory implements e_2<GetConfigurationViewUseCase> {
-  private final a<ConfigurationModel> configurationModelProvider;
+  private final Provider<BuildSystemInfoUseCase> buildSystemInfoUseCaseProvider;
 
-  private final a<BuildUiGroupUseCase> buildUiGroupUseCaseProvider;
+  private final Provider<BuildAllowedStateEntityUseCase> buildAllowedStateEntityUseCaseProvider;
 
-  private final a<BuildSystemInfoUseCase> buildSystemInfoUseCaseProvider;
+  private final Provider<ReplaceStringsUseCase> replaceStringsUseCaseProvider;
 
-  private final a<BuildAllowedStateEntityUseCase> buildAllowedStateEntityUseCaseProvider;
-
-  private final a<ReplaceStringsUseCase> replaceStringsUseCaseProvider;
-
-  public GetConfigurationViewUseCase_Factory(a<ConfigurationModel> configurationModelProvider,
-      a<BuildUiGroupUseCase> buildUiGroupUseCaseProvider,
-      a<BuildSystemInfoUseCase> buildSystemInfoUseCaseProvider,
-      a<BuildAllowedStateEntityUseCase> buildAllowedStateEntityUseCaseProvider,
-      a<ReplaceStringsUseCase> replaceStringsUseCaseProvider) {
+  public GetConfigurationViewUseCase_Factory(Provider<ConfigurationModel> configurationModelProvider,
+      Provider<BuildUiGroupUseCase> buildUiGroupUseCaseProvider,
+      Provider<BuildSystemInfoUseCase> buildSystemInfoUseCaseProvider,
+      Provider<BuildAllowedStateEntityUseCase> buildAllowedStateEntityUseCaseProvider,
+      Provider<ReplaceStringsUseCase> replaceStringsUseCaseProvider) {
     this.configurationModelProvider = configurationModelProvider;
     this.buildUiGroupUseCaseProvider = buildUiGroupUseCaseProvider;
     this.buildSystemInfoUseCaseProvider = buildSystemInfoUseCaseProvider;
@@ -37,11 +35,11 @@ public final class GetConfigurationViewUseCase_Factory implements e_2<GetConfigu
   }
 
   public static GetConfigurationViewUseCase_Factory create(
-      a<ConfigurationModel> configurationModelProvider,
-      a<BuildUiGroupUseCase> buildUiGroupUseCaseProvider,
-      a<BuildSystemInfoUseCase> buildSystemInfoUseCaseProvider,
-      a<BuildAllowedStateEntityUseCase> buildAllowedStateEntityUseCaseProvider,
-      a<ReplaceStringsUseCase> replaceStringsUseCaseProvider) {
+      Provider<ConfigurationModel> configurationModelProvider,
+      Provider<BuildUiGroupUseCase> buildUiGroupUseCaseProvider,
+      Provider<BuildSystemInfoUseCase> buildSystemInfoUseCaseProvider,
+      Provider<BuildAllowedStateEntityUseCase> buildAllowedStateEntityUseCaseProvider,
+      Provider<ReplaceStringsUseCase> replaceStringsUseCaseProvider) {
     return new GetConfigurationViewUseCase_Factory(configurationModelProvider, buildUiGroupUseCaseProvider, buildSystemInfoUseCaseProvider, buildAllowedStateEntityUseCaseProvider, replaceStringsUseCaseProvider);
   }
 

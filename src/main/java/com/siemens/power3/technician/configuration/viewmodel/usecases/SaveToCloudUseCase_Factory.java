@@ -2,21 +2,19 @@ package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
 import com.siemens.power3.technician.configuration.model.AppModel;
 import com.siemens.power3.technician.configuration.viewmodel.state.ConfigurationStateHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class SaveToCloudUseCase_Factory implements Factory<SaveToCloudUseCase> {
+  private final Provider<AppModel> appModelProvider;
 
-import j.a.a;
+  private final Provider<SaveVerifyUseCase> saveVerifyUseCaseProvider;
 
-public final class SaveToCloudUseCase_Factory implements e_2<SaveToCloudUseCase> {
-  private final a<AppModel> appModelProvider;
+  private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-  private final a<SaveVerifyUseCase> saveVerifyUseCaseProvider;
-
-  private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
-
-  public SaveToCloudUseCase_Factory(a<AppModel> appModelProvider,
-      a<SaveVerifyUseCase> saveVerifyUseCaseProvider,
-      a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+  public SaveToCloudUseCase_Factory(Provider<AppModel> appModelProvider,
+      Provider<SaveVerifyUseCase> saveVerifyUseCaseProvider,
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     this.appModelProvider = appModelProvider;
     this.saveVerifyUseCaseProvider = saveVerifyUseCaseProvider;
     this.configurationStateHandlerProvider = configurationStateHandlerProvider;
@@ -27,9 +25,9 @@ public final class SaveToCloudUseCase_Factory implements e_2<SaveToCloudUseCase>
     return newInstance(appModelProvider.get(), saveVerifyUseCaseProvider.get(), configurationStateHandlerProvider.get());
   }
 
-  public static SaveToCloudUseCase_Factory create(a<AppModel> appModelProvider,
-      a<SaveVerifyUseCase> saveVerifyUseCaseProvider,
-      a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+  public static SaveToCloudUseCase_Factory create(Provider<AppModel> appModelProvider,
+      Provider<SaveVerifyUseCase> saveVerifyUseCaseProvider,
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     return new SaveToCloudUseCase_Factory(appModelProvider, saveVerifyUseCaseProvider, configurationStateHandlerProvider);
   }
 

@@ -1,16 +1,15 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
+public final class SaveVerifyUseCase_Factory implements Factory<SaveVerifyUseCase> {
+  private final Provider<GetAppsUseCase> getAppsUseCaseProvider;
 
-public final class SaveVerifyUseCase_Factory implements e_2<SaveVerifyUseCase> {
-  private final a<GetAppsUseCase> getAppsUseCaseProvider;
+  private final Provider<CompareParameterUseCase> compareParameterUseCaseProvider;
 
-  private final a<CompareParameterUseCase> compareParameterUseCaseProvider;
-
-  public SaveVerifyUseCase_Factory(a<GetAppsUseCase> getAppsUseCaseProvider,
-      a<CompareParameterUseCase> compareParameterUseCaseProvider) {
+  public SaveVerifyUseCase_Factory(Provider<GetAppsUseCase> getAppsUseCaseProvider,
+      Provider<CompareParameterUseCase> compareParameterUseCaseProvider) {
     this.getAppsUseCaseProvider = getAppsUseCaseProvider;
     this.compareParameterUseCaseProvider = compareParameterUseCaseProvider;
   }
@@ -20,8 +19,8 @@ public final class SaveVerifyUseCase_Factory implements e_2<SaveVerifyUseCase> {
     return newInstance(getAppsUseCaseProvider.get(), compareParameterUseCaseProvider.get());
   }
 
-  public static SaveVerifyUseCase_Factory create(a<GetAppsUseCase> getAppsUseCaseProvider,
-      a<CompareParameterUseCase> compareParameterUseCaseProvider) {
+  public static SaveVerifyUseCase_Factory create(Provider<GetAppsUseCase> getAppsUseCaseProvider,
+      Provider<CompareParameterUseCase> compareParameterUseCaseProvider) {
     return new SaveVerifyUseCase_Factory(getAppsUseCaseProvider, compareParameterUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class ShortenDeviceSerialUseCase_Factory implements e_2<ShortenDeviceSerialUseCase> {
+public final class ShortenDeviceSerialUseCase_Factory implements Factory<ShortenDeviceSerialUseCase> {
   private static final ShortenDeviceSerialUseCase_Factory INSTANCE = new ShortenDeviceSerialUseCase_Factory();
 
   public static ShortenDeviceSerialUseCase_Factory create() {

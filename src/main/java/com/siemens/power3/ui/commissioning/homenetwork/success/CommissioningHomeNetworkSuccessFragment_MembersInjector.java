@@ -1,17 +1,17 @@
 package com.siemens.power3.ui.commissioning.homenetwork.success;
 
 import com.siemens.power3.ui.commissioning.NavigationController;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class CommissioningHomeNetworkSuccessFragment_MembersInjector implements MembersInjector<CommissioningHomeNetworkSuccessFragment> {
+    private final Provider<NavigationController> navigationControllerProvider;
 
-public final class CommissioningHomeNetworkSuccessFragment_MembersInjector implements a<CommissioningHomeNetworkSuccessFragment> {
-    private final j.a.a<NavigationController> navigationControllerProvider;
-
-    public CommissioningHomeNetworkSuccessFragment_MembersInjector(j.a.a<NavigationController> navigationControllerProvider2) {
+    public CommissioningHomeNetworkSuccessFragment_MembersInjector(Provider<NavigationController> navigationControllerProvider2) {
         this.navigationControllerProvider = navigationControllerProvider2;
     }
 
-    public static a<CommissioningHomeNetworkSuccessFragment> create(j.a.a<NavigationController> navigationControllerProvider2) {
+    public static MembersInjector<CommissioningHomeNetworkSuccessFragment> create(Provider<NavigationController> navigationControllerProvider2) {
         return new CommissioningHomeNetworkSuccessFragment_MembersInjector(navigationControllerProvider2);
     }
 

@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseAuthorizedUserActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class WifiListActivity_MembersInjector implements MembersInjector<WifiListActivity> {
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-public final class WifiListActivity_MembersInjector implements a<WifiListActivity> {
-    private final j.a.a<Analytics> analyticsProvider;
-    private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
-    private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
-
-    public WifiListActivity_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider, j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider2, j.a.a<Analytics> provider3) {
+    public WifiListActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, Provider<Analytics> provider3) {
         this.authorizedUserViewModelFactoryProvider = viewModelFactoryProvider;
         this.globalViewModelFactoryProvider = viewModelFactoryProvider2;
         this.analyticsProvider = provider3;
     }
 
-    public static a<WifiListActivity> create(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider, j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider2, j.a.a<Analytics> provider3) {
+    public static MembersInjector<WifiListActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider2, Provider<Analytics> provider3) {
         return new WifiListActivity_MembersInjector(viewModelFactoryProvider, viewModelFactoryProvider2, provider3);
     }
 

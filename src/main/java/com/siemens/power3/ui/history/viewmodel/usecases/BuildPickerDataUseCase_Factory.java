@@ -1,8 +1,8 @@
 package com.siemens.power3.ui.history.viewmodel.usecases;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class BuildPickerDataUseCase_Factory implements e_2<BuildPickerDataUseCase> {
+public final class BuildPickerDataUseCase_Factory implements Factory<BuildPickerDataUseCase> {
   private static final BuildPickerDataUseCase_Factory INSTANCE = new BuildPickerDataUseCase_Factory();
 
   @Override

@@ -1,15 +1,13 @@
 package com.siemens.power3.ui.history.viewmodel.usecases;
 
 import com.siemens.power3.repository.DevicesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class EmailStatsUseCase_Factory implements Factory<EmailStatsUseCase> {
+  private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-import j.a.a;
-
-public final class EmailStatsUseCase_Factory implements e_2<EmailStatsUseCase> {
-  private final a<DevicesRepository> devicesRepositoryProvider;
-
-  public EmailStatsUseCase_Factory(a<DevicesRepository> devicesRepositoryProvider) {
+  public EmailStatsUseCase_Factory(Provider<DevicesRepository> devicesRepositoryProvider) {
     this.devicesRepositoryProvider = devicesRepositoryProvider;
   }
 
@@ -19,7 +17,7 @@ public final class EmailStatsUseCase_Factory implements e_2<EmailStatsUseCase> {
   }
 
   public static EmailStatsUseCase_Factory create(
-      a<DevicesRepository> devicesRepositoryProvider) {
+      Provider<DevicesRepository> devicesRepositoryProvider) {
     return new EmailStatsUseCase_Factory(devicesRepositoryProvider);
   }
 

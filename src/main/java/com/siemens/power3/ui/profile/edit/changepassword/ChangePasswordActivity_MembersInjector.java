@@ -4,29 +4,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.analytics.Analytics;
 import com.siemens.power3.ui.BaseAuthorizedUserActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class ChangePasswordActivity_MembersInjector implements MembersInjector<ChangePasswordActivity> {
+    private final Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
 
-public final class ChangePasswordActivity_MembersInjector implements a<ChangePasswordActivity> {
-    private final j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider;
 
-    private final j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider;
-
-    private final j.a.a<Analytics> analyticsProvider;
+    private final Provider<Analytics> analyticsProvider;
 
     public ChangePasswordActivity_MembersInjector(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider) {
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider) {
         this.authorizedUserViewModelFactoryProvider = authorizedUserViewModelFactoryProvider;
         this.globalViewModelFactoryProvider = globalViewModelFactoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static a<ChangePasswordActivity> create(
-            j.a.a<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
-            j.a.a<ViewModelProvider.Factory> globalViewModelFactoryProvider,
-            j.a.a<Analytics> analyticsProvider) {
+    public static MembersInjector<ChangePasswordActivity> create(
+            Provider<ViewModelProvider.Factory> authorizedUserViewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> globalViewModelFactoryProvider,
+            Provider<Analytics> analyticsProvider) {
         return new ChangePasswordActivity_MembersInjector(authorizedUserViewModelFactoryProvider,
                 globalViewModelFactoryProvider, analyticsProvider);
     }

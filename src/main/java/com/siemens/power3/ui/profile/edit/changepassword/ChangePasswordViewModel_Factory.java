@@ -1,20 +1,18 @@
 package com.siemens.power3.ui.profile.edit.changepassword;
 
 import com.siemens.power3.repository.UserRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ChangePasswordViewModel_Factory implements Factory<ChangePasswordViewModel> {
+    private final Provider<UserRepository> userRepositoryProvider;
 
-import j.a.a;
-
-public final class ChangePasswordViewModel_Factory implements e_2<ChangePasswordViewModel> {
-    private final a<UserRepository> userRepositoryProvider;
-
-    public ChangePasswordViewModel_Factory(a<UserRepository> userRepositoryProvider) {
+    public ChangePasswordViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
     }
 
     public static ChangePasswordViewModel_Factory create(
-            a<UserRepository> userRepositoryProvider) {
+            Provider<UserRepository> userRepositoryProvider) {
         return new ChangePasswordViewModel_Factory(userRepositoryProvider);
     }
 

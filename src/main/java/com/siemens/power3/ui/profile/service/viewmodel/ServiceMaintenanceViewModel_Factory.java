@@ -7,28 +7,28 @@ import com.siemens.power3.repository.UserRepository;
 import com.siemens.power3.ui.profile.service.viewmodel.usecases.ListMaintenanceAccessUseCase;
 import com.siemens.power3.ui.profile.service.viewmodel.usecases.RequestMaintenanceAccessUseCase;
 import com.siemens.power3.ui.profile.service.viewmodel.usecases.RevokeMaintenanceAccessUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ServiceMaintenanceViewModel_Factory implements Factory<ServiceMaintenanceViewModel> {
+    private final Provider<Application> appProvider;
 
-public final class ServiceMaintenanceViewModel_Factory implements e_2<ServiceMaintenanceViewModel> {
-    private final j.a.a<Application> appProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    private final j.a.a<UserRepository> userRepositoryProvider;
+    private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-    private final j.a.a<DevicesRepository> devicesRepositoryProvider;
+    private final Provider<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider;
 
-    private final j.a.a<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider;
+    private final Provider<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider;
 
-    private final j.a.a<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider;
+    private final Provider<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider;
 
-    private final j.a.a<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider;
-
-    public ServiceMaintenanceViewModel_Factory(j.a.a<Application> appProvider,
-            j.a.a<UserRepository> userRepositoryProvider,
-            j.a.a<DevicesRepository> devicesRepositoryProvider,
-            j.a.a<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider,
-            j.a.a<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider,
-            j.a.a<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider) {
+    public ServiceMaintenanceViewModel_Factory(Provider<Application> appProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<DevicesRepository> devicesRepositoryProvider,
+            Provider<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider,
+            Provider<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider,
+            Provider<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider) {
         this.appProvider = appProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.devicesRepositoryProvider = devicesRepositoryProvider;
@@ -37,12 +37,12 @@ public final class ServiceMaintenanceViewModel_Factory implements e_2<ServiceMai
         this.requestMaintenanceAccessUseCaseProvider = requestMaintenanceAccessUseCaseProvider;
     }
 
-    public static ServiceMaintenanceViewModel_Factory create(j.a.a<Application> appProvider,
-            j.a.a<UserRepository> userRepositoryProvider,
-            j.a.a<DevicesRepository> devicesRepositoryProvider,
-            j.a.a<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider,
-            j.a.a<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider,
-            j.a.a<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider) {
+    public static ServiceMaintenanceViewModel_Factory create(Provider<Application> appProvider,
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<DevicesRepository> devicesRepositoryProvider,
+            Provider<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider,
+            Provider<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider,
+            Provider<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider) {
         return new ServiceMaintenanceViewModel_Factory(appProvider, userRepositoryProvider, devicesRepositoryProvider, listMaintenanceAccessUseCaseProvider, revokeMaintenanceAccessUseCaseProvider, requestMaintenanceAccessUseCaseProvider);
     }
 

@@ -3,19 +3,17 @@ package com.siemens.power3.technician.configuration.viewmodel.usecases.component
 import androidx.lifecycle.ViewModelProvider;
 
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRulesForDecorationUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiDecorationImageUseCase_Factory implements Factory<BuildUiDecorationImageUseCase> {
+    private final Provider<DetermineRulesForDecorationUseCase> determineRulesForDecorationUseCaseProvider;
 
-import j.a.a;
-
-public final class BuildUiDecorationImageUseCase_Factory implements e_2<BuildUiDecorationImageUseCase> {
-    private final a<DetermineRulesForDecorationUseCase> determineRulesForDecorationUseCaseProvider;
-
-    private final a<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public BuildUiDecorationImageUseCase_Factory(
-            a<DetermineRulesForDecorationUseCase> determineRulesForDecorationUseCaseProvider,
-            a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<DetermineRulesForDecorationUseCase> determineRulesForDecorationUseCaseProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.determineRulesForDecorationUseCaseProvider = determineRulesForDecorationUseCaseProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -30,8 +28,8 @@ public final class BuildUiDecorationImageUseCase_Factory implements e_2<BuildUiD
     }
 
     public static BuildUiDecorationImageUseCase_Factory create(
-            a<DetermineRulesForDecorationUseCase> determineRulesForDecorationUseCaseProvider,
-            a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<DetermineRulesForDecorationUseCase> determineRulesForDecorationUseCaseProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiDecorationImageUseCase_Factory(determineRulesForDecorationUseCaseProvider, viewModelFactoryProvider);
     }
 

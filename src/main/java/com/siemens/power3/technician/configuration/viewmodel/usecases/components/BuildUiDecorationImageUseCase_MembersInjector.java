@@ -1,18 +1,18 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import f.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BuildUiDecorationImageUseCase_MembersInjector
-        implements a<BuildUiDecorationImageUseCase> {
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+        implements MembersInjector<BuildUiDecorationImageUseCase> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public BuildUiDecorationImageUseCase_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public BuildUiDecorationImageUseCase_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<BuildUiDecorationImageUseCase> create(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<BuildUiDecorationImageUseCase> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiDecorationImageUseCase_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -1,20 +1,20 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import f.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BuildUiDecorationRoundTextBoxUseCase_MembersInjector
-        implements a<BuildUiDecorationRoundTextBoxUseCase> {
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+        implements MembersInjector<BuildUiDecorationRoundTextBoxUseCase> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public BuildUiDecorationRoundTextBoxUseCase_MembersInjector(
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<BuildUiDecorationRoundTextBoxUseCase> create(
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<BuildUiDecorationRoundTextBoxUseCase> create(
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiDecorationRoundTextBoxUseCase_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -1,20 +1,20 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import f.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BuildUiDropdownBoxUseCase_MembersInjector
-        implements a<BuildUiDropdownBoxUseCase> {
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+        implements MembersInjector<BuildUiDropdownBoxUseCase> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public BuildUiDropdownBoxUseCase_MembersInjector(
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<BuildUiDropdownBoxUseCase> create(
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<BuildUiDropdownBoxUseCase> create(
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiDropdownBoxUseCase_MembersInjector(viewModelFactoryProvider);
     }
 

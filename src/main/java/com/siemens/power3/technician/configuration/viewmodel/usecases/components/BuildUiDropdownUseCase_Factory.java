@@ -6,26 +6,26 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.De
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRulesUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineValueTypeUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition.DetermineConditionValueUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiDropdownUseCase_Factory implements Factory<BuildUiDropdownUseCase> {
+    private final Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
 
-public final class BuildUiDropdownUseCase_Factory implements e_2<BuildUiDropdownUseCase> {
-    private final j.a.a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
+    private final Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
 
-    private final j.a.a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
+    private final Provider<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider;
 
-    private final j.a.a<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider;
+    private final Provider<DetermineRulesUseCase> determineRulesUseCaseProvider;
 
-    private final j.a.a<DetermineRulesUseCase> determineRulesUseCaseProvider;
-
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public BuildUiDropdownUseCase_Factory(
-            j.a.a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-            j.a.a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-            j.a.a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-            j.a.a<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+            Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+            Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+            Provider<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.determineRulesUseCaseProvider = determineRulesUseCaseProvider;
         this.determineConditionValueUseCaseProvider = determineConditionValueUseCaseProvider;
         this.determineValueTypeUseCaseProvider = determineValueTypeUseCaseProvider;
@@ -47,11 +47,11 @@ public final class BuildUiDropdownUseCase_Factory implements e_2<BuildUiDropdown
     }
 
     public static BuildUiDropdownUseCase_Factory create(
-            j.a.a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-            j.a.a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-            j.a.a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-            j.a.a<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+            Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+            Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+            Provider<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiDropdownUseCase_Factory(
                 determineRulesUseCaseProvider,
                 determineConditionValueUseCaseProvider,

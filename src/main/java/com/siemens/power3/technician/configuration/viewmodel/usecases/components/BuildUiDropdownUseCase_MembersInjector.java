@@ -1,19 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
-
-import f.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class BuildUiDropdownUseCase_MembersInjector
-        implements a<BuildUiDropdownUseCase> {
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+        implements MembersInjector<BuildUiDropdownUseCase> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public BuildUiDropdownUseCase_MembersInjector(
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<BuildUiDropdownUseCase> create(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<BuildUiDropdownUseCase> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiDropdownUseCase_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiEmptyUseCase_Factory implements Factory<BuildUiEmptyUseCase> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-public final class BuildUiEmptyUseCase_Factory implements e_2<BuildUiEmptyUseCase> {
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-    public BuildUiEmptyUseCase_Factory(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public BuildUiEmptyUseCase_Factory(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
@@ -20,7 +20,7 @@ public final class BuildUiEmptyUseCase_Factory implements e_2<BuildUiEmptyUseCas
     }
 
     public static BuildUiEmptyUseCase_Factory create(
-            j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiEmptyUseCase_Factory(viewModelFactoryProvider);
     }
 

@@ -1,17 +1,17 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
+public final class BuildUiEmptyUseCase_MembersInjector implements MembersInjector<BuildUiEmptyUseCase> {
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-public final class BuildUiEmptyUseCase_MembersInjector implements a<BuildUiEmptyUseCase> {
-    private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-    public BuildUiEmptyUseCase_MembersInjector(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public BuildUiEmptyUseCase_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<BuildUiEmptyUseCase> create(j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<BuildUiEmptyUseCase> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BuildUiEmptyUseCase_MembersInjector(viewModelFactoryProvider);
     }
 

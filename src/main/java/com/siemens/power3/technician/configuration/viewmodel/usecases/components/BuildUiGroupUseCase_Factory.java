@@ -5,59 +5,57 @@ import androidx.lifecycle.ViewModelProvider;
 import com.siemens.power3.technician.configuration.viewmodel.state.ConfigurationStateHandler;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineLayoutEntityUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value.BuildValuesStoreUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiGroupUseCase_Factory implements Factory<BuildUiGroupUseCase> {
+  private final Provider<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider;
 
-import j.a.a;
+  private final Provider<BuildUiSliderUseCase> buildUiSliderUseCaseProvider;
 
-public final class BuildUiGroupUseCase_Factory implements e_2<BuildUiGroupUseCase> {
-  private final a<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider;
+  private final Provider<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider;
 
-  private final a<BuildUiSliderUseCase> buildUiSliderUseCaseProvider;
+  private final Provider<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider;
 
-  private final a<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider;
+  private final Provider<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider;
 
-  private final a<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider;
+  private final Provider<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider;
 
-  private final a<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider;
+  private final Provider<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider;
 
-  private final a<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider;
+  private final Provider<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider;
 
-  private final a<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider;
+  private final Provider<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider;
 
-  private final a<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider;
+  private final Provider<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider;
 
-  private final a<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider;
-
-  private final a<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider;
-
-  private final a<BuildUiDecorationRoundTextBoxUseCase>
+  private final Provider<BuildUiDecorationRoundTextBoxUseCase>
       buildUiDecorationRoundTextBoxUseCaseProvider;
 
-  private final a<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider;
+  private final Provider<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider;
 
-  private final a<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider;
+  private final Provider<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider;
 
-  private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+  private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
-  private final a<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BuildUiGroupUseCase_Factory(
-      a<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider,
-      a<BuildUiSliderUseCase> buildUiSliderUseCaseProvider,
-      a<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider,
-      a<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider,
-      a<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider,
-      a<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider,
-      a<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider,
-      a<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider,
-      a<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider,
-      a<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider,
-      a<BuildUiDecorationRoundTextBoxUseCase> buildUiDecorationRoundTextBoxUseCaseProvider,
-      a<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider,
-      a<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider,
-      a<ConfigurationStateHandler> configurationStateHandlerProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider,
+      Provider<BuildUiSliderUseCase> buildUiSliderUseCaseProvider,
+      Provider<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider,
+      Provider<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider,
+      Provider<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider,
+      Provider<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider,
+      Provider<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider,
+      Provider<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider,
+      Provider<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider,
+      Provider<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider,
+      Provider<BuildUiDecorationRoundTextBoxUseCase> buildUiDecorationRoundTextBoxUseCaseProvider,
+      Provider<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider,
+      Provider<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider,
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.buildValuesStoreUseCaseProvider = buildValuesStoreUseCaseProvider;
     this.buildUiSliderUseCaseProvider = buildUiSliderUseCaseProvider;
     this.buildUiDropdownUseCaseProvider = buildUiDropdownUseCaseProvider;
@@ -76,21 +74,21 @@ public final class BuildUiGroupUseCase_Factory implements e_2<BuildUiGroupUseCas
   }
 
   public static BuildUiGroupUseCase_Factory create(
-      a<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider,
-      a<BuildUiSliderUseCase> buildUiSliderUseCaseProvider,
-      a<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider,
-      a<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider,
-      a<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider,
-      a<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider,
-      a<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider,
-      a<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider,
-      a<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider,
-      a<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider,
-      a<BuildUiDecorationRoundTextBoxUseCase> buildUiDecorationRoundTextBoxUseCaseProvider,
-      a<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider,
-      a<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider,
-      a<ConfigurationStateHandler> configurationStateHandlerProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider,
+      Provider<BuildUiSliderUseCase> buildUiSliderUseCaseProvider,
+      Provider<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider,
+      Provider<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider,
+      Provider<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider,
+      Provider<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider,
+      Provider<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider,
+      Provider<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider,
+      Provider<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider,
+      Provider<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider,
+      Provider<BuildUiDecorationRoundTextBoxUseCase> buildUiDecorationRoundTextBoxUseCaseProvider,
+      Provider<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider,
+      Provider<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider,
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiGroupUseCase_Factory(buildValuesStoreUseCaseProvider, buildUiSliderUseCaseProvider, buildUiDropdownUseCaseProvider, buildUiSwitchUseCaseProvider, buildUiTextInputUseCaseProvider, buildUiDropdownBoxUseCaseProvider, buildUiSplitBoxUseCaseProvider, buildUiEmptyUseCaseProvider, buildUiDecorationImageUseCaseProvider, buildUiTextInputMergerUseCaseProvider, buildUiDecorationRoundTextBoxUseCaseProvider, buildUiTextViewUseCaseProvider, determineLayoutEntityUseCaseProvider, configurationStateHandlerProvider, viewModelFactoryProvider);
   }
 

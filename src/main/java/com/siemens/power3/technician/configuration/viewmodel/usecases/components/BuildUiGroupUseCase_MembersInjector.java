@@ -1,19 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
-
-public final class BuildUiGroupUseCase_MembersInjector implements a<BuildUiGroupUseCase> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BuildUiGroupUseCase_MembersInjector implements MembersInjector<BuildUiGroupUseCase> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BuildUiGroupUseCase_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<BuildUiGroupUseCase> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<BuildUiGroupUseCase> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiGroupUseCase_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -6,27 +6,25 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.De
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRulesUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineValueTypeUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition.DetermineConditionValueUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiSliderUseCase_Factory implements Factory<BuildUiSliderUseCase> {
+  private final Provider<DetermineRulesUseCase> determineRulesUseCaseProvider;
 
-import j.a.a;
+  private final Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
 
-public final class BuildUiSliderUseCase_Factory implements e_2<BuildUiSliderUseCase> {
-  private final a<DetermineRulesUseCase> determineRulesUseCaseProvider;
+  private final Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
 
-  private final a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
+  private final Provider<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider;
 
-  private final a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider;
-
-  private final a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-  public BuildUiSliderUseCase_Factory(a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public BuildUiSliderUseCase_Factory(Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.determineRulesUseCaseProvider = determineRulesUseCaseProvider;
     this.determineConditionValueUseCaseProvider = determineConditionValueUseCaseProvider;
     this.determineValueTypeUseCaseProvider = determineValueTypeUseCaseProvider;
@@ -35,11 +33,11 @@ public final class BuildUiSliderUseCase_Factory implements e_2<BuildUiSliderUseC
   }
 
   public static BuildUiSliderUseCase_Factory create(
-      a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<DetermineRoundingTypeUseCase> determineRoundingTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiSliderUseCase_Factory(determineRulesUseCaseProvider, determineConditionValueUseCaseProvider, determineValueTypeUseCaseProvider, determineRoundingTypeUseCaseProvider, viewModelFactoryProvider);
   }
 

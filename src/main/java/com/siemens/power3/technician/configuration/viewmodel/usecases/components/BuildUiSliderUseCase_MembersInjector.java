@@ -1,19 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
-
-public final class BuildUiSliderUseCase_MembersInjector implements a<BuildUiSliderUseCase> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BuildUiSliderUseCase_MembersInjector implements MembersInjector<BuildUiSliderUseCase> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BuildUiSliderUseCase_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<BuildUiSliderUseCase> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<BuildUiSliderUseCase> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiSliderUseCase_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
-
-public final class BuildUiSplitBoxUseCase_MembersInjector implements a<BuildUiSplitBoxUseCase> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BuildUiSplitBoxUseCase_MembersInjector implements MembersInjector<BuildUiSplitBoxUseCase> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BuildUiSplitBoxUseCase_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<BuildUiSplitBoxUseCase> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<BuildUiSplitBoxUseCase> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiSplitBoxUseCase_MembersInjector(viewModelFactoryProvider);
   }
 

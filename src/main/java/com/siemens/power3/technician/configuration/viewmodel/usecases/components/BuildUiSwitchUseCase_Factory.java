@@ -5,24 +5,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRulesUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineValueTypeUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition.DetermineConditionValueUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiSwitchUseCase_Factory implements Factory<BuildUiSwitchUseCase> {
+  private final Provider<DetermineRulesUseCase> determineRulesUseCaseProvider;
 
-import j.a.a;
+  private final Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
 
-public final class BuildUiSwitchUseCase_Factory implements e_2<BuildUiSwitchUseCase> {
-  private final a<DetermineRulesUseCase> determineRulesUseCaseProvider;
+  private final Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
 
-  private final a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
-
-  private final a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-  public BuildUiSwitchUseCase_Factory(a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public BuildUiSwitchUseCase_Factory(Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.determineRulesUseCaseProvider = determineRulesUseCaseProvider;
     this.determineConditionValueUseCaseProvider = determineConditionValueUseCaseProvider;
     this.determineValueTypeUseCaseProvider = determineValueTypeUseCaseProvider;
@@ -30,10 +28,10 @@ public final class BuildUiSwitchUseCase_Factory implements e_2<BuildUiSwitchUseC
   }
 
   public static BuildUiSwitchUseCase_Factory create(
-      a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiSwitchUseCase_Factory(determineRulesUseCaseProvider, determineConditionValueUseCaseProvider, determineValueTypeUseCaseProvider, viewModelFactoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
-
-public final class BuildUiSwitchUseCase_MembersInjector implements a<BuildUiSwitchUseCase> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BuildUiSwitchUseCase_MembersInjector implements MembersInjector<BuildUiSwitchUseCase> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BuildUiSwitchUseCase_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<BuildUiSwitchUseCase> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<BuildUiSwitchUseCase> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiSwitchUseCase_MembersInjector(viewModelFactoryProvider);
   }
 

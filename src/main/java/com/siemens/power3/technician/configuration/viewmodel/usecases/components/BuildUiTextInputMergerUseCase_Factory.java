@@ -5,25 +5,23 @@ import androidx.lifecycle.ViewModelProvider;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRulesUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineValueTypeUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition.DetermineConditionValueUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiTextInputMergerUseCase_Factory implements Factory<BuildUiTextInputMergerUseCase> {
+  private final Provider<DetermineRulesUseCase> determineRulesUseCaseProvider;
 
-import j.a.a;
+  private final Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
 
-public final class BuildUiTextInputMergerUseCase_Factory implements e_2<BuildUiTextInputMergerUseCase> {
-  private final a<DetermineRulesUseCase> determineRulesUseCaseProvider;
+  private final Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
 
-  private final a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
-
-  private final a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
-
-  private final a<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BuildUiTextInputMergerUseCase_Factory(
-      a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.determineRulesUseCaseProvider = determineRulesUseCaseProvider;
     this.determineConditionValueUseCaseProvider = determineConditionValueUseCaseProvider;
     this.determineValueTypeUseCaseProvider = determineValueTypeUseCaseProvider;
@@ -38,10 +36,10 @@ public final class BuildUiTextInputMergerUseCase_Factory implements e_2<BuildUiT
   }
 
   public static BuildUiTextInputMergerUseCase_Factory create(
-      a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiTextInputMergerUseCase_Factory(determineRulesUseCaseProvider, determineConditionValueUseCaseProvider, determineValueTypeUseCaseProvider, viewModelFactoryProvider);
   }
 

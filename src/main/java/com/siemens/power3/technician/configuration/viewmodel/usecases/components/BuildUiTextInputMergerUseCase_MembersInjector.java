@@ -1,19 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import f.a;
-
-public final class BuildUiTextInputMergerUseCase_MembersInjector implements a<BuildUiTextInputMergerUseCase> {
-  private final j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class BuildUiTextInputMergerUseCase_MembersInjector implements MembersInjector<BuildUiTextInputMergerUseCase> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BuildUiTextInputMergerUseCase_MembersInjector(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<BuildUiTextInputMergerUseCase> create(
-      j.a.a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<BuildUiTextInputMergerUseCase> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiTextInputMergerUseCase_MembersInjector(viewModelFactoryProvider);
   }
 

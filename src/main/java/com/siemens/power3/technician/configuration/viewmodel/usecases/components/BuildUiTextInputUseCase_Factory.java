@@ -5,24 +5,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineRulesUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.DetermineValueTypeUseCase;
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition.DetermineConditionValueUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class BuildUiTextInputUseCase_Factory implements Factory<BuildUiTextInputUseCase> {
+  private final Provider<DetermineRulesUseCase> determineRulesUseCaseProvider;
 
-import j.a.a;
+  private final Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
 
-public final class BuildUiTextInputUseCase_Factory implements e_2<BuildUiTextInputUseCase> {
-  private final a<DetermineRulesUseCase> determineRulesUseCaseProvider;
+  private final Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
 
-  private final a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider;
-
-  private final a<ViewModelProvider.Factory> viewModelFactoryProvider;
-
-  public BuildUiTextInputUseCase_Factory(a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public BuildUiTextInputUseCase_Factory(Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.determineRulesUseCaseProvider = determineRulesUseCaseProvider;
     this.determineConditionValueUseCaseProvider = determineConditionValueUseCaseProvider;
     this.determineValueTypeUseCaseProvider = determineValueTypeUseCaseProvider;
@@ -37,10 +35,10 @@ public final class BuildUiTextInputUseCase_Factory implements e_2<BuildUiTextInp
   }
 
   public static BuildUiTextInputUseCase_Factory create(
-      a<DetermineRulesUseCase> determineRulesUseCaseProvider,
-      a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
-      a<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
-      a<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<DetermineRulesUseCase> determineRulesUseCaseProvider,
+      Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider,
+      Provider<DetermineValueTypeUseCase> determineValueTypeUseCaseProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BuildUiTextInputUseCase_Factory(determineRulesUseCaseProvider, determineConditionValueUseCaseProvider, determineValueTypeUseCaseProvider, viewModelFactoryProvider);
   }
 

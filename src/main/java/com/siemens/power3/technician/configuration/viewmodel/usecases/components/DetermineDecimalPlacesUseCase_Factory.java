@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineDecimalPlacesUseCase_Factory implements e_2<DetermineDecimalPlacesUseCase> {
+public final class DetermineDecimalPlacesUseCase_Factory implements Factory<DetermineDecimalPlacesUseCase> {
   private static final DetermineDecimalPlacesUseCase_Factory INSTANCE = new DetermineDecimalPlacesUseCase_Factory();
 
   @Override

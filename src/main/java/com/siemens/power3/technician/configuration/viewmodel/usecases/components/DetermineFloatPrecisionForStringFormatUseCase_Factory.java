@@ -1,14 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
-
-public final class DetermineFloatPrecisionForStringFormatUseCase_Factory implements e_2<DetermineFloatPrecisionForStringFormatUseCase> {
-  private final a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider;
+public final class DetermineFloatPrecisionForStringFormatUseCase_Factory implements Factory<DetermineFloatPrecisionForStringFormatUseCase> {
+  private final Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider;
 
   public DetermineFloatPrecisionForStringFormatUseCase_Factory(
-      a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
+      Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
     this.determineDecimalPlacesUseCaseProvider = determineDecimalPlacesUseCaseProvider;
   }
 
@@ -18,7 +17,7 @@ public final class DetermineFloatPrecisionForStringFormatUseCase_Factory impleme
   }
 
   public static DetermineFloatPrecisionForStringFormatUseCase_Factory create(
-      a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
+      Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
     return new DetermineFloatPrecisionForStringFormatUseCase_Factory(determineDecimalPlacesUseCaseProvider);
   }
 

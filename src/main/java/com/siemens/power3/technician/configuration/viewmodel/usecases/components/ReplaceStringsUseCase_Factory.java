@@ -1,15 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ReplaceStringsUseCase_Factory implements Factory<ReplaceStringsUseCase> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class ReplaceStringsUseCase_Factory implements e_2<ReplaceStringsUseCase> {
-  private final a<Application> applicationProvider;
-
-  public ReplaceStringsUseCase_Factory(a<Application> applicationProvider) {
+  public ReplaceStringsUseCase_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -18,7 +16,7 @@ public final class ReplaceStringsUseCase_Factory implements e_2<ReplaceStringsUs
     return newInstance(applicationProvider.get());
   }
 
-  public static ReplaceStringsUseCase_Factory create(a<Application> applicationProvider) {
+  public static ReplaceStringsUseCase_Factory create(Provider<Application> applicationProvider) {
     return new ReplaceStringsUseCase_Factory(applicationProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class TransformObjectToTypedValueUseCase_Factory implements e_2<TransformObjectToTypedValueUseCase> {
+public final class TransformObjectToTypedValueUseCase_Factory implements Factory<TransformObjectToTypedValueUseCase> {
   private static final TransformObjectToTypedValueUseCase_Factory INSTANCE = new TransformObjectToTypedValueUseCase_Factory();
 
   @Override

@@ -1,14 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
-
-public final class TransformStringToTypedValueUseCase_Factory implements e_2<TransformStringToTypedValueUseCase> {
-  private final a<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider;
+public final class TransformStringToTypedValueUseCase_Factory implements Factory<TransformStringToTypedValueUseCase> {
+  private final Provider<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider;
 
   public TransformStringToTypedValueUseCase_Factory(
-      a<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
+      Provider<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
     this.transformObjectToTypedValueUseCaseProvider = transformObjectToTypedValueUseCaseProvider;
   }
 
@@ -18,7 +17,7 @@ public final class TransformStringToTypedValueUseCase_Factory implements e_2<Tra
   }
 
   public static TransformStringToTypedValueUseCase_Factory create(
-      a<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
+      Provider<TransformObjectToTypedValueUseCase> transformObjectToTypedValueUseCaseProvider) {
     return new TransformStringToTypedValueUseCase_Factory(transformObjectToTypedValueUseCaseProvider);
   }
 

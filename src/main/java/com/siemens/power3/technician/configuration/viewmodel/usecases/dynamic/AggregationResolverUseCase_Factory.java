@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class AggregationResolverUseCase_Factory implements e_2<AggregationResolverUseCase> {
+public final class AggregationResolverUseCase_Factory implements Factory<AggregationResolverUseCase> {
   private static final AggregationResolverUseCase_Factory INSTANCE = new AggregationResolverUseCase_Factory();
 
   public static AggregationResolverUseCase_Factory create() {

@@ -1,19 +1,17 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class RoundingResolverUseCase_Factory implements Factory<RoundingResolverUseCase> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class RoundingResolverUseCase_Factory implements e_2<RoundingResolverUseCase> {
-  private final a<Application> applicationProvider;
-
-  public RoundingResolverUseCase_Factory(a<Application> applicationProvider) {
+  public RoundingResolverUseCase_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
-  public static RoundingResolverUseCase_Factory create(a<Application> applicationProvider) {
+  public static RoundingResolverUseCase_Factory create(Provider<Application> applicationProvider) {
     return new RoundingResolverUseCase_Factory(applicationProvider);
   }
 

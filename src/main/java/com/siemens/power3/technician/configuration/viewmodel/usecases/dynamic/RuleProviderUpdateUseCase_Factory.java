@@ -1,20 +1,18 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic;
 
 import com.siemens.power3.technician.configuration.viewmodel.state.RuleStateHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class RuleProviderUpdateUseCase_Factory implements Factory<RuleProviderUpdateUseCase> {
+  private final Provider<RuleStateHandler> ruleStateHandlerProvider;
 
-import j.a.a;
-
-public final class RuleProviderUpdateUseCase_Factory implements e_2<RuleProviderUpdateUseCase> {
-  private final a<RuleStateHandler> ruleStateHandlerProvider;
-
-  public RuleProviderUpdateUseCase_Factory(a<RuleStateHandler> ruleStateHandlerProvider) {
+  public RuleProviderUpdateUseCase_Factory(Provider<RuleStateHandler> ruleStateHandlerProvider) {
     this.ruleStateHandlerProvider = ruleStateHandlerProvider;
   }
 
   public static RuleProviderUpdateUseCase_Factory create(
-      a<RuleStateHandler> ruleStateHandlerProvider) {
+      Provider<RuleStateHandler> ruleStateHandlerProvider) {
     return new RuleProviderUpdateUseCase_Factory(ruleStateHandlerProvider);
   }
 

@@ -1,21 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic;
 
 import com.siemens.power3.technician.configuration.viewmodel.state.ConfigurationStateHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
-
-import j.a.a;
-
-public final class RuleSubscriberUpdateUseCase_Factory implements e_2<RuleSubscriberUpdateUseCase> {
-  private final a<ConfigurationStateHandler> configurationStateHandlerProvider;
+public final class RuleSubscriberUpdateUseCase_Factory implements Factory<RuleSubscriberUpdateUseCase> {
+  private final Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
 
   public RuleSubscriberUpdateUseCase_Factory(
-      a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     this.configurationStateHandlerProvider = configurationStateHandlerProvider;
   }
 
   public static RuleSubscriberUpdateUseCase_Factory create(
-      a<ConfigurationStateHandler> configurationStateHandlerProvider) {
+      Provider<ConfigurationStateHandler> configurationStateHandlerProvider) {
     return new RuleSubscriberUpdateUseCase_Factory(configurationStateHandlerProvider);
   }
 

@@ -1,21 +1,19 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic;
 
 import com.siemens.power3.technician.configuration.viewmodel.usecases.components.DetermineDecimalPlacesUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
-
-import j.a.a;
-
-public final class TransformationResolverUseCase_Factory implements e_2<TransformationResolverUseCase> {
-  private final a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider;
+public final class TransformationResolverUseCase_Factory implements Factory<TransformationResolverUseCase> {
+  private final Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider;
 
   public TransformationResolverUseCase_Factory(
-      a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
+      Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
     this.determineDecimalPlacesUseCaseProvider = determineDecimalPlacesUseCaseProvider;
   }
 
   public static TransformationResolverUseCase_Factory create(
-      a<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
+      Provider<DetermineDecimalPlacesUseCase> determineDecimalPlacesUseCaseProvider) {
     return new TransformationResolverUseCase_Factory(determineDecimalPlacesUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineLabelByConditionUseCase_Factory implements e_2<DetermineLabelByConditionUseCase> {
+public final class DetermineLabelByConditionUseCase_Factory implements Factory<DetermineLabelByConditionUseCase> {
   private static final DetermineLabelByConditionUseCase_Factory INSTANCE = new DetermineLabelByConditionUseCase_Factory();
 
   public static DetermineLabelByConditionUseCase_Factory create() {

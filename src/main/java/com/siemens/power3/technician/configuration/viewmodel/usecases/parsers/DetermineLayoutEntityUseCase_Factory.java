@@ -1,20 +1,18 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class DetermineLayoutEntityUseCase_Factory implements Factory<DetermineLayoutEntityUseCase> {
+  private final Provider<Application> applicationProvider;
 
-import j.a.a;
-
-public final class DetermineLayoutEntityUseCase_Factory implements e_2<DetermineLayoutEntityUseCase> {
-  private final a<Application> applicationProvider;
-
-  public DetermineLayoutEntityUseCase_Factory(a<Application> applicationProvider) {
+  public DetermineLayoutEntityUseCase_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
   public static DetermineLayoutEntityUseCase_Factory create(
-      a<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new DetermineLayoutEntityUseCase_Factory(applicationProvider);
   }
 

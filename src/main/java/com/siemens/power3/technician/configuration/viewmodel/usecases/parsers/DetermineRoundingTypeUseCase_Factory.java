@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineRoundingTypeUseCase_Factory implements e_2<DetermineRoundingTypeUseCase> {
+public final class DetermineRoundingTypeUseCase_Factory implements Factory<DetermineRoundingTypeUseCase> {
   private static final DetermineRoundingTypeUseCase_Factory INSTANCE = new DetermineRoundingTypeUseCase_Factory();
 
   public static DetermineRoundingTypeUseCase_Factory create() {

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineRulesForDecorationUseCase_Factory implements e_2<DetermineRulesForDecorationUseCase> {
+public final class DetermineRulesForDecorationUseCase_Factory implements Factory<DetermineRulesForDecorationUseCase> {
   private static final DetermineRulesForDecorationUseCase_Factory INSTANCE = new DetermineRulesForDecorationUseCase_Factory();
 
   public static DetermineRulesForDecorationUseCase_Factory create() {

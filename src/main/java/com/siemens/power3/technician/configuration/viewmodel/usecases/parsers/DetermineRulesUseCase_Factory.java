@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineRulesUseCase_Factory implements e_2<DetermineRulesUseCase> {
+public final class DetermineRulesUseCase_Factory implements Factory<DetermineRulesUseCase> {
   private static final DetermineRulesUseCase_Factory INSTANCE = new DetermineRulesUseCase_Factory();
 
   public static DetermineRulesUseCase_Factory create() {

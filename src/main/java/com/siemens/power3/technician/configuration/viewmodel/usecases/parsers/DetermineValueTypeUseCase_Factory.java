@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineValueTypeUseCase_Factory implements e_2<DetermineValueTypeUseCase> {
+public final class DetermineValueTypeUseCase_Factory implements Factory<DetermineValueTypeUseCase> {
   private static final DetermineValueTypeUseCase_Factory INSTANCE = new DetermineValueTypeUseCase_Factory();
 
   public static DetermineValueTypeUseCase_Factory create() {

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class DetermineVisibilityPolicyUseCase_Factory implements e_2<DetermineVisibilityPolicyUseCase> {
+public final class DetermineVisibilityPolicyUseCase_Factory implements Factory<DetermineVisibilityPolicyUseCase> {
   private static final DetermineVisibilityPolicyUseCase_Factory INSTANCE = new DetermineVisibilityPolicyUseCase_Factory();
 
   public static DetermineVisibilityPolicyUseCase_Factory create() {

@@ -1,18 +1,18 @@
 package com.siemens.power3.ui.profile.service.viewmodel.usecases;
 
 import com.siemens.power3.repository.DevicesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class ListMaintenanceAccessUseCase_Factory implements Factory<ListMaintenanceAccessUseCase> {
+    private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-public final class ListMaintenanceAccessUseCase_Factory implements e_2<ListMaintenanceAccessUseCase> {
-    private final j.a.a<DevicesRepository> devicesRepositoryProvider;
-
-    public ListMaintenanceAccessUseCase_Factory(j.a.a<DevicesRepository> devicesRepositoryProvider) {
+    public ListMaintenanceAccessUseCase_Factory(Provider<DevicesRepository> devicesRepositoryProvider) {
         this.devicesRepositoryProvider = devicesRepositoryProvider;
     }
 
     public static ListMaintenanceAccessUseCase_Factory create(
-            j.a.a<DevicesRepository> devicesRepositoryProvider) {
+            Provider<DevicesRepository> devicesRepositoryProvider) {
         return new ListMaintenanceAccessUseCase_Factory(devicesRepositoryProvider);
     }
 

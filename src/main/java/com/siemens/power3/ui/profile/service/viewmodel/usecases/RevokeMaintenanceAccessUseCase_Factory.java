@@ -1,24 +1,24 @@
 package com.siemens.power3.ui.profile.service.viewmodel.usecases;
 
 import com.siemens.power3.repository.DevicesRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class RevokeMaintenanceAccessUseCase_Factory implements Factory<RevokeMaintenanceAccessUseCase> {
+    private final Provider<DevicesRepository> devicesRepositoryProvider;
 
-public final class RevokeMaintenanceAccessUseCase_Factory implements e_2<RevokeMaintenanceAccessUseCase> {
-    private final j.a.a<DevicesRepository> devicesRepositoryProvider;
-
-    private final j.a.a<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider;
+    private final Provider<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider;
 
     public RevokeMaintenanceAccessUseCase_Factory(
-            j.a.a<DevicesRepository> devicesRepositoryProvider,
-            j.a.a<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider) {
+            Provider<DevicesRepository> devicesRepositoryProvider,
+            Provider<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider) {
         this.devicesRepositoryProvider = devicesRepositoryProvider;
         this.listMaintenanceAccessUseCaseProvider = listMaintenanceAccessUseCaseProvider;
     }
 
     public static RevokeMaintenanceAccessUseCase_Factory create(
-            j.a.a<DevicesRepository> devicesRepositoryProvider,
-            j.a.a<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider) {
+            Provider<DevicesRepository> devicesRepositoryProvider,
+            Provider<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider) {
         return new RevokeMaintenanceAccessUseCase_Factory(devicesRepositoryProvider, listMaintenanceAccessUseCaseProvider);
     }
 

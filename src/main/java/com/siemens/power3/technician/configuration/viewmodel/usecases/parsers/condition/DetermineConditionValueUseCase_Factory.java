@@ -1,26 +1,24 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition;
 
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value.GetFirmwareParamEntityUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class DetermineConditionValueUseCase_Factory implements Factory<DetermineConditionValueUseCase> {
+  private final Provider<PopulateConditionWithValueSetsUseCase> populateConditionWithValueSetsUseCaseProvider;
 
-import j.a.a;
-
-public final class DetermineConditionValueUseCase_Factory implements e_2<DetermineConditionValueUseCase> {
-  private final a<PopulateConditionWithValueSetsUseCase> populateConditionWithValueSetsUseCaseProvider;
-
-  private final a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
+  private final Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
 
   public DetermineConditionValueUseCase_Factory(
-      a<PopulateConditionWithValueSetsUseCase> populateConditionWithValueSetsUseCaseProvider,
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<PopulateConditionWithValueSetsUseCase> populateConditionWithValueSetsUseCaseProvider,
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     this.populateConditionWithValueSetsUseCaseProvider = populateConditionWithValueSetsUseCaseProvider;
     this.getFirmwareParamEntityUseCaseProvider = getFirmwareParamEntityUseCaseProvider;
   }
 
   public static DetermineConditionValueUseCase_Factory create(
-      a<PopulateConditionWithValueSetsUseCase> populateConditionWithValueSetsUseCaseProvider,
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<PopulateConditionWithValueSetsUseCase> populateConditionWithValueSetsUseCaseProvider,
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     return new DetermineConditionValueUseCase_Factory(populateConditionWithValueSetsUseCaseProvider, getFirmwareParamEntityUseCaseProvider);
   }
 

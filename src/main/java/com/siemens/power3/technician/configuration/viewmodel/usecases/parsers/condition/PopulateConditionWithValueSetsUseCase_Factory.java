@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.condition;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class PopulateConditionWithValueSetsUseCase_Factory implements e_2<PopulateConditionWithValueSetsUseCase> {
+public final class PopulateConditionWithValueSetsUseCase_Factory implements Factory<PopulateConditionWithValueSetsUseCase> {
   private static final PopulateConditionWithValueSetsUseCase_Factory INSTANCE = new PopulateConditionWithValueSetsUseCase_Factory();
 
   public static PopulateConditionWithValueSetsUseCase_Factory create() {

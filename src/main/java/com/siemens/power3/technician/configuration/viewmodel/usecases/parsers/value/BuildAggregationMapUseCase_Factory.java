@@ -1,14 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
-
-public final class BuildAggregationMapUseCase_Factory implements e_2<BuildAggregationMapUseCase> {
-  private final a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
+public final class BuildAggregationMapUseCase_Factory implements Factory<BuildAggregationMapUseCase> {
+  private final Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
 
   public BuildAggregationMapUseCase_Factory(
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     this.getFirmwareParamEntityUseCaseProvider = getFirmwareParamEntityUseCaseProvider;
   }
 
@@ -18,7 +17,7 @@ public final class BuildAggregationMapUseCase_Factory implements e_2<BuildAggreg
   }
 
   public static BuildAggregationMapUseCase_Factory create(
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     return new BuildAggregationMapUseCase_Factory(getFirmwareParamEntityUseCaseProvider);
   }
 

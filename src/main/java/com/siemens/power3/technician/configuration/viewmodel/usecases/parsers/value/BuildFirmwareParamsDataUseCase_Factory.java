@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class BuildFirmwareParamsDataUseCase_Factory implements e_2<BuildFirmwareParamsDataUseCase> {
+public final class BuildFirmwareParamsDataUseCase_Factory implements Factory<BuildFirmwareParamsDataUseCase> {
   private static final BuildFirmwareParamsDataUseCase_Factory INSTANCE = new BuildFirmwareParamsDataUseCase_Factory();
 
   @Override

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class BuildModifierEntityListUseCase_Factory implements e_2<BuildModifierEntityListUseCase> {
+public final class BuildModifierEntityListUseCase_Factory implements Factory<BuildModifierEntityListUseCase> {
   private static final BuildModifierEntityListUseCase_Factory INSTANCE = new BuildModifierEntityListUseCase_Factory();
 
   @Override

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class BuildRuleSubscriberEntityListUseCase_Factory implements e_2<BuildRuleSubscriberEntityListUseCase> {
+public final class BuildRuleSubscriberEntityListUseCase_Factory implements Factory<BuildRuleSubscriberEntityListUseCase> {
   private static final BuildRuleSubscriberEntityListUseCase_Factory INSTANCE = new BuildRuleSubscriberEntityListUseCase_Factory();
 
   @Override

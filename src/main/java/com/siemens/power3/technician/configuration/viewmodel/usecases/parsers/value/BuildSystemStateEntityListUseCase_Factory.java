@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class BuildSystemStateEntityListUseCase_Factory implements e_2<BuildSystemStateEntityListUseCase> {
+public final class BuildSystemStateEntityListUseCase_Factory implements Factory<BuildSystemStateEntityListUseCase> {
   private static final BuildSystemStateEntityListUseCase_Factory INSTANCE = new BuildSystemStateEntityListUseCase_Factory();
 
   @Override

@@ -1,17 +1,16 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
+public final class BuildValuesMapUseCase_Factory implements Factory<BuildValuesMapUseCase> {
+  private final Provider<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider;
 
-public final class BuildValuesMapUseCase_Factory implements e_2<BuildValuesMapUseCase> {
-  private final a<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider;
-
-  private final a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
+  private final Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
 
   public BuildValuesMapUseCase_Factory(
-      a<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider,
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider,
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     this.getParamValueValidatingRestrictionsUseCaseProvider = getParamValueValidatingRestrictionsUseCaseProvider;
     this.getFirmwareParamEntityUseCaseProvider = getFirmwareParamEntityUseCaseProvider;
   }
@@ -22,8 +21,8 @@ public final class BuildValuesMapUseCase_Factory implements e_2<BuildValuesMapUs
   }
 
   public static BuildValuesMapUseCase_Factory create(
-      a<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider,
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider,
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     return new BuildValuesMapUseCase_Factory(getParamValueValidatingRestrictionsUseCaseProvider, getFirmwareParamEntityUseCaseProvider);
   }
 

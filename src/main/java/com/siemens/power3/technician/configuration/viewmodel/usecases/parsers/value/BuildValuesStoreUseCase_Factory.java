@@ -1,29 +1,28 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
+public final class BuildValuesStoreUseCase_Factory implements Factory<BuildValuesStoreUseCase> {
+  private final Provider<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider;
 
-public final class BuildValuesStoreUseCase_Factory implements e_2<BuildValuesStoreUseCase> {
-  private final a<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider;
+  private final Provider<BuildValuesMapUseCase> buildValuesMapUseCaseProvider;
 
-  private final a<BuildValuesMapUseCase> buildValuesMapUseCaseProvider;
+  private final Provider<BuildModifierEntityListUseCase> buildModifierEntityListUseCaseProvider;
 
-  private final a<BuildModifierEntityListUseCase> buildModifierEntityListUseCaseProvider;
+  private final Provider<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider;
 
-  private final a<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider;
+  private final Provider<BuildFirmwareParamsDataUseCase> buildFirmwareParamsDataUseCaseProvider;
 
-  private final a<BuildFirmwareParamsDataUseCase> buildFirmwareParamsDataUseCaseProvider;
-
-  private final a<BuildSystemStateEntityListUseCase> buildSystemStateEntityListUseCaseProvider;
+  private final Provider<BuildSystemStateEntityListUseCase> buildSystemStateEntityListUseCaseProvider;
 
   public BuildValuesStoreUseCase_Factory(
-      a<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider,
-      a<BuildValuesMapUseCase> buildValuesMapUseCaseProvider,
-      a<BuildModifierEntityListUseCase> buildModifierEntityListUseCaseProvider,
-      a<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider,
-      a<BuildFirmwareParamsDataUseCase> buildFirmwareParamsDataUseCaseProvider,
-      a<BuildSystemStateEntityListUseCase> buildSystemStateEntityListUseCaseProvider) {
+      Provider<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider,
+      Provider<BuildValuesMapUseCase> buildValuesMapUseCaseProvider,
+      Provider<BuildModifierEntityListUseCase> buildModifierEntityListUseCaseProvider,
+      Provider<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider,
+      Provider<BuildFirmwareParamsDataUseCase> buildFirmwareParamsDataUseCaseProvider,
+      Provider<BuildSystemStateEntityListUseCase> buildSystemStateEntityListUseCaseProvider) {
     this.buildTransformationMapUseCaseProvider = buildTransformationMapUseCaseProvider;
     this.buildValuesMapUseCaseProvider = buildValuesMapUseCaseProvider;
     this.buildModifierEntityListUseCaseProvider = buildModifierEntityListUseCaseProvider;
@@ -38,12 +37,12 @@ public final class BuildValuesStoreUseCase_Factory implements e_2<BuildValuesSto
   }
 
   public static BuildValuesStoreUseCase_Factory create(
-      a<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider,
-      a<BuildValuesMapUseCase> buildValuesMapUseCaseProvider,
-      a<BuildModifierEntityListUseCase> buildModifierEntityListUseCaseProvider,
-      a<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider,
-      a<BuildFirmwareParamsDataUseCase> buildFirmwareParamsDataUseCaseProvider,
-      a<BuildSystemStateEntityListUseCase> buildSystemStateEntityListUseCaseProvider) {
+      Provider<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider,
+      Provider<BuildValuesMapUseCase> buildValuesMapUseCaseProvider,
+      Provider<BuildModifierEntityListUseCase> buildModifierEntityListUseCaseProvider,
+      Provider<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider,
+      Provider<BuildFirmwareParamsDataUseCase> buildFirmwareParamsDataUseCaseProvider,
+      Provider<BuildSystemStateEntityListUseCase> buildSystemStateEntityListUseCaseProvider) {
     return new BuildValuesStoreUseCase_Factory(buildTransformationMapUseCaseProvider, buildValuesMapUseCaseProvider, buildModifierEntityListUseCaseProvider, buildAggregationMapUseCaseProvider, buildFirmwareParamsDataUseCaseProvider, buildSystemStateEntityListUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
 
-public final class GetFirmwareParamEntityUseCase_Factory implements e_2<GetFirmwareParamEntityUseCase> {
+public final class GetFirmwareParamEntityUseCase_Factory implements Factory<GetFirmwareParamEntityUseCase> {
   private static final GetFirmwareParamEntityUseCase_Factory INSTANCE = new GetFirmwareParamEntityUseCase_Factory();
 
   @Override

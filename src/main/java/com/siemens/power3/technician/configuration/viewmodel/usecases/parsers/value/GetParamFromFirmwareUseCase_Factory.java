@@ -1,14 +1,13 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
-import f.c.e_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import j.a.a;
-
-public final class GetParamFromFirmwareUseCase_Factory implements e_2<GetParamFromFirmwareUseCase> {
-  private final a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
+public final class GetParamFromFirmwareUseCase_Factory implements Factory<GetParamFromFirmwareUseCase> {
+  private final Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider;
 
   public GetParamFromFirmwareUseCase_Factory(
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     this.getFirmwareParamEntityUseCaseProvider = getFirmwareParamEntityUseCaseProvider;
   }
 
@@ -18,7 +17,7 @@ public final class GetParamFromFirmwareUseCase_Factory implements e_2<GetParamFr
   }
 
   public static GetParamFromFirmwareUseCase_Factory create(
-      a<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
+      Provider<GetFirmwareParamEntityUseCase> getFirmwareParamEntityUseCaseProvider) {
     return new GetParamFromFirmwareUseCase_Factory(getFirmwareParamEntityUseCaseProvider);
   }
 

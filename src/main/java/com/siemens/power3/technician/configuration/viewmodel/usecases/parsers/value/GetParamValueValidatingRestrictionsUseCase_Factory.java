@@ -1,19 +1,17 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value;
 
 import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.TransformationResolverUseCase;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import f.c.e_2;
+public final class GetParamValueValidatingRestrictionsUseCase_Factory implements Factory<GetParamValueValidatingRestrictionsUseCase> {
+  private final Provider<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider;
 
-import j.a.a;
-
-public final class GetParamValueValidatingRestrictionsUseCase_Factory implements e_2<GetParamValueValidatingRestrictionsUseCase> {
-  private final a<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider;
-
-  private final a<TransformationResolverUseCase> transformationResolverUseCaseProvider;
+  private final Provider<TransformationResolverUseCase> transformationResolverUseCaseProvider;
 
   public GetParamValueValidatingRestrictionsUseCase_Factory(
-      a<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider,
-      a<TransformationResolverUseCase> transformationResolverUseCaseProvider) {
+      Provider<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider,
+      Provider<TransformationResolverUseCase> transformationResolverUseCaseProvider) {
     this.getParamFromFirmwareUseCaseProvider = getParamFromFirmwareUseCaseProvider;
     this.transformationResolverUseCaseProvider = transformationResolverUseCaseProvider;
   }
@@ -24,8 +22,8 @@ public final class GetParamValueValidatingRestrictionsUseCase_Factory implements
   }
 
   public static GetParamValueValidatingRestrictionsUseCase_Factory create(
-      a<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider,
-      a<TransformationResolverUseCase> transformationResolverUseCaseProvider) {
+      Provider<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider,
+      Provider<TransformationResolverUseCase> transformationResolverUseCaseProvider) {
     return new GetParamValueValidatingRestrictionsUseCase_Factory(getParamFromFirmwareUseCaseProvider, transformationResolverUseCaseProvider);
   }
 
