@@ -1,0 +1,10 @@
+package com.siemens.power3.application.di.keys
+
+import com.siemens.power3.application.di.interfaces.UseCase
+import dagger.MapKey
+import kotlin.reflect.KClass
+
+@MapKey
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UseCaseKey(val value: KClass<out UseCase>)

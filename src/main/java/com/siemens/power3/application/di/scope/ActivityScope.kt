@@ -1,0 +1,7 @@
+package com.siemens.power3.application.di.scope
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityScope
