@@ -399,20 +399,22 @@ import com.siemens.power3.viewmodel.AuthorizedUserViewModelFactory_Factory;
 import com.siemens.power3.viewmodel.GlobalViewModelFactory;
 import com.siemens.power3.viewmodel.UnauthorizedViewModelFactory;
 import com.siemens.power3.viewmodel.UnauthorizedViewModelFactory_Factory;
-import f.b.b;
-import f.b.c;
-import f.b.d;
-import f.c.Preconditions;
-import f.c.f_2;
-import f.c.g_2;
-import f.c.i_2;
-import f.c.j_2;
-import j.a.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import java.util.Collections;
 import java.util.Map;
-import k.x;
-import n.h_2;
-import n.u;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Component that wires the providers for the view models and the API layer together.
@@ -423,48 +425,48 @@ import n.u;
  * view model class in a map for the factory.
  */
 public final class DaggerSiemensComponent implements SiemensComponent {
-  private j.a.a<AppExecutors> appExecutorsProvider;
-  private j.a.a<Application> applicationProvider;
-  private j.a.a<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider;
-  private j.a.a<ConfigurationStateHandler> configurationStateHandlerProvider;
-  private j.a.a<DeleteDevicesUseCase> deleteDevicesUseCaseProvider;
-  private j.a.a<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider;
-  private j.a.a<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider;
-  private j.a.a<FetchUserDataUseCase> fetchUserDataUseCaseProvider;
-  private j.a.a<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider;
-  private j.a.a<GetSessionUseCase> getSessionUseCaseProvider;
-  private j.a.a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
-  private j.a.a<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider;
-  private j.a.a<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider;
-  private j.a.a<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider;
-  private j.a.a<LicenseActivityModule_ContributeLicenseActivityInjector.LicenseActivitySubcomponent.Factory> licenseActivitySubcomponentFactoryProvider;
-  private j.a.a<LicenseViewModel> licenseViewModelProvider;
-  private j.a.a<NetworkConnectionLiveData> networkConnectionLiveDataProvider;
-  private j.a.a<SplashActivityModule_ContributeNoConnectivityActivityInjector.NoConnectionActivitySubcomponent.Factory> noConnectionActivitySubcomponentFactoryProvider;
-  private j.a.a<NoConnectionViewModel> noConnectionViewModelProvider;
-  private j.a.a<Analytics> provideAnalyticsProvider;
-  private j.a.a<AppStateApiService> provideAppStateApiServiceProvider;
-  private j.a.a<AppStateRepository> provideAppStateRepositoryProvider;
-  private j.a.a<String> provideBaseURLProvider;
-  private j.a.a<x> provideBasicOkHttpClientProvider;
-  private j.a.a<Context> provideContextProvider;
-  private j.a.a<h_2.a> provideConverterFactoryProvider;
-  private j.a.a<JunelightDatabase> provideDatabaseProvider;
-  private j.a.a<DevicesModel> provideDevicesModelProvider;
-  private j.a.a<MetaDataApiService> provideMetaDataApiServiceProvider;
-  private j.a.a<MetaDataRepository> provideMetaDataRepositoryProvider;
-  private j.a.a<PermissionsModel> providePermissionsModelProvider;
-  private j.a.a<u> provideRestAdapterProvider;
-  private j.a.a<SharedPreferences> provideSharedPreferencesProvider;
-  private j.a.a<String> provideStageProvider;
-  private j.a.a<u> provideTestRestAdapterProvider;
-  private j.a.a<Trackers> provideTrackersProvider;
-  private j.a.a<RuleStateHandler> ruleStateHandlerProvider;
-  private j.a.a<SessionViewModel> sessionViewModelProvider;
-  private j.a.a<SplashActivityModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-  private j.a.a<StartupModel> startupModelProvider;
-  private j.a.a<StartupViewModel> startupViewModelProvider;
-  private j.a.a<TransformationResolverUseCase> transformationResolverUseCaseProvider;
+  private Provider<AppExecutors> appExecutorsProvider;
+  private Provider<Application> applicationProvider;
+  private Provider<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider;
+  private Provider<ConfigurationStateHandler> configurationStateHandlerProvider;
+  private Provider<DeleteDevicesUseCase> deleteDevicesUseCaseProvider;
+  private Provider<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider;
+  private Provider<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider;
+  private Provider<FetchUserDataUseCase> fetchUserDataUseCaseProvider;
+  private Provider<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider;
+  private Provider<GetSessionUseCase> getSessionUseCaseProvider;
+  private Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
+  private Provider<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider;
+  private Provider<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider;
+  private Provider<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider;
+  private Provider<LicenseActivityModule_ContributeLicenseActivityInjector.LicenseActivitySubcomponent.Factory> licenseActivitySubcomponentFactoryProvider;
+  private Provider<LicenseViewModel> licenseViewModelProvider;
+  private Provider<NetworkConnectionLiveData> networkConnectionLiveDataProvider;
+  private Provider<SplashActivityModule_ContributeNoConnectivityActivityInjector.NoConnectionActivitySubcomponent.Factory> noConnectionActivitySubcomponentFactoryProvider;
+  private Provider<NoConnectionViewModel> noConnectionViewModelProvider;
+  private Provider<Analytics> provideAnalyticsProvider;
+  private Provider<AppStateApiService> provideAppStateApiServiceProvider;
+  private Provider<AppStateRepository> provideAppStateRepositoryProvider;
+  private Provider<String> provideBaseURLProvider;
+  private Provider<OkHttpClient> provideBasicOkHttpClientProvider;
+  private Provider<Context> provideContextProvider;
+  private Provider<Converter.Factory> provideConverterFactoryProvider;
+  private Provider<JunelightDatabase> provideDatabaseProvider;
+  private Provider<DevicesModel> provideDevicesModelProvider;
+  private Provider<MetaDataApiService> provideMetaDataApiServiceProvider;
+  private Provider<MetaDataRepository> provideMetaDataRepositoryProvider;
+  private Provider<PermissionsModel> providePermissionsModelProvider;
+  private Provider<Retrofit> provideRestAdapterProvider;
+  private Provider<SharedPreferences> provideSharedPreferencesProvider;
+  private Provider<String> provideStageProvider;
+  private Provider<Retrofit> provideTestRestAdapterProvider;
+  private Provider<Trackers> provideTrackersProvider;
+  private Provider<RuleStateHandler> ruleStateHandlerProvider;
+  private Provider<SessionViewModel> sessionViewModelProvider;
+  private Provider<SplashActivityModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+  private Provider<StartupModel> startupModelProvider;
+  private Provider<StartupViewModel> startupViewModelProvider;
+  private Provider<TransformationResolverUseCase> transformationResolverUseCaseProvider;
 
   private DaggerSiemensComponent(ApplicationModule applicationModuleParam,
       BaseRestModule baseRestModuleParam, MetaDataModule metaDataModuleParam,
@@ -479,70 +481,70 @@ public final class DaggerSiemensComponent implements SiemensComponent {
     return new Builder();
   }
 
-  private c<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return d.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-            Collections.<Class<?>, j.a.a<b.a<?>>>emptyMap());
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+            Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private GlobalViewModelFactory getGlobalViewModelFactory() {
     return new GlobalViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
   }
 
-  private Map<Class<?>, j.a.a<b.a<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    return g_2.<Class<?>, j.a.a<b.a<?>>>a(3).a(SplashActivity.class, (j.a.a) splashActivitySubcomponentFactoryProvider).a(NoConnectionActivity.class, (j.a.a) noConnectionActivitySubcomponentFactoryProvider).a(LicenseActivity.class, (j.a.a) licenseActivitySubcomponentFactoryProvider).a();
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(NoConnectionActivity.class, (Provider) noConnectionActivitySubcomponentFactoryProvider).put(LicenseActivity.class, (Provider) licenseActivitySubcomponentFactoryProvider).build();
   }
 
-  private Map<Class<? extends ViewModel>, j.a.a<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-    return g_2.<Class<? extends ViewModel>, j.a.a<ViewModel>>a(4).a(SessionViewModel.class, (j.a.a) sessionViewModelProvider).a(LicenseViewModel.class, (j.a.a) licenseViewModelProvider).a(NoConnectionViewModel.class, (j.a.a) noConnectionViewModelProvider).a(StartupViewModel.class, (j.a.a) startupViewModelProvider).a();
+  private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(4).put(SessionViewModel.class, (Provider) sessionViewModelProvider).put(LicenseViewModel.class, (Provider) licenseViewModelProvider).put(NoConnectionViewModel.class, (Provider) noConnectionViewModelProvider).put(StartupViewModel.class, (Provider) startupViewModelProvider).build();
   }
 
   private void initialize(final ApplicationModule applicationModuleParam,
       final BaseRestModule baseRestModuleParam, final MetaDataModule metaDataModuleParam,
       final AppStateModule appStateModuleParam,
       final UserSessionModelModule userSessionModelModuleParam, final Application applicationParam) {
-    this.splashActivitySubcomponentFactoryProvider = new j.a.a<SplashActivityModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Factory>() {
+    this.splashActivitySubcomponentFactoryProvider = new Provider<SplashActivityModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Factory>() {
       @Override
       public SplashActivityModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Factory get() {
         return new SplashActivitySubcomponentFactory();
       }
     };
-    this.noConnectionActivitySubcomponentFactoryProvider = new j.a.a<SplashActivityModule_ContributeNoConnectivityActivityInjector.NoConnectionActivitySubcomponent.Factory>() {
+    this.noConnectionActivitySubcomponentFactoryProvider = new Provider<SplashActivityModule_ContributeNoConnectivityActivityInjector.NoConnectionActivitySubcomponent.Factory>() {
       @Override
       public SplashActivityModule_ContributeNoConnectivityActivityInjector.NoConnectionActivitySubcomponent.Factory get(
           ) {
         return new NoConnectionActivitySubcomponentFactory();
       }
     };
-    this.licenseActivitySubcomponentFactoryProvider = new j.a.a<LicenseActivityModule_ContributeLicenseActivityInjector.LicenseActivitySubcomponent.Factory>() {
+    this.licenseActivitySubcomponentFactoryProvider = new Provider<LicenseActivityModule_ContributeLicenseActivityInjector.LicenseActivitySubcomponent.Factory>() {
       @Override
       public LicenseActivityModule_ContributeLicenseActivityInjector.LicenseActivitySubcomponent.Factory get(
           ) {
         return new LicenseActivitySubcomponentFactory();
       }
     };
-    this.provideBasicOkHttpClientProvider = f.c.d.a(BaseRestModule_ProvideBasicOkHttpClientFactory.create(baseRestModuleParam));
-    this.applicationProvider = f_2.a(applicationParam);
-    this.provideContextProvider = f.c.d.a(ApplicationModule_ProvideContextFactory.create(applicationModuleParam, applicationProvider));
-    this.provideBaseURLProvider = f.c.d.a(ApplicationModule_ProvideBaseURLFactory.create(applicationModuleParam, provideContextProvider));
-    this.provideConverterFactoryProvider = f.c.d.a(BaseRestModule_ProvideConverterFactoryFactory.create(baseRestModuleParam));
-    this.appExecutorsProvider = f.c.d.a(AppExecutors_Factory.create());
-    this.provideRestAdapterProvider = f.c.d.a(BaseRestModule_ProvideRestAdapterFactory.create(baseRestModuleParam, provideBasicOkHttpClientProvider, provideBaseURLProvider, provideConverterFactoryProvider, appExecutorsProvider));
-    this.provideMetaDataApiServiceProvider = f.c.d.a(MetaDataModule_ProvideMetaDataApiServiceFactory.create(metaDataModuleParam, provideRestAdapterProvider));
+    this.provideBasicOkHttpClientProvider = DoubleCheck.provider(BaseRestModule_ProvideBasicOkHttpClientFactory.create(baseRestModuleParam));
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.provideContextProvider = DoubleCheck.provider(ApplicationModule_ProvideContextFactory.create(applicationModuleParam, applicationProvider));
+    this.provideBaseURLProvider = DoubleCheck.provider(ApplicationModule_ProvideBaseURLFactory.create(applicationModuleParam, provideContextProvider));
+    this.provideConverterFactoryProvider = DoubleCheck.provider(BaseRestModule_ProvideConverterFactoryFactory.create(baseRestModuleParam));
+    this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
+    this.provideRestAdapterProvider = DoubleCheck.provider(BaseRestModule_ProvideRestAdapterFactory.create(baseRestModuleParam, provideBasicOkHttpClientProvider, provideBaseURLProvider, provideConverterFactoryProvider, appExecutorsProvider));
+    this.provideMetaDataApiServiceProvider = DoubleCheck.provider(MetaDataModule_ProvideMetaDataApiServiceFactory.create(metaDataModuleParam, provideRestAdapterProvider));
     this.provideSharedPreferencesProvider = ApplicationModule_ProvideSharedPreferencesFactory.create(applicationModuleParam, provideContextProvider);
-    this.provideMetaDataRepositoryProvider = f.c.d.a(MetaDataModule_ProvideMetaDataRepositoryFactory.create(metaDataModuleParam, provideMetaDataApiServiceProvider, provideSharedPreferencesProvider, appExecutorsProvider));
-    this.provideStageProvider = f.c.d.a(ApplicationModule_ProvideStageFactory.create(applicationModuleParam));
-    this.provideDatabaseProvider = f.c.d.a(ApplicationModule_ProvideDatabaseFactory.create(applicationModuleParam, provideContextProvider));
-    this.providePermissionsModelProvider = f.c.d.a(UserSessionModelModule_ProvidePermissionsModelFactory.create(userSessionModelModuleParam, provideDatabaseProvider));
-    this.provideDevicesModelProvider = f.c.d.a(UserSessionModelModule_ProvideDevicesModelFactory.create(userSessionModelModuleParam, provideDatabaseProvider, provideContextProvider));
-    this.networkConnectionLiveDataProvider = f.c.d.a(NetworkConnectionLiveData_Factory.create(provideContextProvider));
-    this.provideAppStateApiServiceProvider = f.c.d.a(AppStateModule_ProvideAppStateApiServiceFactory.create(appStateModuleParam, provideRestAdapterProvider));
-    this.provideAppStateRepositoryProvider = f.c.d.a(AppStateModule_ProvideAppStateRepositoryFactory.create(appStateModuleParam, appExecutorsProvider, provideAppStateApiServiceProvider));
-    this.provideTestRestAdapterProvider = f.c.d.a(BaseRestModule_ProvideTestRestAdapterFactory.create(baseRestModuleParam, provideBasicOkHttpClientProvider, provideConverterFactoryProvider, appExecutorsProvider));
+    this.provideMetaDataRepositoryProvider = DoubleCheck.provider(MetaDataModule_ProvideMetaDataRepositoryFactory.create(metaDataModuleParam, provideMetaDataApiServiceProvider, provideSharedPreferencesProvider, appExecutorsProvider));
+    this.provideStageProvider = DoubleCheck.provider(ApplicationModule_ProvideStageFactory.create(applicationModuleParam));
+    this.provideDatabaseProvider = DoubleCheck.provider(ApplicationModule_ProvideDatabaseFactory.create(applicationModuleParam, provideContextProvider));
+    this.providePermissionsModelProvider = DoubleCheck.provider(UserSessionModelModule_ProvidePermissionsModelFactory.create(userSessionModelModuleParam, provideDatabaseProvider));
+    this.provideDevicesModelProvider = DoubleCheck.provider(UserSessionModelModule_ProvideDevicesModelFactory.create(userSessionModelModuleParam, provideDatabaseProvider, provideContextProvider));
+    this.networkConnectionLiveDataProvider = DoubleCheck.provider(NetworkConnectionLiveData_Factory.create(provideContextProvider));
+    this.provideAppStateApiServiceProvider = DoubleCheck.provider(AppStateModule_ProvideAppStateApiServiceFactory.create(appStateModuleParam, provideRestAdapterProvider));
+    this.provideAppStateRepositoryProvider = DoubleCheck.provider(AppStateModule_ProvideAppStateRepositoryFactory.create(appStateModuleParam, appExecutorsProvider, provideAppStateApiServiceProvider));
+    this.provideTestRestAdapterProvider = DoubleCheck.provider(BaseRestModule_ProvideTestRestAdapterFactory.create(baseRestModuleParam, provideBasicOkHttpClientProvider, provideConverterFactoryProvider, appExecutorsProvider));
     this.transformationResolverUseCaseProvider = TransformationResolverUseCase_Factory.create(DetermineDecimalPlacesUseCase_Factory.create());
-    this.configurationStateHandlerProvider = f.c.d.a(ConfigurationStateHandler_Factory.create(transformationResolverUseCaseProvider, AggregationResolverUseCase_Factory.create(), TransformObjectToTypedValueUseCase_Factory.create()));
-    this.ruleStateHandlerProvider = f.c.d.a(RuleStateHandler_Factory.create());
-    this.provideTrackersProvider = f.c.d.a(ApplicationModule_ProvideTrackersFactory.create(applicationModuleParam, provideContextProvider));
-    this.provideAnalyticsProvider = f.c.d.a(ApplicationModule_ProvideAnalyticsFactory.create(applicationModuleParam, provideContextProvider, provideTrackersProvider));
+    this.configurationStateHandlerProvider = DoubleCheck.provider(ConfigurationStateHandler_Factory.create(transformationResolverUseCaseProvider, AggregationResolverUseCase_Factory.create(), TransformObjectToTypedValueUseCase_Factory.create()));
+    this.ruleStateHandlerProvider = DoubleCheck.provider(RuleStateHandler_Factory.create());
+    this.provideTrackersProvider = DoubleCheck.provider(ApplicationModule_ProvideTrackersFactory.create(applicationModuleParam, provideContextProvider));
+    this.provideAnalyticsProvider = DoubleCheck.provider(ApplicationModule_ProvideAnalyticsFactory.create(applicationModuleParam, provideContextProvider, provideTrackersProvider));
     this.getUserPermissionsUseCaseProvider = GetUserPermissionsUseCase_Factory.create(providePermissionsModelProvider);
     this.getUserDevicesUseCaseProvider = GetUserDevicesUseCase_Factory.create(provideDevicesModelProvider);
     this.getSelectedDeviceUseCaseProvider = GetSelectedDeviceUseCase_Factory.create(provideDevicesModelProvider);
@@ -602,7 +604,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
     @Override
     public LicenseActivityModule_ContributeLicenseActivityInjector.LicenseActivitySubcomponent create(
         LicenseActivity activity) {
-      j_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new LicenseActivitySubcomponentImpl(activity);
     }
   }
@@ -628,7 +630,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
     @Override
     public SplashActivityModule_ContributeNoConnectivityActivityInjector.NoConnectionActivitySubcomponent create(
         NoConnectionActivity activity) {
-      j_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new NoConnectionActivitySubcomponentImpl(activity);
     }
   }
@@ -654,34 +656,34 @@ public final class DaggerSiemensComponent implements SiemensComponent {
     @Override
     public SplashActivityModule_ContributeSplashActivityInjector.SplashActivitySubcomponent create(
         SplashActivity activity) {
-      j_2.a(activity);
+      Preconditions.checkNotNull(activity);
       return new SplashActivitySubcomponentImpl(activity);
     }
   }
 
   private final class AuthComponentImpl implements AuthComponent {
-    private j.a.a<UserPoolsSignInProvider> provideUserPoolsSignInProvider;
-    private j.a.a<AppConfig> appConfigProvider;
-    private j.a.a<IdentityManager> provideIdentityManagerProvider;
-    private j.a.a<SignInRepository> provideSignInManagerProvider;
-    private j.a.a<AuthenticationActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
-    private j.a.a<AuthenticationActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
-    private j.a.a<AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector.ForgotPasswordActivitySubcomponent.Factory> forgotPasswordActivitySubcomponentFactoryProvider;
-    private j.a.a<AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector.VerifyEmailActivitySubcomponent.Factory> verifyEmailActivitySubcomponentFactoryProvider;
-    private j.a.a<Map<Class<?>, j.a.a<b.a<?>>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
-    private j.a.a<c<Activity>> dispatchingAndroidInjectorProvider;
-    private j.a.a<AuthManager> authManagerProvider;
-    private j.a.a<AwsAuthenticator> provideAwsAuthenticatorProvider;
-    private j.a.a<LoginViewModel> loginViewModelProvider;
-    private j.a.a<RegisterClientUseCase> registerClientUseCaseProvider;
-    private j.a.a<RegisterClientCommand> registerClientCommandProvider;
-    private j.a.a<RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider;
-    private j.a.a<RegisterViewModel> registerViewModelProvider;
-    private j.a.a<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
-    private j.a.a<VerifyEmailViewModel> verifyEmailViewModelProvider;
-    private j.a.a<Map<Class<? extends ViewModel>, j.a.a<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
-    private j.a.a<UnauthorizedViewModelFactory> unauthorizedViewModelFactoryProvider;
-    private j.a.a<AWSMobileClient> provideAWSMobileClientProvider;
+    private Provider<UserPoolsSignInProvider> provideUserPoolsSignInProvider;
+    private Provider<AppConfig> appConfigProvider;
+    private Provider<IdentityManager> provideIdentityManagerProvider;
+    private Provider<SignInRepository> provideSignInManagerProvider;
+    private Provider<AuthenticationActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+    private Provider<AuthenticationActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
+    private Provider<AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector.ForgotPasswordActivitySubcomponent.Factory> forgotPasswordActivitySubcomponentFactoryProvider;
+    private Provider<AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector.VerifyEmailActivitySubcomponent.Factory> verifyEmailActivitySubcomponentFactoryProvider;
+    private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
+    private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+    private Provider<AuthManager> authManagerProvider;
+    private Provider<AwsAuthenticator> provideAwsAuthenticatorProvider;
+    private Provider<LoginViewModel> loginViewModelProvider;
+    private Provider<RegisterClientUseCase> registerClientUseCaseProvider;
+    private Provider<RegisterClientCommand> registerClientCommandProvider;
+    private Provider<RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider;
+    private Provider<RegisterViewModel> registerViewModelProvider;
+    private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
+    private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+    private Provider<UnauthorizedViewModelFactory> unauthorizedViewModelFactoryProvider;
+    private Provider<AWSMobileClient> provideAWSMobileClientProvider;
 
     private AuthComponentImpl(AuthModule authModuleParam, AppConfig appConfigParam) {
 
@@ -692,80 +694,80 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       return new GlobalViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
     }
 
-    private Map<Class<? extends ViewModel>, j.a.a<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      g_2 builder = g_2.a(8);
-      builder.a(SessionViewModel.class, sessionViewModelProvider);
-      builder.a(LicenseViewModel.class, licenseViewModelProvider);
-      builder.a(NoConnectionViewModel.class, noConnectionViewModelProvider);
-      builder.a(StartupViewModel.class, startupViewModelProvider);
-      builder.a(LoginViewModel.class, loginViewModelProvider);
-      builder.a(RegisterViewModel.class, registerViewModelProvider);
-      builder.a(ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
-      builder.a(VerifyEmailViewModel.class, verifyEmailViewModelProvider);
-      return builder.a();
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+      MapBuilder builder = MapBuilder.newMapBuilder(8);
+      builder.put(SessionViewModel.class, sessionViewModelProvider);
+      builder.put(LicenseViewModel.class, licenseViewModelProvider);
+      builder.put(NoConnectionViewModel.class, noConnectionViewModelProvider);
+      builder.put(StartupViewModel.class, startupViewModelProvider);
+      builder.put(LoginViewModel.class, loginViewModelProvider);
+      builder.put(RegisterViewModel.class, registerViewModelProvider);
+      builder.put(ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
+      builder.put(VerifyEmailViewModel.class, verifyEmailViewModelProvider);
+      return builder.build();
     }
 
     private void initialize(final AuthModule authModuleParam, final AppConfig appConfigParam) {
-      this.appConfigProvider = f_2.a(appConfigParam);
-      this.provideUserPoolsSignInProvider = f.c.d.a(AuthModule_ProvideUserPoolsSignInProviderFactory.create(authModuleParam, provideContextProvider, appConfigProvider));
-      this.provideIdentityManagerProvider = f.c.d.a(AuthModule_ProvideIdentityManagerFactory.create(authModuleParam, provideContextProvider, provideStageProvider, appConfigProvider, appExecutorsProvider));
-      this.provideAWSMobileClientProvider = f.c.d.a(AuthModule_ProvideAWSMobileClientFactory.create(authModuleParam, provideIdentityManagerProvider));
-      this.provideSignInManagerProvider = f.c.d.a(AuthModule_ProvideSignInManagerFactory.create(authModuleParam, provideUserPoolsSignInProvider, provideAWSMobileClientProvider, appExecutorsProvider));
-      this.loginActivitySubcomponentFactoryProvider = new j.a.a<AuthenticationActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory>() {
+      this.appConfigProvider = InstanceFactory.create(appConfigParam);
+      this.provideUserPoolsSignInProvider = DoubleCheck.provider(AuthModule_ProvideUserPoolsSignInProviderFactory.create(authModuleParam, provideContextProvider, appConfigProvider));
+      this.provideIdentityManagerProvider = DoubleCheck.provider(AuthModule_ProvideIdentityManagerFactory.create(authModuleParam, provideContextProvider, provideStageProvider, appConfigProvider, appExecutorsProvider));
+      this.provideAWSMobileClientProvider = DoubleCheck.provider(AuthModule_ProvideAWSMobileClientFactory.create(authModuleParam, provideIdentityManagerProvider));
+      this.provideSignInManagerProvider = DoubleCheck.provider(AuthModule_ProvideSignInManagerFactory.create(authModuleParam, provideUserPoolsSignInProvider, provideAWSMobileClientProvider, appExecutorsProvider));
+      this.loginActivitySubcomponentFactoryProvider = new Provider<AuthenticationActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory>() {
         @Override
         public AuthenticationActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory get() {
           return new LoginActivitySubcomponentFactory();
         }
       };
-      this.registerActivitySubcomponentFactoryProvider = new j.a.a<AuthenticationActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Factory>() {
+      this.registerActivitySubcomponentFactoryProvider = new Provider<AuthenticationActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Factory>() {
         @Override
         public AuthenticationActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Factory get() {
           return new RegisterActivitySubcomponentFactory();
         }
       };
-      this.forgotPasswordActivitySubcomponentFactoryProvider = new j.a.a<AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector.ForgotPasswordActivitySubcomponent.Factory>() {
+      this.forgotPasswordActivitySubcomponentFactoryProvider = new Provider<AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector.ForgotPasswordActivitySubcomponent.Factory>() {
         @Override
         public AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector.ForgotPasswordActivitySubcomponent.Factory get() {
           return new ForgotPasswordActivitySubcomponentFactory();
         }
       };
-      this.verifyEmailActivitySubcomponentFactoryProvider = new j.a.a<AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector.VerifyEmailActivitySubcomponent.Factory>() {
+      this.verifyEmailActivitySubcomponentFactoryProvider = new Provider<AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector.VerifyEmailActivitySubcomponent.Factory>() {
         @Override
         public AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector.VerifyEmailActivitySubcomponent.Factory get() {
           return new VerifyEmailActivitySubcomponentFactory();
         }
       };
       // Maps each activity class to the provider of its injector factory
-      i_2.b injectorFactoryMapBuilder = i_2.a(7);
-      injectorFactoryMapBuilder.a_5(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
-      injectorFactoryMapBuilder.a_5(NoConnectionActivity.class, noConnectionActivitySubcomponentFactoryProvider);
-      injectorFactoryMapBuilder.a_5(LicenseActivity.class, licenseActivitySubcomponentFactoryProvider);
-      injectorFactoryMapBuilder.a_5(LoginActivity.class, loginActivitySubcomponentFactoryProvider);
-      injectorFactoryMapBuilder.a_5(RegisterActivity.class, registerActivitySubcomponentFactoryProvider);
-      injectorFactoryMapBuilder.a_5(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentFactoryProvider);
-      injectorFactoryMapBuilder.a_5(VerifyEmailActivity.class, verifyEmailActivitySubcomponentFactoryProvider);
-      this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = injectorFactoryMapBuilder.a();
-      this.dispatchingAndroidInjectorProvider = d.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, f.c.h_2.b());
-      this.authManagerProvider = f.c.d.a(AuthManager_Factory.create(dispatchingAndroidInjectorProvider, provideSignInManagerProvider));
-      this.provideAwsAuthenticatorProvider = f.c.d.a(AuthModule_ProvideAwsAuthenticatorFactory.create(authModuleParam, provideContextProvider, provideAWSMobileClientProvider));
+      MapProviderFactory.Builder injectorFactoryMapBuilder = MapProviderFactory.builder(7);
+      injectorFactoryMapBuilder.put(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
+      injectorFactoryMapBuilder.put(NoConnectionActivity.class, noConnectionActivitySubcomponentFactoryProvider);
+      injectorFactoryMapBuilder.put(LicenseActivity.class, licenseActivitySubcomponentFactoryProvider);
+      injectorFactoryMapBuilder.put(LoginActivity.class, loginActivitySubcomponentFactoryProvider);
+      injectorFactoryMapBuilder.put(RegisterActivity.class, registerActivitySubcomponentFactoryProvider);
+      injectorFactoryMapBuilder.put(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentFactoryProvider);
+      injectorFactoryMapBuilder.put(VerifyEmailActivity.class, verifyEmailActivitySubcomponentFactoryProvider);
+      this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = injectorFactoryMapBuilder.build();
+      this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
+      this.authManagerProvider = DoubleCheck.provider(AuthManager_Factory.create(dispatchingAndroidInjectorProvider, provideSignInManagerProvider));
+      this.provideAwsAuthenticatorProvider = DoubleCheck.provider(AuthModule_ProvideAwsAuthenticatorFactory.create(authModuleParam, provideContextProvider, provideAWSMobileClientProvider));
       this.loginViewModelProvider = LoginViewModel_Factory.create(applicationProvider, provideSignInManagerProvider);
       this.registerClientUseCaseProvider = RegisterClientUseCase_Factory.create(provideSignInManagerProvider);
       this.registerClientCommandProvider = RegisterClientCommand_Factory.create(registerClientUseCaseProvider);
       this.registerUpdateCountryCommandProvider = RegisterUpdateCountryCommand_Factory.create(RegisterUpdateCountryUseCase_Factory.create());
       this.registerViewModelProvider = RegisterViewModel_Factory.create(registerClientCommandProvider, RegisterGoBackCommand_Factory.create(), RegisterGoNextCommand_Factory.create(), registerUpdateCountryCommandProvider);
-      this.forgotPasswordViewModelProvider = f.c.d.a(ForgotPasswordViewModel_Factory.create(provideSignInManagerProvider));
+      this.forgotPasswordViewModelProvider = DoubleCheck.provider(ForgotPasswordViewModel_Factory.create(provideSignInManagerProvider));
       this.verifyEmailViewModelProvider = VerifyEmailViewModel_Factory.create(provideSignInManagerProvider);
-      i_2.b viewModelMapBuilder = i_2.a(8);
-      viewModelMapBuilder.a_5(SessionViewModel.class, sessionViewModelProvider);
-      viewModelMapBuilder.a_5(LicenseViewModel.class, licenseViewModelProvider);
-      viewModelMapBuilder.a_5(NoConnectionViewModel.class, noConnectionViewModelProvider);
-      viewModelMapBuilder.a_5(StartupViewModel.class, startupViewModelProvider);
-      viewModelMapBuilder.a_5(LoginViewModel.class, loginViewModelProvider);
-      viewModelMapBuilder.a_5(RegisterViewModel.class, registerViewModelProvider);
-      viewModelMapBuilder.a_5(ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
-      viewModelMapBuilder.a_5(VerifyEmailViewModel.class, verifyEmailViewModelProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = viewModelMapBuilder.a();
-      this.unauthorizedViewModelFactoryProvider = f.c.d.a(UnauthorizedViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(8);
+      viewModelMapBuilder.put(SessionViewModel.class, sessionViewModelProvider);
+      viewModelMapBuilder.put(LicenseViewModel.class, licenseViewModelProvider);
+      viewModelMapBuilder.put(NoConnectionViewModel.class, noConnectionViewModelProvider);
+      viewModelMapBuilder.put(StartupViewModel.class, startupViewModelProvider);
+      viewModelMapBuilder.put(LoginViewModel.class, loginViewModelProvider);
+      viewModelMapBuilder.put(RegisterViewModel.class, registerViewModelProvider);
+      viewModelMapBuilder.put(ForgotPasswordViewModel.class, forgotPasswordViewModelProvider);
+      viewModelMapBuilder.put(VerifyEmailViewModel.class, verifyEmailViewModelProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = viewModelMapBuilder.build();
+      this.unauthorizedViewModelFactoryProvider = DoubleCheck.provider(UnauthorizedViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
     }
 
     private AuthInjector injectAuthInjector(AuthInjector instance) {
@@ -801,7 +803,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       @Override
       public AuthenticationActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent create(
           LoginActivity activity) {
-        j_2.a(activity);
+        Preconditions.checkNotNull(activity);
         return new LoginActivitySubcomponentImpl(activity);
       }
     }
@@ -829,7 +831,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       @Override
       public AuthenticationActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent create(
           RegisterActivity activity) {
-        j_2.a(activity);
+        Preconditions.checkNotNull(activity);
         return new RegisterActivitySubcomponentImpl(activity);
       }
     }
@@ -857,7 +859,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       @Override
       public AuthenticationActivitiesModule_ContributeForgotPasswordActivityInjector.ForgotPasswordActivitySubcomponent create(
           ForgotPasswordActivity activity) {
-        j_2.a(activity);
+        Preconditions.checkNotNull(activity);
         return new ForgotPasswordActivitySubcomponentImpl(activity);
       }
     }
@@ -885,150 +887,150 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       @Override
       public AuthenticationActivitiesModule_ContributeVerifyEmailActivityInjector.VerifyEmailActivitySubcomponent create(
           VerifyEmailActivity activity) {
-        j_2.a(activity);
+        Preconditions.checkNotNull(activity);
         return new VerifyEmailActivitySubcomponentImpl(activity);
       }
     }
 
     private final class UserComponentImpl implements UserComponent {
-      private j.a.a<AgreementActivityModule_ContributeAgreementActivityInjector.AgreementActivitySubcomponent.Factory> agreementActivitySubcomponentFactoryProvider;
-      private j.a.a<AgreementViewModel> agreementViewModelProvider;
-      private j.a.a<AppModel> appModelProvider;
-      private j.a.a<AssetsConfiguration> assetsConfigurationProvider;
-      private j.a.a<AuthorizedUserViewModelFactory> authorizedUserViewModelFactoryProvider;
-      private j.a.a<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider;
-      private j.a.a<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider;
-      private j.a.a<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider;
-      private j.a.a<BuildUiDecorationRoundTextBoxUseCase> buildUiDecorationRoundTextBoxUseCaseProvider;
-      private j.a.a<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider;
-      private j.a.a<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider;
-      private j.a.a<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider;
-      private j.a.a<BuildUiGroupUseCase> buildUiGroupUseCaseProvider;
-      private j.a.a<BuildUiSliderUseCase> buildUiSliderUseCaseProvider;
-      private j.a.a<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider;
-      private j.a.a<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider;
-      private j.a.a<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider;
-      private j.a.a<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider;
-      private j.a.a<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider;
-      private j.a.a<BuildValuesMapUseCase> buildValuesMapUseCaseProvider;
-      private j.a.a<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider;
-      private j.a.a<ProfileActivitiesModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Factory> changePasswordActivitySubcomponentFactoryProvider;
-      private j.a.a<ChangePasswordViewModel> changePasswordViewModelProvider;
-      private j.a.a<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeCommissioningActivityInjector.CommissioningActivitySubcomponent.Factory> commissioningActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeCommissioningConfirmationActivityInjector.CommissioningConfirmationActivitySubcomponent.Factory> commissioningConfirmationActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeCommissioningErrorActivityInjector.CommissioningErrorActivitySubcomponent.Factory> commissioningErrorActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningResultViewModel> commissioningResultViewModelProvider;
-      private j.a.a<CommissioningViewModel> commissioningViewModelProvider;
-      private j.a.a<CompareParameterUseCase> compareParameterUseCaseProvider;
-      private j.a.a<ConfigurationActivityModule_ContributeConfigurationActivityInjector.ConfigurationActivitySubcomponent.Factory> configurationActivitySubcomponentFactoryProvider;
-      private j.a.a<ConfigurationModel> configurationModelProvider;
-      private j.a.a<ConfigurationViewModel> configurationViewModelProvider;
-      private j.a.a<DeleteDevicesUseCase> deleteDevicesUseCaseProvider;
-      private j.a.a<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
-      private j.a.a<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider;
-      private j.a.a<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider;
-      private j.a.a<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider;
-      private j.a.a<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider;
-      private j.a.a<DeviceSelectionActivityModule_ContributeDeviceSelectionActivityInjector.DeviceSelectionActivitySubcomponent.Factory> deviceSelectionActivitySubcomponentFactoryProvider;
-      private j.a.a<DeviceSelectionViewModel> deviceSelectionViewModelProvider;
-      private j.a.a<c<Activity>> dispatchingAndroidInjectorProvider;
-      private j.a.a<EmailStatsUseCase> emailStatsUseCaseProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeEnterManuallyActivityInjector.EnterManuallyActivitySubcomponent.Factory> enterManuallyActivitySubcomponentFactoryProvider;
-      private j.a.a<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider;
-      private j.a.a<FetchUserDataUseCase> fetchUserDataUseCaseProvider;
-      private j.a.a<GetAppsUseCase> getAppsUseCaseProvider;
-      private j.a.a<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider;
-      private j.a.a<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider;
-      private j.a.a<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider;
-      private j.a.a<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider;
-      private j.a.a<GetSessionUseCase> getSessionUseCaseProvider;
-      private j.a.a<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider;
-      private j.a.a<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
-      private j.a.a<u> provideRestAdapterProvider;
-      private j.a.a<UserApiService> provideUserApiServiceProvider;
-      private j.a.a<UserRepository> provideUserRepositoryProvider;
-      private j.a.a<DevicesApiService> provideDevicesApiServiceProvider;
-      private j.a.a<DevicesRepository> provideDevicesRepositoryProvider;
-      private j.a.a<x> provideBasicOkHttpClientProvider;
-      private j.a.a<u> provideRestAdapterProvider2;
-      private j.a.a<BatteryApiService> provideBatteryApiServiceProvider;
-      private j.a.a<BatteryRepository> provideBatteryRepositoryProvider;
-      private j.a.a<UserManager> userManagerProvider;
-      private j.a.a<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider;
-      private j.a.a<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider;
-      private j.a.a<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider;
-      private j.a.a<StartupModel> startupModelProvider;
-      private j.a.a<StartupViewModel> startupViewModelProvider;
-      private j.a.a<SessionViewModel> sessionViewModelProvider;
-      private j.a.a<RegisterClientUseCase> registerClientUseCaseProvider;
-      private j.a.a<RegisterClientCommand> registerClientCommandProvider;
-      private j.a.a<RegisterViewModel> registerViewModelProvider;
-      private j.a.a<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider;
-      private j.a.a<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider;
-      private j.a.a<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider;
-      private j.a.a<LoginViewModel> loginViewModelProvider;
-      private j.a.a<RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider;
-      private j.a.a<VerifyEmailViewModel> verifyEmailViewModelProvider;
-      private j.a.a<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider;
-      private j.a.a<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider;
-      private j.a.a<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider;
-      private j.a.a<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider;
-      private j.a.a<RefreshDevicesUseCase> refreshDevicesUseCaseProvider;
-      private j.a.a<DataApiService> provideDataApiServiceProvider;
-      private j.a.a<ReplaceStringsUseCase> replaceStringsUseCaseProvider;
-      private j.a.a<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
-      private j.a.a<TransformationResolverUseCase> transformationResolverUseCaseProvider;
-      private j.a.a<x> provideCommissioningHttpClientProvider;
-      private j.a.a<ScreenshotRepository> provideScreenshotRepositoryProvider;
-      private j.a.a<ConfigurationApiService> provideConfigurationApiServiceProvider;
-      private j.a.a<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
-      private j.a.a<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
-      private j.a.a<RoundingResolverUseCase> roundingResolverUseCaseProvider;
-      private j.a.a<SaveVerifyUseCase> saveVerifyUseCaseProvider;
-      private j.a.a<SaveToCloudUseCase> saveToCloudUseCaseProvider;
-      private j.a.a<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider;
-      private j.a.a<ProfileViewModel> profileViewModelProvider;
-      private j.a.a<HistoryViewModel> historyViewModelProvider;
-      private j.a.a<SystemViewModel> systemViewModelProvider;
-      private j.a.a<ServiceMaintenanceViewModel> serviceMaintenanceViewModelProvider;
-      private j.a.a<OverviewViewModel> overviewViewModelProvider;
-      private j.a.a<LicenseViewModel> licenseViewModelProvider;
-      private j.a.a<UpdateWifiViewModel> updateWifiViewModelProvider;
-      private j.a.a<SocialShareViewModel> socialShareViewModelProvider;
-      private j.a.a<NoConnectionViewModel> noConnectionViewModelProvider;
-      private j.a.a<UiGroupViewModel> uiGroupViewModelProvider;
-      private j.a.a<UiSliderViewModel> uiSliderViewModelProvider;
-      private j.a.a<UiDropdownViewModel> uiDropdownViewModelProvider;
-      private j.a.a<UiSwitchViewModel> uiSwitchViewModelProvider;
-      private j.a.a<UiTextInputViewModel> uiTextInputViewModelProvider;
-      private j.a.a<UiDropdownBoxViewModel> uiDropdownBoxViewModelProvider;
-      private j.a.a<UiSplitBoxViewModel> uiSplitBoxViewModelProvider;
-      private j.a.a<UiTextViewViewModel> uiTextViewViewModelProvider;
-      private j.a.a<UiTextInputMergerViewModel> uiTextInputMergerViewModelProvider;
-      private j.a.a<UiTextInputMergerInputViewModel> uiTextInputMergerInputViewModelProvider;
-      private j.a.a<UiDecorationImageViewModel> uiDecorationImageViewModelProvider;
-      private j.a.a<UiDecorationRoundTextBoxViewModel> uiDecorationRoundTextBoxViewModelProvider;
-      private j.a.a<UiEmptyViewModel> uiEmptyViewModelProvider;
-      private j.a.a<MainActivityModule_ContributeMainActivityInjector.MainActivitySubcomponent.Factory>
+      private Provider<AgreementActivityModule_ContributeAgreementActivityInjector.AgreementActivitySubcomponent.Factory> agreementActivitySubcomponentFactoryProvider;
+      private Provider<AgreementViewModel> agreementViewModelProvider;
+      private Provider<AppModel> appModelProvider;
+      private Provider<AssetsConfiguration> assetsConfigurationProvider;
+      private Provider<AuthorizedUserViewModelFactory> authorizedUserViewModelFactoryProvider;
+      private Provider<BuildAggregationMapUseCase> buildAggregationMapUseCaseProvider;
+      private Provider<BuildTransformationMapUseCase> buildTransformationMapUseCaseProvider;
+      private Provider<BuildUiDecorationImageUseCase> buildUiDecorationImageUseCaseProvider;
+      private Provider<BuildUiDecorationRoundTextBoxUseCase> buildUiDecorationRoundTextBoxUseCaseProvider;
+      private Provider<BuildUiDropdownBoxUseCase> buildUiDropdownBoxUseCaseProvider;
+      private Provider<BuildUiDropdownUseCase> buildUiDropdownUseCaseProvider;
+      private Provider<BuildUiEmptyUseCase> buildUiEmptyUseCaseProvider;
+      private Provider<BuildUiGroupUseCase> buildUiGroupUseCaseProvider;
+      private Provider<BuildUiSliderUseCase> buildUiSliderUseCaseProvider;
+      private Provider<BuildUiSplitBoxUseCase> buildUiSplitBoxUseCaseProvider;
+      private Provider<BuildUiSwitchUseCase> buildUiSwitchUseCaseProvider;
+      private Provider<BuildUiTextInputMergerUseCase> buildUiTextInputMergerUseCaseProvider;
+      private Provider<BuildUiTextInputUseCase> buildUiTextInputUseCaseProvider;
+      private Provider<BuildUiTextViewUseCase> buildUiTextViewUseCaseProvider;
+      private Provider<BuildValuesMapUseCase> buildValuesMapUseCaseProvider;
+      private Provider<BuildValuesStoreUseCase> buildValuesStoreUseCaseProvider;
+      private Provider<ProfileActivitiesModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Factory> changePasswordActivitySubcomponentFactoryProvider;
+      private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+      private Provider<CheckPreviousLoginUseCase> checkPreviousLoginUseCaseProvider;
+      private Provider<CommissioningActivitiesModule_ContributeCommissioningActivityInjector.CommissioningActivitySubcomponent.Factory> commissioningActivitySubcomponentFactoryProvider;
+      private Provider<CommissioningActivitiesModule_ContributeCommissioningConfirmationActivityInjector.CommissioningConfirmationActivitySubcomponent.Factory> commissioningConfirmationActivitySubcomponentFactoryProvider;
+      private Provider<CommissioningActivitiesModule_ContributeCommissioningErrorActivityInjector.CommissioningErrorActivitySubcomponent.Factory> commissioningErrorActivitySubcomponentFactoryProvider;
+      private Provider<CommissioningResultViewModel> commissioningResultViewModelProvider;
+      private Provider<CommissioningViewModel> commissioningViewModelProvider;
+      private Provider<CompareParameterUseCase> compareParameterUseCaseProvider;
+      private Provider<ConfigurationActivityModule_ContributeConfigurationActivityInjector.ConfigurationActivitySubcomponent.Factory> configurationActivitySubcomponentFactoryProvider;
+      private Provider<ConfigurationModel> configurationModelProvider;
+      private Provider<ConfigurationViewModel> configurationViewModelProvider;
+      private Provider<DeleteDevicesUseCase> deleteDevicesUseCaseProvider;
+      private Provider<DetermineConditionValueUseCase> determineConditionValueUseCaseProvider;
+      private Provider<DetermineFloatPrecisionForStringFormatUseCase> determineFloatPrecisionForStringFormatUseCaseProvider;
+      private Provider<DetermineLayoutEntityUseCase> determineLayoutEntityUseCaseProvider;
+      private Provider<DetermineNetworkConnectionUseCase> determineNetworkConnectionUseCaseProvider;
+      private Provider<DetermineSystemStatusUseCase> determineSystemStatusUseCaseProvider;
+      private Provider<DeviceSelectionActivityModule_ContributeDeviceSelectionActivityInjector.DeviceSelectionActivitySubcomponent.Factory> deviceSelectionActivitySubcomponentFactoryProvider;
+      private Provider<DeviceSelectionViewModel> deviceSelectionViewModelProvider;
+      private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+      private Provider<EmailStatsUseCase> emailStatsUseCaseProvider;
+      private Provider<CommissioningActivitiesModule_ContributeEnterManuallyActivityInjector.EnterManuallyActivitySubcomponent.Factory> enterManuallyActivitySubcomponentFactoryProvider;
+      private Provider<FetchAppConfigurationUseCase> fetchAppConfigurationUseCaseProvider;
+      private Provider<FetchUserDataUseCase> fetchUserDataUseCaseProvider;
+      private Provider<GetAppsUseCase> getAppsUseCaseProvider;
+      private Provider<GetConfigurationViewUseCase> getConfigurationViewUseCaseProvider;
+      private Provider<GetParamFromFirmwareUseCase> getParamFromFirmwareUseCaseProvider;
+      private Provider<GetParamValueValidatingRestrictionsUseCase> getParamValueValidatingRestrictionsUseCaseProvider;
+      private Provider<GetSelectedDeviceUseCase> getSelectedDeviceUseCaseProvider;
+      private Provider<GetSessionUseCase> getSessionUseCaseProvider;
+      private Provider<GetSystemButtonsUseCase> getSystemButtonsUseCaseProvider;
+      private Provider<GetUserDevicesUseCase> getUserDevicesUseCaseProvider;
+      private Provider<Retrofit> provideRestAdapterProvider;
+      private Provider<UserApiService> provideUserApiServiceProvider;
+      private Provider<UserRepository> provideUserRepositoryProvider;
+      private Provider<DevicesApiService> provideDevicesApiServiceProvider;
+      private Provider<DevicesRepository> provideDevicesRepositoryProvider;
+      private Provider<OkHttpClient> provideBasicOkHttpClientProvider;
+      private Provider<Retrofit> provideRestAdapterProvider2;
+      private Provider<BatteryApiService> provideBatteryApiServiceProvider;
+      private Provider<BatteryRepository> provideBatteryRepositoryProvider;
+      private Provider<UserManager> userManagerProvider;
+      private Provider<GetUserPermissionsUseCase> getUserPermissionsUseCaseProvider;
+      private Provider<InsertUserPermissionUseCase> insertUserPermissionUseCaseProvider;
+      private Provider<InsertUserDevicesWithSelectedUseCase> insertUserDevicesWithSelectedUseCaseProvider;
+      private Provider<StartupModel> startupModelProvider;
+      private Provider<StartupViewModel> startupViewModelProvider;
+      private Provider<SessionViewModel> sessionViewModelProvider;
+      private Provider<RegisterClientUseCase> registerClientUseCaseProvider;
+      private Provider<RegisterClientCommand> registerClientCommandProvider;
+      private Provider<RegisterViewModel> registerViewModelProvider;
+      private Provider<ListMaintenanceAccessUseCase> listMaintenanceAccessUseCaseProvider;
+      private Provider<RequestMaintenanceAccessUseCase> requestMaintenanceAccessUseCaseProvider;
+      private Provider<RevokeMaintenanceAccessUseCase> revokeMaintenanceAccessUseCaseProvider;
+      private Provider<LoginViewModel> loginViewModelProvider;
+      private Provider<RegisterUpdateCountryCommand> registerUpdateCountryCommandProvider;
+      private Provider<VerifyEmailViewModel> verifyEmailViewModelProvider;
+      private Provider<RetrieveUserConfigurationUseCase> retrieveUserConfigurationUseCaseProvider;
+      private Provider<SaveUserConfigurationUseCase> saveUserConfigurationUseCaseProvider;
+      private Provider<TakeScreenshotAndShareUseCase> takeScreenshotAndShareUseCaseProvider;
+      private Provider<SetSelectedDeviceUseCase> setSelectedDeviceUseCaseProvider;
+      private Provider<RefreshDevicesUseCase> refreshDevicesUseCaseProvider;
+      private Provider<DataApiService> provideDataApiServiceProvider;
+      private Provider<ReplaceStringsUseCase> replaceStringsUseCaseProvider;
+      private Provider<TransformStringToTypedValueUseCase> transformStringToTypedValueUseCaseProvider;
+      private Provider<TransformationResolverUseCase> transformationResolverUseCaseProvider;
+      private Provider<OkHttpClient> provideCommissioningHttpClientProvider;
+      private Provider<ScreenshotRepository> provideScreenshotRepositoryProvider;
+      private Provider<ConfigurationApiService> provideConfigurationApiServiceProvider;
+      private Provider<RuleProviderUpdateUseCase> ruleProviderUpdateUseCaseProvider;
+      private Provider<RuleSubscriberUpdateUseCase> ruleSubscriberUpdateUseCaseProvider;
+      private Provider<RoundingResolverUseCase> roundingResolverUseCaseProvider;
+      private Provider<SaveVerifyUseCase> saveVerifyUseCaseProvider;
+      private Provider<SaveToCloudUseCase> saveToCloudUseCaseProvider;
+      private Provider<WriteBitmapToInternalStorage> writeBitmapToInternalStorageProvider;
+      private Provider<ProfileViewModel> profileViewModelProvider;
+      private Provider<HistoryViewModel> historyViewModelProvider;
+      private Provider<SystemViewModel> systemViewModelProvider;
+      private Provider<ServiceMaintenanceViewModel> serviceMaintenanceViewModelProvider;
+      private Provider<OverviewViewModel> overviewViewModelProvider;
+      private Provider<LicenseViewModel> licenseViewModelProvider;
+      private Provider<UpdateWifiViewModel> updateWifiViewModelProvider;
+      private Provider<SocialShareViewModel> socialShareViewModelProvider;
+      private Provider<NoConnectionViewModel> noConnectionViewModelProvider;
+      private Provider<UiGroupViewModel> uiGroupViewModelProvider;
+      private Provider<UiSliderViewModel> uiSliderViewModelProvider;
+      private Provider<UiDropdownViewModel> uiDropdownViewModelProvider;
+      private Provider<UiSwitchViewModel> uiSwitchViewModelProvider;
+      private Provider<UiTextInputViewModel> uiTextInputViewModelProvider;
+      private Provider<UiDropdownBoxViewModel> uiDropdownBoxViewModelProvider;
+      private Provider<UiSplitBoxViewModel> uiSplitBoxViewModelProvider;
+      private Provider<UiTextViewViewModel> uiTextViewViewModelProvider;
+      private Provider<UiTextInputMergerViewModel> uiTextInputMergerViewModelProvider;
+      private Provider<UiTextInputMergerInputViewModel> uiTextInputMergerInputViewModelProvider;
+      private Provider<UiDecorationImageViewModel> uiDecorationImageViewModelProvider;
+      private Provider<UiDecorationRoundTextBoxViewModel> uiDecorationRoundTextBoxViewModelProvider;
+      private Provider<UiEmptyViewModel> uiEmptyViewModelProvider;
+      private Provider<MainActivityModule_ContributeMainActivityInjector.MainActivitySubcomponent.Factory>
           mainActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeNoSystemFoundActivityInjector.NoSystemFoundActivitySubcomponent.Factory>
+      private Provider<CommissioningActivitiesModule_ContributeNoSystemFoundActivityInjector.NoSystemFoundActivitySubcomponent.Factory>
           noSystemFoundActivitySubcomponentFactoryProvider;
-      private j.a.a<ProfileActivitiesModule_ContributeProfileEditActivityInjector.ProfileEditActivitySubcomponent.Factory>
+      private Provider<ProfileActivitiesModule_ContributeProfileEditActivityInjector.ProfileEditActivitySubcomponent.Factory>
           profileEditActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeScanQRCodeActivityInjector.ScanQRCodeActivitySubcomponent.Factory>
+      private Provider<CommissioningActivitiesModule_ContributeScanQRCodeActivityInjector.ScanQRCodeActivitySubcomponent.Factory>
           scanQRCodeActivitySubcomponentFactoryProvider;
-      private j.a.a<ProfileActivitiesModule_ContributeServiceMaintenanceActivityInjector.ServiceMaintenanceActivitySubcomponent.Factory>
+      private Provider<ProfileActivitiesModule_ContributeServiceMaintenanceActivityInjector.ServiceMaintenanceActivitySubcomponent.Factory>
           serviceMaintenanceActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeSystemFindActivityInjector.SystemFindActivitySubcomponent.Factory>
+      private Provider<CommissioningActivitiesModule_ContributeSystemFindActivityInjector.SystemFindActivitySubcomponent.Factory>
           systemFindActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeUpdateWifiActivityInjector.UpdateWifiActivitySubcomponent.Factory>
+      private Provider<CommissioningActivitiesModule_ContributeUpdateWifiActivityInjector.UpdateWifiActivitySubcomponent.Factory>
           updateWifiActivitySubcomponentFactoryProvider;
-      private j.a.a<CommissioningActivitiesModule_ContributeWifiListActivityInjector.WifiListActivitySubcomponent.Factory>
+      private Provider<CommissioningActivitiesModule_ContributeWifiListActivityInjector.WifiListActivitySubcomponent.Factory>
           wifiListActivitySubcomponentFactoryProvider;
-      private j.a.a<Map<Class<? extends ViewModel>, j.a.a<ViewModel>>>
+      private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>>
           mapOfClassOfAndProviderOfViewModelProvider;
-      private j.a.a<Map<Class<?>, j.a.a<b.a<?>>>>
+      private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>>
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
 
       private UserComponentImpl(
@@ -1045,45 +1047,45 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         return new GlobalViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
       }
 
-      private Map<Class<? extends ViewModel>, j.a.a<ViewModel>>
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>>
           getMapOfClassOfAndProviderOfViewModel() {
-        return g_2.<Class<? extends ViewModel>, j.a.a<ViewModel>>a(34)
-            .a(SessionViewModel.class, (j.a.a) sessionViewModelProvider)
-            .a(LicenseViewModel.class, (j.a.a) licenseViewModelProvider)
-            .a(NoConnectionViewModel.class, (j.a.a) noConnectionViewModelProvider)
-            .a(StartupViewModel.class, (j.a.a) startupViewModelProvider)
-            .a(LoginViewModel.class, (j.a.a) loginViewModelProvider)
-            .a(RegisterViewModel.class, (j.a.a) registerViewModelProvider)
-            .a(ForgotPasswordViewModel.class, (j.a.a) AuthComponentImpl.this.forgotPasswordViewModelProvider)
-            .a(VerifyEmailViewModel.class, (j.a.a) verifyEmailViewModelProvider)
-            .a(DeviceSelectionViewModel.class, (j.a.a) deviceSelectionViewModelProvider)
-            .a(CommissioningViewModel.class, (j.a.a) commissioningViewModelProvider)
-            .a(ProfileViewModel.class, (j.a.a) profileViewModelProvider)
-            .a(HistoryViewModel.class, (j.a.a) historyViewModelProvider)
-            .a(SystemViewModel.class, (j.a.a) systemViewModelProvider)
-            .a(ServiceMaintenanceViewModel.class, (j.a.a) serviceMaintenanceViewModelProvider)
-            .a(OverviewViewModel.class, (j.a.a) overviewViewModelProvider)
-            .a(ChangePasswordViewModel.class, (j.a.a) changePasswordViewModelProvider)
-            .a(CommissioningResultViewModel.class, (j.a.a) commissioningResultViewModelProvider)
-            .a(AgreementViewModel.class, (j.a.a) agreementViewModelProvider)
-            .a(UpdateWifiViewModel.class, (j.a.a) updateWifiViewModelProvider)
-            .a(SocialShareViewModel.class, (j.a.a) socialShareViewModelProvider)
-            .a(ConfigurationViewModel.class, (j.a.a) configurationViewModelProvider)
-            .a(UiGroupViewModel.class, (j.a.a) uiGroupViewModelProvider)
-            .a(UiSliderViewModel.class, (j.a.a) uiSliderViewModelProvider)
-            .a(UiDropdownViewModel.class, (j.a.a) uiDropdownViewModelProvider)
-            .a(UiSwitchViewModel.class, (j.a.a) uiSwitchViewModelProvider)
-            .a(UiTextInputViewModel.class, (j.a.a) uiTextInputViewModelProvider)
-            .a(UiDropdownBoxViewModel.class, (j.a.a) uiDropdownBoxViewModelProvider)
-            .a(UiSplitBoxViewModel.class, (j.a.a) uiSplitBoxViewModelProvider)
-            .a(UiTextViewViewModel.class, (j.a.a) uiTextViewViewModelProvider)
-            .a(UiTextInputMergerViewModel.class, (j.a.a) uiTextInputMergerViewModelProvider)
-            .a(UiTextInputMergerInputViewModel.class, (j.a.a) uiTextInputMergerInputViewModelProvider)
-            .a(UiDecorationImageViewModel.class, (j.a.a) uiDecorationImageViewModelProvider)
-            .a(UiDecorationRoundTextBoxViewModel.class,
-                (j.a.a) uiDecorationRoundTextBoxViewModelProvider)
-            .a(UiEmptyViewModel.class, (j.a.a) uiEmptyViewModelProvider)
-            .a();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(34)
+            .put(SessionViewModel.class, (Provider) sessionViewModelProvider)
+            .put(LicenseViewModel.class, (Provider) licenseViewModelProvider)
+            .put(NoConnectionViewModel.class, (Provider) noConnectionViewModelProvider)
+            .put(StartupViewModel.class, (Provider) startupViewModelProvider)
+            .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+            .put(RegisterViewModel.class, (Provider) registerViewModelProvider)
+            .put(ForgotPasswordViewModel.class, (Provider) AuthComponentImpl.this.forgotPasswordViewModelProvider)
+            .put(VerifyEmailViewModel.class, (Provider) verifyEmailViewModelProvider)
+            .put(DeviceSelectionViewModel.class, (Provider) deviceSelectionViewModelProvider)
+            .put(CommissioningViewModel.class, (Provider) commissioningViewModelProvider)
+            .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .put(HistoryViewModel.class, (Provider) historyViewModelProvider)
+            .put(SystemViewModel.class, (Provider) systemViewModelProvider)
+            .put(ServiceMaintenanceViewModel.class, (Provider) serviceMaintenanceViewModelProvider)
+            .put(OverviewViewModel.class, (Provider) overviewViewModelProvider)
+            .put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider)
+            .put(CommissioningResultViewModel.class, (Provider) commissioningResultViewModelProvider)
+            .put(AgreementViewModel.class, (Provider) agreementViewModelProvider)
+            .put(UpdateWifiViewModel.class, (Provider) updateWifiViewModelProvider)
+            .put(SocialShareViewModel.class, (Provider) socialShareViewModelProvider)
+            .put(ConfigurationViewModel.class, (Provider) configurationViewModelProvider)
+            .put(UiGroupViewModel.class, (Provider) uiGroupViewModelProvider)
+            .put(UiSliderViewModel.class, (Provider) uiSliderViewModelProvider)
+            .put(UiDropdownViewModel.class, (Provider) uiDropdownViewModelProvider)
+            .put(UiSwitchViewModel.class, (Provider) uiSwitchViewModelProvider)
+            .put(UiTextInputViewModel.class, (Provider) uiTextInputViewModelProvider)
+            .put(UiDropdownBoxViewModel.class, (Provider) uiDropdownBoxViewModelProvider)
+            .put(UiSplitBoxViewModel.class, (Provider) uiSplitBoxViewModelProvider)
+            .put(UiTextViewViewModel.class, (Provider) uiTextViewViewModelProvider)
+            .put(UiTextInputMergerViewModel.class, (Provider) uiTextInputMergerViewModelProvider)
+            .put(UiTextInputMergerInputViewModel.class, (Provider) uiTextInputMergerInputViewModelProvider)
+            .put(UiDecorationImageViewModel.class, (Provider) uiDecorationImageViewModelProvider)
+            .put(UiDecorationRoundTextBoxViewModel.class,
+                (Provider) uiDecorationRoundTextBoxViewModelProvider)
+            .put(UiEmptyViewModel.class, (Provider) uiEmptyViewModelProvider)
+            .build();
       }
 
       @SuppressWarnings("unchecked")
@@ -1092,7 +1094,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           final CommissioningModule commissioningModule,
           final ConfigurationApiServicesModule configurationApiServicesModule) {
         systemFindActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeSystemFindActivityInjector
                     .SystemFindActivitySubcomponent.Factory>() {
               @Override
@@ -1103,7 +1105,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         enterManuallyActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeEnterManuallyActivityInjector
                     .EnterManuallyActivitySubcomponent.Factory>() {
               @Override
@@ -1114,7 +1116,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         commissioningConfirmationActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeCommissioningConfirmationActivityInjector
                     .CommissioningConfirmationActivitySubcomponent.Factory>() {
               @Override
@@ -1125,7 +1127,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         commissioningActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeCommissioningActivityInjector
                     .CommissioningActivitySubcomponent.Factory>() {
               @Override
@@ -1136,7 +1138,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         commissioningErrorActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeCommissioningErrorActivityInjector
                     .CommissioningErrorActivitySubcomponent.Factory>() {
               @Override
@@ -1147,7 +1149,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         scanQRCodeActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeScanQRCodeActivityInjector
                     .ScanQRCodeActivitySubcomponent.Factory>() {
               @Override
@@ -1158,7 +1160,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         wifiListActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeWifiListActivityInjector
                     .WifiListActivitySubcomponent.Factory>() {
               @Override
@@ -1169,7 +1171,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         noSystemFoundActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeNoSystemFoundActivityInjector
                     .NoSystemFoundActivitySubcomponent.Factory>() {
               @Override
@@ -1180,7 +1182,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         updateWifiActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 CommissioningActivitiesModule_ContributeUpdateWifiActivityInjector
                     .UpdateWifiActivitySubcomponent.Factory>() {
               @Override
@@ -1191,7 +1193,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         mainActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 MainActivityModule_ContributeMainActivityInjector.MainActivitySubcomponent
                     .Factory>() {
               @Override
@@ -1202,7 +1204,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         profileEditActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 ProfileActivitiesModule_ContributeProfileEditActivityInjector
                     .ProfileEditActivitySubcomponent.Factory>() {
               @Override
@@ -1213,7 +1215,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         serviceMaintenanceActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 ProfileActivitiesModule_ContributeServiceMaintenanceActivityInjector
                     .ServiceMaintenanceActivitySubcomponent.Factory>() {
               @Override
@@ -1224,7 +1226,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         changePasswordActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 ProfileActivitiesModule_ContributeChangePasswordActivityInjector
                     .ChangePasswordActivitySubcomponent.Factory>() {
               @Override
@@ -1235,7 +1237,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         deviceSelectionActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 DeviceSelectionActivityModule_ContributeDeviceSelectionActivityInjector
                     .DeviceSelectionActivitySubcomponent.Factory>() {
               @Override
@@ -1246,7 +1248,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         configurationActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 ConfigurationActivityModule_ContributeConfigurationActivityInjector
                     .ConfigurationActivitySubcomponent.Factory>() {
               @Override
@@ -1257,7 +1259,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         agreementActivitySubcomponentFactoryProvider =
-            new j.a.a<
+            new Provider<
                 AgreementActivityModule_ContributeAgreementActivityInjector
                     .AgreementActivitySubcomponent.Factory>() {
               @Override
@@ -1268,59 +1270,59 @@ public final class DaggerSiemensComponent implements SiemensComponent {
               }
             };
         // Maps every activity class to the factory of its injector subcomponent.
-        i_2.b mapBuilder = i_2.a(23);
-        mapBuilder.a_5(
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(23);
+        mapBuilder.put(
             SplashActivity.class, DaggerSiemensComponent.this.splashActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(
             NoConnectionActivity.class,
             DaggerSiemensComponent.this.noConnectionActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(
             LicenseActivity.class, DaggerSiemensComponent.this.licenseActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(
             LoginActivity.class, AuthComponentImpl.this.loginActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(
             RegisterActivity.class, AuthComponentImpl.this.registerActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(
             ForgotPasswordActivity.class,
             AuthComponentImpl.this.forgotPasswordActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(
             VerifyEmailActivity.class,
             AuthComponentImpl.this.verifyEmailActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(SystemFindActivity.class, systemFindActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(EnterManuallyActivity.class, enterManuallyActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(SystemFindActivity.class, systemFindActivitySubcomponentFactoryProvider);
+        mapBuilder.put(EnterManuallyActivity.class, enterManuallyActivitySubcomponentFactoryProvider);
+        mapBuilder.put(
             CommissioningConfirmationActivity.class,
             commissioningConfirmationActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(CommissioningActivity.class, commissioningActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(CommissioningActivity.class, commissioningActivitySubcomponentFactoryProvider);
+        mapBuilder.put(
             CommissioningErrorActivity.class, commissioningErrorActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(ScanQRCodeActivity.class, scanQRCodeActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(WifiListActivity.class, wifiListActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(NoSystemFoundActivity.class, noSystemFoundActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(UpdateWifiActivity.class, updateWifiActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(ProfileEditActivity.class, profileEditActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(ScanQRCodeActivity.class, scanQRCodeActivitySubcomponentFactoryProvider);
+        mapBuilder.put(WifiListActivity.class, wifiListActivitySubcomponentFactoryProvider);
+        mapBuilder.put(NoSystemFoundActivity.class, noSystemFoundActivitySubcomponentFactoryProvider);
+        mapBuilder.put(UpdateWifiActivity.class, updateWifiActivitySubcomponentFactoryProvider);
+        mapBuilder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
+        mapBuilder.put(ProfileEditActivity.class, profileEditActivitySubcomponentFactoryProvider);
+        mapBuilder.put(
             ServiceMaintenanceActivity.class, serviceMaintenanceActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(ChangePasswordActivity.class, changePasswordActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(
+        mapBuilder.put(ChangePasswordActivity.class, changePasswordActivitySubcomponentFactoryProvider);
+        mapBuilder.put(
             DeviceSelectionActivity.class, deviceSelectionActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(ConfigurationActivity.class, configurationActivitySubcomponentFactoryProvider);
-        mapBuilder.a_5(AgreementActivity.class, agreementActivitySubcomponentFactoryProvider);
-        mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = mapBuilder.a();
+        mapBuilder.put(ConfigurationActivity.class, configurationActivitySubcomponentFactoryProvider);
+        mapBuilder.put(AgreementActivity.class, agreementActivitySubcomponentFactoryProvider);
+        mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = mapBuilder.build();
         dispatchingAndroidInjectorProvider =
-            d.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, f.c.h_2.b());
+            DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, MapFactory.emptyMapProvider());
         userManagerProvider =
-            f.c.d.a(UserManager_Factory.create(dispatchingAndroidInjectorProvider));
+            DoubleCheck.provider(UserManager_Factory.create(dispatchingAndroidInjectorProvider));
         provideBasicOkHttpClientProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideBasicOkHttpClientFactory.create(
                     apiRepositoryModule,
                     DaggerSiemensComponent.this.provideBasicOkHttpClientProvider,
                     AuthComponentImpl.this.provideAWSMobileClientProvider,
                     AuthComponentImpl.this.provideAwsAuthenticatorProvider));
         provideRestAdapterProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideRestAdapterFactory.create(
                     apiRepositoryModule,
                     provideBasicOkHttpClientProvider,
@@ -1329,28 +1331,28 @@ public final class DaggerSiemensComponent implements SiemensComponent {
                     DaggerSiemensComponent.this.provideConverterFactoryProvider,
                     DaggerSiemensComponent.this.appExecutorsProvider));
         provideDevicesApiServiceProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideDevicesApiServiceFactory.create(
                     apiRepositoryModule, provideRestAdapterProvider));
         provideDataApiServiceProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideDataApiServiceFactory.create(
                     apiRepositoryModule,
                     DaggerSiemensComponent.this.provideContextProvider,
                     provideBasicOkHttpClientProvider));
         provideDevicesRepositoryProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideDevicesRepositoryFactory.create(
                     apiRepositoryModule,
                     provideDevicesApiServiceProvider,
                     provideDataApiServiceProvider,
                     DaggerSiemensComponent.this.appExecutorsProvider));
         provideUserApiServiceProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideUserApiServiceFactory.create(
                     apiRepositoryModule, provideRestAdapterProvider));
         provideUserRepositoryProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideUserRepositoryFactory.create(
                     apiRepositoryModule,
                     AuthComponentImpl.this.provideAWSMobileClientProvider,
@@ -1461,13 +1463,13 @@ public final class DaggerSiemensComponent implements SiemensComponent {
                 provideBatteryApiServiceProvider,
                 DaggerSiemensComponent.this.appExecutorsProvider);
         commissioningViewModelProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 CommissioningViewModel_Factory.create(
                     provideDevicesRepositoryProvider,
                     provideUserRepositoryProvider,
                     provideBatteryRepositoryProvider));
         profileViewModelProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ProfileViewModel_Factory.create(
                     DaggerSiemensComponent.this.applicationProvider,
                     provideUserRepositoryProvider,
@@ -1476,7 +1478,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         emailStatsUseCaseProvider =
             EmailStatsUseCase_Factory.create(provideDevicesRepositoryProvider);
         historyViewModelProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 HistoryViewModel_Factory.create(
                     DaggerSiemensComponent.this.applicationProvider,
                     provideDevicesRepositoryProvider,
@@ -1490,7 +1492,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         getSystemButtonsUseCaseProvider =
             GetSystemButtonsUseCase_Factory.create(DaggerSiemensComponent.this.applicationProvider);
         systemViewModelProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 SystemViewModel_Factory.create(
                     DaggerSiemensComponent.this.applicationProvider,
                     saveUserConfigurationUseCaseProvider,
@@ -1528,9 +1530,9 @@ public final class DaggerSiemensComponent implements SiemensComponent {
                 provideUserRepositoryProvider,
                 DaggerSiemensComponent.this.provideMetaDataRepositoryProvider);
         updateWifiViewModelProvider =
-            f.c.d.a(UpdateWifiViewModel_Factory.create(provideDevicesRepositoryProvider));
+            DoubleCheck.provider(UpdateWifiViewModel_Factory.create(provideDevicesRepositoryProvider));
         provideScreenshotRepositoryProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ApiRepositoryModule_ProvideScreenshotRepositoryFactory.create(
                     apiRepositoryModule, DaggerSiemensComponent.this.provideContextProvider));
         writeBitmapToInternalStorageProvider =
@@ -1549,7 +1551,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         assetsConfigurationProvider =
             AssetsConfiguration_Factory.create(DaggerSiemensComponent.this.applicationProvider);
         provideConfigurationApiServiceProvider =
-            f.c.d.a(
+            DoubleCheck.provider(
                 ConfigurationApiServicesModule_ProvideConfigurationApiServiceFactory.create(
                     configurationApiServicesModule,
                     DaggerSiemensComponent.this.provideTestRestAdapterProvider));
@@ -1589,71 +1591,71 @@ public final class DaggerSiemensComponent implements SiemensComponent {
                 PopulateConditionWithValueSetsUseCase_Factory.create(),
                 GetFirmwareParamEntityUseCase_Factory.create());
         // Delegate provider, bound to its real provider later because of the dependency cycle.
-        authorizedUserViewModelFactoryProvider = new f.c.c<>();
+        authorizedUserViewModelFactoryProvider = new DelegateFactory<>();
         buildUiSliderUseCaseProvider =
             BuildUiSliderUseCase_Factory.create(
                 DetermineRulesUseCase_Factory.create(),
                 determineConditionValueUseCaseProvider,
                 DetermineValueTypeUseCase_Factory.create(),
                 DetermineRoundingTypeUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiDropdownUseCaseProvider =
             BuildUiDropdownUseCase_Factory.create(
                 DetermineRulesUseCase_Factory.create(),
                 determineConditionValueUseCaseProvider,
                 DetermineValueTypeUseCase_Factory.create(),
                 DetermineRoundingTypeUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiSwitchUseCaseProvider =
             BuildUiSwitchUseCase_Factory.create(
                 DetermineRulesUseCase_Factory.create(),
                 determineConditionValueUseCaseProvider,
                 DetermineValueTypeUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiTextInputUseCaseProvider =
             BuildUiTextInputUseCase_Factory.create(
                 DetermineRulesUseCase_Factory.create(),
                 determineConditionValueUseCaseProvider,
                 DetermineValueTypeUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiDropdownBoxUseCaseProvider =
             BuildUiDropdownBoxUseCase_Factory.create(
                 DetermineRulesUseCase_Factory.create(),
                 determineConditionValueUseCaseProvider,
                 DetermineValueTypeUseCase_Factory.create(),
                 DetermineRoundingTypeUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiSplitBoxUseCaseProvider =
             BuildUiSplitBoxUseCase_Factory.create(
                 DetermineRulesUseCase_Factory.create(),
                 determineConditionValueUseCaseProvider,
                 DetermineValueTypeUseCase_Factory.create(),
                 DetermineRoundingTypeUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiEmptyUseCaseProvider =
-            BuildUiEmptyUseCase_Factory.create((j.a.a) authorizedUserViewModelFactoryProvider);
+            BuildUiEmptyUseCase_Factory.create((Provider) authorizedUserViewModelFactoryProvider);
         buildUiDecorationImageUseCaseProvider =
             BuildUiDecorationImageUseCase_Factory.create(
                 DetermineRulesForDecorationUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiTextInputMergerUseCaseProvider =
             BuildUiTextInputMergerUseCase_Factory.create(
                 DetermineRulesUseCase_Factory.create(),
                 determineConditionValueUseCaseProvider,
                 DetermineValueTypeUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
         buildUiDecorationRoundTextBoxUseCaseProvider =
             BuildUiDecorationRoundTextBoxUseCase_Factory.create(
                 DetermineRulesForDecorationUseCase_Factory.create(),
-                (j.a.a) authorizedUserViewModelFactoryProvider);
+                (Provider) authorizedUserViewModelFactoryProvider);
       }
 
       private void initialize2(final ApiRepositoryModule apiRepositoryModule,
         final CommissioningModule commissioningModule,
         final ConfigurationApiServicesModule configurationApiServicesModule) {
-        buildUiTextViewUseCaseProvider = BuildUiTextViewUseCase_Factory.create(DetermineRulesUseCase_Factory.create(), determineConditionValueUseCaseProvider, DetermineValueTypeUseCase_Factory.create(), DetermineRoundingTypeUseCase_Factory.create(), (j.a.a) authorizedUserViewModelFactoryProvider);
+        buildUiTextViewUseCaseProvider = BuildUiTextViewUseCase_Factory.create(DetermineRulesUseCase_Factory.create(), determineConditionValueUseCaseProvider, DetermineValueTypeUseCase_Factory.create(), DetermineRoundingTypeUseCase_Factory.create(), (Provider) authorizedUserViewModelFactoryProvider);
         determineLayoutEntityUseCaseProvider = DetermineLayoutEntityUseCase_Factory.create(DaggerSiemensComponent.this.applicationProvider);
-        buildUiGroupUseCaseProvider = BuildUiGroupUseCase_Factory.create(buildValuesStoreUseCaseProvider, buildUiSliderUseCaseProvider, buildUiDropdownUseCaseProvider, buildUiSwitchUseCaseProvider, buildUiTextInputUseCaseProvider, buildUiDropdownBoxUseCaseProvider, buildUiSplitBoxUseCaseProvider, buildUiEmptyUseCaseProvider, buildUiDecorationImageUseCaseProvider, buildUiTextInputMergerUseCaseProvider, buildUiDecorationRoundTextBoxUseCaseProvider, buildUiTextViewUseCaseProvider, determineLayoutEntityUseCaseProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, (j.a.a) authorizedUserViewModelFactoryProvider);
+        buildUiGroupUseCaseProvider = BuildUiGroupUseCase_Factory.create(buildValuesStoreUseCaseProvider, buildUiSliderUseCaseProvider, buildUiDropdownUseCaseProvider, buildUiSwitchUseCaseProvider, buildUiTextInputUseCaseProvider, buildUiDropdownBoxUseCaseProvider, buildUiSplitBoxUseCaseProvider, buildUiEmptyUseCaseProvider, buildUiDecorationImageUseCaseProvider, buildUiTextInputMergerUseCaseProvider, buildUiDecorationRoundTextBoxUseCaseProvider, buildUiTextViewUseCaseProvider, determineLayoutEntityUseCaseProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, (Provider) authorizedUserViewModelFactoryProvider);
         replaceStringsUseCaseProvider = ReplaceStringsUseCase_Factory.create(DaggerSiemensComponent.this.applicationProvider);
         getConfigurationViewUseCaseProvider = GetConfigurationViewUseCase_Factory.create(configurationModelProvider, buildUiGroupUseCaseProvider, BuildSystemInfoUseCase_Factory.create(), BuildAllowedStateEntityUseCase_Factory.create(), replaceStringsUseCaseProvider);
         compareParameterUseCaseProvider = CompareParameterUseCase_Factory.create(DaggerSiemensComponent.this.configurationStateHandlerProvider);
@@ -1674,50 +1676,50 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         uiDropdownBoxViewModelProvider = UiDropdownBoxViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider);
         uiSplitBoxViewModelProvider = UiSplitBoxViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, determineFloatPrecisionForStringFormatUseCaseProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider);
         uiTextViewViewModelProvider = UiTextViewViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider);
-        uiTextInputMergerViewModelProvider = UiTextInputMergerViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider, (j.a.a) authorizedUserViewModelFactoryProvider);
+        uiTextInputMergerViewModelProvider = UiTextInputMergerViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider, (Provider) authorizedUserViewModelFactoryProvider);
         uiTextInputMergerInputViewModelProvider = UiTextInputMergerInputViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider);
         uiDecorationImageViewModelProvider = UiDecorationImageViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider);
         uiDecorationRoundTextBoxViewModelProvider = UiDecorationRoundTextBoxViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider);
         uiEmptyViewModelProvider = UiEmptyViewModel_Factory.create(DaggerSiemensComponent.this.applicationProvider, ruleSubscriberUpdateUseCaseProvider, DetermineLabelByConditionUseCase_Factory.create(), ruleProviderUpdateUseCaseProvider, DaggerSiemensComponent.this.ruleStateHandlerProvider, DaggerSiemensComponent.this.configurationStateHandlerProvider, transformStringToTypedValueUseCaseProvider, roundingResolverUseCaseProvider);
         // Map of view model class to its provider, consumed by the view model factory.
-        i_2.b builder = i_2.a(34);
-        builder.a_5(SessionViewModel.class, sessionViewModelProvider);
-        builder.a_5(LicenseViewModel.class, licenseViewModelProvider);
-        builder.a_5(NoConnectionViewModel.class, noConnectionViewModelProvider);
-        builder.a_5(StartupViewModel.class, startupViewModelProvider);
-        builder.a_5(LoginViewModel.class, loginViewModelProvider);
-        builder.a_5(RegisterViewModel.class, registerViewModelProvider);
-        builder.a_5(ForgotPasswordViewModel.class, AuthComponentImpl.this.forgotPasswordViewModelProvider);
-        builder.a_5(VerifyEmailViewModel.class, verifyEmailViewModelProvider);
-        builder.a_5(DeviceSelectionViewModel.class, deviceSelectionViewModelProvider);
-        builder.a_5(CommissioningViewModel.class, commissioningViewModelProvider);
-        builder.a_5(ProfileViewModel.class, profileViewModelProvider);
-        builder.a_5(HistoryViewModel.class, historyViewModelProvider);
-        builder.a_5(SystemViewModel.class, systemViewModelProvider);
-        builder.a_5(ServiceMaintenanceViewModel.class, serviceMaintenanceViewModelProvider);
-        builder.a_5(OverviewViewModel.class, overviewViewModelProvider);
-        builder.a_5(ChangePasswordViewModel.class, changePasswordViewModelProvider);
-        builder.a_5(CommissioningResultViewModel.class, commissioningResultViewModelProvider);
-        builder.a_5(AgreementViewModel.class, agreementViewModelProvider);
-        builder.a_5(UpdateWifiViewModel.class, updateWifiViewModelProvider);
-        builder.a_5(SocialShareViewModel.class, socialShareViewModelProvider);
-        builder.a_5(ConfigurationViewModel.class, configurationViewModelProvider);
-        builder.a_5(UiGroupViewModel.class, uiGroupViewModelProvider);
-        builder.a_5(UiSliderViewModel.class, uiSliderViewModelProvider);
-        builder.a_5(UiDropdownViewModel.class, uiDropdownViewModelProvider);
-        builder.a_5(UiSwitchViewModel.class, uiSwitchViewModelProvider);
-        builder.a_5(UiTextInputViewModel.class, uiTextInputViewModelProvider);
-        builder.a_5(UiDropdownBoxViewModel.class, uiDropdownBoxViewModelProvider);
-        builder.a_5(UiSplitBoxViewModel.class, uiSplitBoxViewModelProvider);
-        builder.a_5(UiTextViewViewModel.class, uiTextViewViewModelProvider);
-        builder.a_5(UiTextInputMergerViewModel.class, uiTextInputMergerViewModelProvider);
-        builder.a_5(UiTextInputMergerInputViewModel.class, uiTextInputMergerInputViewModelProvider);
-        builder.a_5(UiDecorationImageViewModel.class, uiDecorationImageViewModelProvider);
-        builder.a_5(UiDecorationRoundTextBoxViewModel.class, uiDecorationRoundTextBoxViewModelProvider);
-        builder.a_5(UiEmptyViewModel.class, uiEmptyViewModelProvider);
-        mapOfClassOfAndProviderOfViewModelProvider = builder.a();
+        MapProviderFactory.Builder builder = MapProviderFactory.builder(34);
+        builder.put(SessionViewModel.class, sessionViewModelProvider);
+        builder.put(LicenseViewModel.class, licenseViewModelProvider);
+        builder.put(NoConnectionViewModel.class, noConnectionViewModelProvider);
+        builder.put(StartupViewModel.class, startupViewModelProvider);
+        builder.put(LoginViewModel.class, loginViewModelProvider);
+        builder.put(RegisterViewModel.class, registerViewModelProvider);
+        builder.put(ForgotPasswordViewModel.class, AuthComponentImpl.this.forgotPasswordViewModelProvider);
+        builder.put(VerifyEmailViewModel.class, verifyEmailViewModelProvider);
+        builder.put(DeviceSelectionViewModel.class, deviceSelectionViewModelProvider);
+        builder.put(CommissioningViewModel.class, commissioningViewModelProvider);
+        builder.put(ProfileViewModel.class, profileViewModelProvider);
+        builder.put(HistoryViewModel.class, historyViewModelProvider);
+        builder.put(SystemViewModel.class, systemViewModelProvider);
+        builder.put(ServiceMaintenanceViewModel.class, serviceMaintenanceViewModelProvider);
+        builder.put(OverviewViewModel.class, overviewViewModelProvider);
+        builder.put(ChangePasswordViewModel.class, changePasswordViewModelProvider);
+        builder.put(CommissioningResultViewModel.class, commissioningResultViewModelProvider);
+        builder.put(AgreementViewModel.class, agreementViewModelProvider);
+        builder.put(UpdateWifiViewModel.class, updateWifiViewModelProvider);
+        builder.put(SocialShareViewModel.class, socialShareViewModelProvider);
+        builder.put(ConfigurationViewModel.class, configurationViewModelProvider);
+        builder.put(UiGroupViewModel.class, uiGroupViewModelProvider);
+        builder.put(UiSliderViewModel.class, uiSliderViewModelProvider);
+        builder.put(UiDropdownViewModel.class, uiDropdownViewModelProvider);
+        builder.put(UiSwitchViewModel.class, uiSwitchViewModelProvider);
+        builder.put(UiTextInputViewModel.class, uiTextInputViewModelProvider);
+        builder.put(UiDropdownBoxViewModel.class, uiDropdownBoxViewModelProvider);
+        builder.put(UiSplitBoxViewModel.class, uiSplitBoxViewModelProvider);
+        builder.put(UiTextViewViewModel.class, uiTextViewViewModelProvider);
+        builder.put(UiTextInputMergerViewModel.class, uiTextInputMergerViewModelProvider);
+        builder.put(UiTextInputMergerInputViewModel.class, uiTextInputMergerInputViewModelProvider);
+        builder.put(UiDecorationImageViewModel.class, uiDecorationImageViewModelProvider);
+        builder.put(UiDecorationRoundTextBoxViewModel.class, uiDecorationRoundTextBoxViewModelProvider);
+        builder.put(UiEmptyViewModel.class, uiEmptyViewModelProvider);
+        mapOfClassOfAndProviderOfViewModelProvider = builder.build();
         // The factory provider was handed out above before it existed; set its delegate now.
-        f.c.c.a(authorizedUserViewModelFactoryProvider, f.c.d.a(AuthorizedUserViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider)));
+        DelegateFactory.setDelegate(authorizedUserViewModelFactoryProvider, DoubleCheck.provider(AuthorizedUserViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider)));
       }
 
       @Override
@@ -1738,7 +1740,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class AgreementActivitySubcomponentFactory implements AgreementActivityModule_ContributeAgreementActivityInjector.AgreementActivitySubcomponent.Factory {
         @Override
         public AgreementActivityModule_ContributeAgreementActivityInjector.AgreementActivitySubcomponent create(AgreementActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new AgreementActivitySubcomponentImpl(instance);
         }
       }
@@ -1763,7 +1765,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class ConfigurationActivitySubcomponentFactory implements ConfigurationActivityModule_ContributeConfigurationActivityInjector.ConfigurationActivitySubcomponent.Factory {
         @Override
         public ConfigurationActivityModule_ContributeConfigurationActivityInjector.ConfigurationActivitySubcomponent create(ConfigurationActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new ConfigurationActivitySubcomponentImpl(instance);
         }
       }
@@ -1786,80 +1788,80 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       }
 
       private final class DeviceSelectionActivitySubcomponentImpl implements DeviceSelectionActivityModule_ContributeDeviceSelectionActivityInjector.DeviceSelectionActivitySubcomponent {
-        private j.a.a<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory> deviceSelectionDialogFragmentSubcomponentFactoryProvider;
-        private j.a.a<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory> historyFragmentSubcomponentFactoryProvider;
-        private j.a.a<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory> overviewFragmentSubcomponentFactoryProvider;
-        private j.a.a<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
-        private j.a.a<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory> systemFragmentSubcomponentFactoryProvider;
+        private Provider<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory> deviceSelectionDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory> historyFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory> overviewFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory> systemFragmentSubcomponentFactoryProvider;
 
         private DeviceSelectionActivitySubcomponentImpl(DeviceSelectionActivity instance) {
           initialize(instance);
         }
 
-        private c<Fragment> getDispatchingAndroidInjectorOfFragment() {
-          return d.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
         }
 
         // Maps every injectable activity and fragment class to the provider of its subcomponent factory
-        private Map<Class<?>, j.a.a<b.a<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-          g_2 mapBuilder = g_2.a(28);
-          mapBuilder.a(SplashActivity.class, DaggerSiemensComponent.this.splashActivitySubcomponentFactoryProvider);
-          mapBuilder.a(NoConnectionActivity.class, DaggerSiemensComponent.this.noConnectionActivitySubcomponentFactoryProvider);
-          mapBuilder.a(LicenseActivity.class, DaggerSiemensComponent.this.licenseActivitySubcomponentFactoryProvider);
-          mapBuilder.a(LoginActivity.class, AuthComponentImpl.this.loginActivitySubcomponentFactoryProvider);
-          mapBuilder.a(RegisterActivity.class, AuthComponentImpl.this.registerActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ForgotPasswordActivity.class, AuthComponentImpl.this.forgotPasswordActivitySubcomponentFactoryProvider);
-          mapBuilder.a(VerifyEmailActivity.class, AuthComponentImpl.this.verifyEmailActivitySubcomponentFactoryProvider);
-          mapBuilder.a(SystemFindActivity.class, UserComponentImpl.this.systemFindActivitySubcomponentFactoryProvider);
-          mapBuilder.a(EnterManuallyActivity.class, UserComponentImpl.this.enterManuallyActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningConfirmationActivity.class, UserComponentImpl.this.commissioningConfirmationActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningActivity.class, UserComponentImpl.this.commissioningActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningErrorActivity.class, UserComponentImpl.this.commissioningErrorActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ScanQRCodeActivity.class, UserComponentImpl.this.scanQRCodeActivitySubcomponentFactoryProvider);
-          mapBuilder.a(WifiListActivity.class, UserComponentImpl.this.wifiListActivitySubcomponentFactoryProvider);
-          mapBuilder.a(NoSystemFoundActivity.class, UserComponentImpl.this.noSystemFoundActivitySubcomponentFactoryProvider);
-          mapBuilder.a(UpdateWifiActivity.class, UserComponentImpl.this.updateWifiActivitySubcomponentFactoryProvider);
-          mapBuilder.a(MainActivity.class, UserComponentImpl.this.mainActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ProfileEditActivity.class, UserComponentImpl.this.profileEditActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ServiceMaintenanceActivity.class, UserComponentImpl.this.serviceMaintenanceActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ChangePasswordActivity.class, UserComponentImpl.this.changePasswordActivitySubcomponentFactoryProvider);
-          mapBuilder.a(DeviceSelectionActivity.class, UserComponentImpl.this.deviceSelectionActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ConfigurationActivity.class, UserComponentImpl.this.configurationActivitySubcomponentFactoryProvider);
-          mapBuilder.a(AgreementActivity.class, UserComponentImpl.this.agreementActivitySubcomponentFactoryProvider);
-          mapBuilder.a(HistoryFragment.class, historyFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(SystemFragment.class, systemFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(OverviewFragment.class, overviewFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(DeviceSelectionDialogFragment.class, deviceSelectionDialogFragmentSubcomponentFactoryProvider);
-          return mapBuilder.a();
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+          MapBuilder mapBuilder = MapBuilder.newMapBuilder(28);
+          mapBuilder.put(SplashActivity.class, DaggerSiemensComponent.this.splashActivitySubcomponentFactoryProvider);
+          mapBuilder.put(NoConnectionActivity.class, DaggerSiemensComponent.this.noConnectionActivitySubcomponentFactoryProvider);
+          mapBuilder.put(LicenseActivity.class, DaggerSiemensComponent.this.licenseActivitySubcomponentFactoryProvider);
+          mapBuilder.put(LoginActivity.class, AuthComponentImpl.this.loginActivitySubcomponentFactoryProvider);
+          mapBuilder.put(RegisterActivity.class, AuthComponentImpl.this.registerActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ForgotPasswordActivity.class, AuthComponentImpl.this.forgotPasswordActivitySubcomponentFactoryProvider);
+          mapBuilder.put(VerifyEmailActivity.class, AuthComponentImpl.this.verifyEmailActivitySubcomponentFactoryProvider);
+          mapBuilder.put(SystemFindActivity.class, UserComponentImpl.this.systemFindActivitySubcomponentFactoryProvider);
+          mapBuilder.put(EnterManuallyActivity.class, UserComponentImpl.this.enterManuallyActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningConfirmationActivity.class, UserComponentImpl.this.commissioningConfirmationActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningActivity.class, UserComponentImpl.this.commissioningActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningErrorActivity.class, UserComponentImpl.this.commissioningErrorActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ScanQRCodeActivity.class, UserComponentImpl.this.scanQRCodeActivitySubcomponentFactoryProvider);
+          mapBuilder.put(WifiListActivity.class, UserComponentImpl.this.wifiListActivitySubcomponentFactoryProvider);
+          mapBuilder.put(NoSystemFoundActivity.class, UserComponentImpl.this.noSystemFoundActivitySubcomponentFactoryProvider);
+          mapBuilder.put(UpdateWifiActivity.class, UserComponentImpl.this.updateWifiActivitySubcomponentFactoryProvider);
+          mapBuilder.put(MainActivity.class, UserComponentImpl.this.mainActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ProfileEditActivity.class, UserComponentImpl.this.profileEditActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ServiceMaintenanceActivity.class, UserComponentImpl.this.serviceMaintenanceActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ChangePasswordActivity.class, UserComponentImpl.this.changePasswordActivitySubcomponentFactoryProvider);
+          mapBuilder.put(DeviceSelectionActivity.class, UserComponentImpl.this.deviceSelectionActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ConfigurationActivity.class, UserComponentImpl.this.configurationActivitySubcomponentFactoryProvider);
+          mapBuilder.put(AgreementActivity.class, UserComponentImpl.this.agreementActivitySubcomponentFactoryProvider);
+          mapBuilder.put(HistoryFragment.class, historyFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(SystemFragment.class, systemFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(OverviewFragment.class, overviewFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(DeviceSelectionDialogFragment.class, deviceSelectionDialogFragmentSubcomponentFactoryProvider);
+          return mapBuilder.build();
         }
 
         private void initialize(DeviceSelectionActivity activity) {
-          this.profileFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory>() {
+          this.profileFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory get() {
               return new ProfileFragmentSubcomponentFactory();
             }
           };
-          this.overviewFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory>() {
+          this.overviewFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory get() {
               return new OverviewFragmentSubcomponentFactory();
             }
           };
-          this.historyFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory>() {
+          this.historyFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory get() {
               return new HistoryFragmentSubcomponentFactory();
             }
           };
-          this.systemFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory>() {
+          this.systemFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory get() {
               return new SystemFragmentSubcomponentFactory();
             }
           };
-          this.deviceSelectionDialogFragmentSubcomponentFactoryProvider = new j.a.a<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory>() {
+          this.deviceSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory>() {
             @Override
             public DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory get() {
               return new DeviceSelectionDialogFragmentSubcomponentFactory();
@@ -1883,7 +1885,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         private final class DeviceSelectionDialogFragmentSubcomponentFactory implements DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory {
           @Override
           public DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent create(DeviceSelectionDialogFragment fragment) {
-            j_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new DeviceSelectionDialogFragmentSubcomponentImpl(fragment);
           }
         }
@@ -1891,7 +1893,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         private final class ProfileFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
-            j_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new ProfileFragmentSubcomponentImpl(fragment);
           }
         }
@@ -1899,7 +1901,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         private final class OverviewFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent create(OverviewFragment fragment) {
-            j_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new OverviewFragmentSubcomponentImpl(fragment);
           }
         }
@@ -1907,7 +1909,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         private final class HistoryFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent create(HistoryFragment fragment) {
-            j_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new HistoryFragmentSubcomponentImpl(fragment);
           }
         }
@@ -1915,7 +1917,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         private final class SystemFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent create(SystemFragment fragment) {
-            j_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new SystemFragmentSubcomponentImpl(fragment);
           }
         }
@@ -1979,53 +1981,53 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       }
 
       private final class MainActivitySubcomponentImpl implements MainActivityModule_ContributeMainActivityInjector.MainActivitySubcomponent {
-        private j.a.a<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
-        private j.a.a<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory> overviewFragmentSubcomponentFactoryProvider;
-        private j.a.a<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory> historyFragmentSubcomponentFactoryProvider;
-        private j.a.a<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory> systemFragmentSubcomponentFactoryProvider;
-        private j.a.a<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory> deviceSelectionDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory> overviewFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory> historyFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory> systemFragmentSubcomponentFactoryProvider;
+        private Provider<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory> deviceSelectionDialogFragmentSubcomponentFactoryProvider;
 
         private MainActivitySubcomponentImpl(MainActivity activity) {
           initialize(activity);
         }
 
-        private c<Fragment> getDispatchingAndroidInjectorOfFragment() {
-          return d.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
         }
 
         // Maps every injectable activity and fragment class to the provider of its injector factory.
-        private Map<Class<?>, j.a.a<b.a<?>>>
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
             getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-          g_2 mapBuilder = g_2.a(28);
-          mapBuilder.a(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
-          mapBuilder.a(NoConnectionActivity.class, noConnectionActivitySubcomponentFactoryProvider);
-          mapBuilder.a(LicenseActivity.class, licenseActivitySubcomponentFactoryProvider);
-          mapBuilder.a(LoginActivity.class, loginActivitySubcomponentFactoryProvider);
-          mapBuilder.a(RegisterActivity.class, registerActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentFactoryProvider);
-          mapBuilder.a(VerifyEmailActivity.class, verifyEmailActivitySubcomponentFactoryProvider);
-          mapBuilder.a(SystemFindActivity.class, systemFindActivitySubcomponentFactoryProvider);
-          mapBuilder.a(EnterManuallyActivity.class, enterManuallyActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningConfirmationActivity.class, commissioningConfirmationActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningActivity.class, commissioningActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningErrorActivity.class, commissioningErrorActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ScanQRCodeActivity.class, scanQRCodeActivitySubcomponentFactoryProvider);
-          mapBuilder.a(WifiListActivity.class, wifiListActivitySubcomponentFactoryProvider);
-          mapBuilder.a(NoSystemFoundActivity.class, noSystemFoundActivitySubcomponentFactoryProvider);
-          mapBuilder.a(UpdateWifiActivity.class, updateWifiActivitySubcomponentFactoryProvider);
-          mapBuilder.a(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ProfileEditActivity.class, profileEditActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ServiceMaintenanceActivity.class, serviceMaintenanceActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ChangePasswordActivity.class, changePasswordActivitySubcomponentFactoryProvider);
-          mapBuilder.a(DeviceSelectionActivity.class, deviceSelectionActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ConfigurationActivity.class, configurationActivitySubcomponentFactoryProvider);
-          mapBuilder.a(AgreementActivity.class, agreementActivitySubcomponentFactoryProvider);
-          mapBuilder.a(HistoryFragment.class, historyFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(SystemFragment.class, systemFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(OverviewFragment.class, overviewFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(DeviceSelectionDialogFragment.class, deviceSelectionDialogFragmentSubcomponentFactoryProvider);
-          return mapBuilder.a();
+          MapBuilder mapBuilder = MapBuilder.newMapBuilder(28);
+          mapBuilder.put(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
+          mapBuilder.put(NoConnectionActivity.class, noConnectionActivitySubcomponentFactoryProvider);
+          mapBuilder.put(LicenseActivity.class, licenseActivitySubcomponentFactoryProvider);
+          mapBuilder.put(LoginActivity.class, loginActivitySubcomponentFactoryProvider);
+          mapBuilder.put(RegisterActivity.class, registerActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentFactoryProvider);
+          mapBuilder.put(VerifyEmailActivity.class, verifyEmailActivitySubcomponentFactoryProvider);
+          mapBuilder.put(SystemFindActivity.class, systemFindActivitySubcomponentFactoryProvider);
+          mapBuilder.put(EnterManuallyActivity.class, enterManuallyActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningConfirmationActivity.class, commissioningConfirmationActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningActivity.class, commissioningActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningErrorActivity.class, commissioningErrorActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ScanQRCodeActivity.class, scanQRCodeActivitySubcomponentFactoryProvider);
+          mapBuilder.put(WifiListActivity.class, wifiListActivitySubcomponentFactoryProvider);
+          mapBuilder.put(NoSystemFoundActivity.class, noSystemFoundActivitySubcomponentFactoryProvider);
+          mapBuilder.put(UpdateWifiActivity.class, updateWifiActivitySubcomponentFactoryProvider);
+          mapBuilder.put(MainActivity.class, mainActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ProfileEditActivity.class, profileEditActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ServiceMaintenanceActivity.class, serviceMaintenanceActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ChangePasswordActivity.class, changePasswordActivitySubcomponentFactoryProvider);
+          mapBuilder.put(DeviceSelectionActivity.class, deviceSelectionActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ConfigurationActivity.class, configurationActivitySubcomponentFactoryProvider);
+          mapBuilder.put(AgreementActivity.class, agreementActivitySubcomponentFactoryProvider);
+          mapBuilder.put(HistoryFragment.class, historyFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(SystemFragment.class, systemFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(OverviewFragment.class, overviewFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(DeviceSelectionDialogFragment.class, deviceSelectionDialogFragmentSubcomponentFactoryProvider);
+          return mapBuilder.build();
         }
 
         private final class DeviceSelectionDialogFragmentSubcomponentFactory
@@ -2033,7 +2035,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           @Override
           public DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent create(
               DeviceSelectionDialogFragment fragment) {
-            j_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new DeviceSelectionDialogFragmentSubcomponentImpl(fragment);
           }
         }
@@ -2057,31 +2059,31 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         }
 
         private void initialize(final MainActivity mainActivity) {
-          this.deviceSelectionDialogFragmentSubcomponentFactoryProvider = new j.a.a<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory>() {
+          this.deviceSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory>() {
             @Override
             public DeviceSelectionFragmentBuilderModule_ContributeDeviceSelectionDialogFragment.DeviceSelectionDialogFragmentSubcomponent.Factory get() {
               return new DeviceSelectionDialogFragmentSubcomponentFactory();
             }
           };
-          historyFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory>() {
+          historyFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory get() {
               return new HistoryFragmentSubcomponentFactory();
             }
           };
-          systemFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory>() {
+          systemFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory get() {
               return new SystemFragmentSubcomponentFactory();
             }
           };
-          overviewFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory>() {
+          overviewFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory get() {
               return new OverviewFragmentSubcomponentFactory();
             }
           };
-          profileFragmentSubcomponentFactoryProvider = new j.a.a<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory>() {
+          profileFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory>() {
             @Override
             public FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory get() {
               return new ProfileFragmentSubcomponentFactory();
@@ -2106,7 +2108,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
             implements FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
-            j_2.a(fragment);
+            Preconditions.checkNotNull(fragment);
             return new ProfileFragmentSubcomponentImpl(fragment);
           }
         }
@@ -2141,7 +2143,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
             implements FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeOverviewFragment.OverviewFragmentSubcomponent create(OverviewFragment instance) {
-            j_2.a(instance);
+            Preconditions.checkNotNull(instance);
             return new OverviewFragmentSubcomponentImpl(instance);
           }
         }
@@ -2160,7 +2162,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
             implements FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeSystemFragment.SystemFragmentSubcomponent create(SystemFragment instance) {
-            j_2.a(instance);
+            Preconditions.checkNotNull(instance);
             return new SystemFragmentSubcomponentImpl(instance);
           }
         }
@@ -2179,7 +2181,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
             implements FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent.Factory {
           @Override
           public FragmentBuildersModule_ContributeHistoryFragment.HistoryFragmentSubcomponent create(HistoryFragment instance) {
-            j_2.a(instance);
+            Preconditions.checkNotNull(instance);
             return new HistoryFragmentSubcomponentImpl(instance);
           }
         }
@@ -2222,7 +2224,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class DeviceSelectionActivitySubcomponentFactory implements DeviceSelectionActivityModule_ContributeDeviceSelectionActivityInjector.DeviceSelectionActivitySubcomponent.Factory {
         @Override
         public DeviceSelectionActivityModule_ContributeDeviceSelectionActivityInjector.DeviceSelectionActivitySubcomponent create(DeviceSelectionActivity activity) {
-          j_2.a(activity);
+          Preconditions.checkNotNull(activity);
           return new DeviceSelectionActivitySubcomponentImpl(activity);
         }
       }
@@ -2230,7 +2232,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class ProfileEditActivitySubcomponentFactory implements ProfileActivitiesModule_ContributeProfileEditActivityInjector.ProfileEditActivitySubcomponent.Factory {
         @Override
         public ProfileActivitiesModule_ContributeProfileEditActivityInjector.ProfileEditActivitySubcomponent create(ProfileEditActivity activity) {
-          j_2.a(activity);
+          Preconditions.checkNotNull(activity);
           return new ProfileEditActivitySubcomponentImpl(activity);
         }
       }
@@ -2238,7 +2240,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class ChangePasswordActivitySubcomponentFactory implements ProfileActivitiesModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Factory {
         @Override
         public ProfileActivitiesModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent create(ChangePasswordActivity activity) {
-          j_2.a(activity);
+          Preconditions.checkNotNull(activity);
           return new ChangePasswordActivitySubcomponentImpl(activity);
         }
       }
@@ -2263,7 +2265,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class ServiceMaintenanceActivitySubcomponentFactory implements ProfileActivitiesModule_ContributeServiceMaintenanceActivityInjector.ServiceMaintenanceActivitySubcomponent.Factory {
         @Override
         public ProfileActivitiesModule_ContributeServiceMaintenanceActivityInjector.ServiceMaintenanceActivitySubcomponent create(ServiceMaintenanceActivity activity) {
-          j_2.a(activity);
+          Preconditions.checkNotNull(activity);
           return new ServiceMaintenanceActivitySubcomponentImpl(activity);
         }
       }
@@ -2272,7 +2274,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           implements MainActivityModule_ContributeMainActivityInjector.MainActivitySubcomponent.Factory {
         @Override
         public MainActivityModule_ContributeMainActivityInjector.MainActivitySubcomponent create(MainActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new MainActivitySubcomponentImpl(instance);
         }
       }
@@ -2302,7 +2304,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           implements CommissioningActivitiesModule_ContributeUpdateWifiActivityInjector.UpdateWifiActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeUpdateWifiActivityInjector.UpdateWifiActivitySubcomponent create(UpdateWifiActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new UpdateWifiActivitySubcomponentImpl(instance);
         }
       }
@@ -2332,7 +2334,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           implements CommissioningActivitiesModule_ContributeNoSystemFoundActivityInjector.NoSystemFoundActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeNoSystemFoundActivityInjector.NoSystemFoundActivitySubcomponent create(NoSystemFoundActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new NoSystemFoundActivitySubcomponentImpl(instance);
         }
       }
@@ -2362,7 +2364,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           implements CommissioningActivitiesModule_ContributeWifiListActivityInjector.WifiListActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeWifiListActivityInjector.WifiListActivitySubcomponent create(WifiListActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new WifiListActivitySubcomponentImpl(instance);
         }
       }
@@ -2392,7 +2394,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           implements CommissioningActivitiesModule_ContributeScanQRCodeActivityInjector.ScanQRCodeActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeScanQRCodeActivityInjector.ScanQRCodeActivitySubcomponent create(ScanQRCodeActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new ScanQRCodeActivitySubcomponentImpl(instance);
         }
       }
@@ -2422,104 +2424,104 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           implements CommissioningActivitiesModule_ContributeCommissioningErrorActivityInjector.CommissioningErrorActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeCommissioningErrorActivityInjector.CommissioningErrorActivitySubcomponent create(CommissioningErrorActivity instance) {
-          j_2.a(instance);
+          Preconditions.checkNotNull(instance);
           return new CommissioningErrorActivitySubcomponentImpl(instance);
         }
       }
 
       private final class CommissioningActivitySubcomponentImpl
           implements CommissioningActivitiesModule_ContributeCommissioningActivityInjector.CommissioningActivitySubcomponent {
-        private j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment.CommissioningHomeNetworkFragmentSubcomponent.Factory> commissioningHomeNetworkFragmentSubcomponentFactoryProvider;
-        private j.a.a<CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment.UpdateWifiSuccessFragmentSubcomponent.Factory> updateWifiSuccessFragmentSubcomponentFactoryProvider;
-        private j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment.CommissioningHomeNetworkSuccessFragmentSubcomponent.Factory> commissioningHomeNetworkSuccessFragmentSubcomponentFactoryProvider;
-        private j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment.CommissioningBatteryNetworkFragmentSubcomponent.Factory> commissioningBatteryNetworkFragmentSubcomponentFactoryProvider;
-        private j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment.CommissioningConnectUserFragmentSubcomponent.Factory> commissioningConnectUserFragmentSubcomponentFactoryProvider;
-        private j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment.CommissioningResultFragmentSubcomponent.Factory> commissioningResultFragmentSubcomponentFactoryProvider;
-        private j.a.a<CommissioningActivity> arg0Provider;
-        private j.a.a<NavigationController> navigationControllerProvider;
+        private Provider<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment.CommissioningHomeNetworkFragmentSubcomponent.Factory> commissioningHomeNetworkFragmentSubcomponentFactoryProvider;
+        private Provider<CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment.UpdateWifiSuccessFragmentSubcomponent.Factory> updateWifiSuccessFragmentSubcomponentFactoryProvider;
+        private Provider<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment.CommissioningHomeNetworkSuccessFragmentSubcomponent.Factory> commissioningHomeNetworkSuccessFragmentSubcomponentFactoryProvider;
+        private Provider<CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment.CommissioningBatteryNetworkFragmentSubcomponent.Factory> commissioningBatteryNetworkFragmentSubcomponentFactoryProvider;
+        private Provider<CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment.CommissioningConnectUserFragmentSubcomponent.Factory> commissioningConnectUserFragmentSubcomponentFactoryProvider;
+        private Provider<CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment.CommissioningResultFragmentSubcomponent.Factory> commissioningResultFragmentSubcomponentFactoryProvider;
+        private Provider<CommissioningActivity> arg0Provider;
+        private Provider<NavigationController> navigationControllerProvider;
 
         private CommissioningActivitySubcomponentImpl(CommissioningActivity activity) {
           this.initialize(activity);
         }
 
-        private c<Fragment> getDispatchingAndroidInjectorOfFragment() {
-          return d.a(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+        private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
               Collections.emptyMap());
         }
 
         // Maps every injectable activity and fragment class to the provider of its subcomponent factory.
-        private Map<Class<?>, j.a.a<b.a<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-          g_2 mapBuilder = g_2.a(29);
-          mapBuilder.a(SplashActivity.class, DaggerSiemensComponent.this.splashActivitySubcomponentFactoryProvider);
-          mapBuilder.a(NoConnectionActivity.class, DaggerSiemensComponent.this.noConnectionActivitySubcomponentFactoryProvider);
-          mapBuilder.a(LicenseActivity.class, DaggerSiemensComponent.this.licenseActivitySubcomponentFactoryProvider);
-          mapBuilder.a(LoginActivity.class, AuthComponentImpl.this.loginActivitySubcomponentFactoryProvider);
-          mapBuilder.a(RegisterActivity.class, AuthComponentImpl.this.registerActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ForgotPasswordActivity.class, AuthComponentImpl.this.forgotPasswordActivitySubcomponentFactoryProvider);
-          mapBuilder.a(VerifyEmailActivity.class, AuthComponentImpl.this.verifyEmailActivitySubcomponentFactoryProvider);
-          mapBuilder.a(SystemFindActivity.class, UserComponentImpl.this.systemFindActivitySubcomponentFactoryProvider);
-          mapBuilder.a(EnterManuallyActivity.class, UserComponentImpl.this.enterManuallyActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningConfirmationActivity.class, UserComponentImpl.this.commissioningConfirmationActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningActivity.class, UserComponentImpl.this.commissioningActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningErrorActivity.class, UserComponentImpl.this.commissioningErrorActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ScanQRCodeActivity.class, UserComponentImpl.this.scanQRCodeActivitySubcomponentFactoryProvider);
-          mapBuilder.a(WifiListActivity.class, UserComponentImpl.this.wifiListActivitySubcomponentFactoryProvider);
-          mapBuilder.a(NoSystemFoundActivity.class, UserComponentImpl.this.noSystemFoundActivitySubcomponentFactoryProvider);
-          mapBuilder.a(UpdateWifiActivity.class, UserComponentImpl.this.updateWifiActivitySubcomponentFactoryProvider);
-          mapBuilder.a(MainActivity.class, UserComponentImpl.this.mainActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ProfileEditActivity.class, UserComponentImpl.this.profileEditActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ServiceMaintenanceActivity.class, UserComponentImpl.this.serviceMaintenanceActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ChangePasswordActivity.class, UserComponentImpl.this.changePasswordActivitySubcomponentFactoryProvider);
-          mapBuilder.a(DeviceSelectionActivity.class, UserComponentImpl.this.deviceSelectionActivitySubcomponentFactoryProvider);
-          mapBuilder.a(ConfigurationActivity.class, UserComponentImpl.this.configurationActivitySubcomponentFactoryProvider);
-          mapBuilder.a(AgreementActivity.class, UserComponentImpl.this.agreementActivitySubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningConnectUserFragment.class, commissioningConnectUserFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningBatteryNetworkFragment.class, commissioningBatteryNetworkFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningHomeNetworkFragment.class, commissioningHomeNetworkFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningResultFragment.class, commissioningResultFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(CommissioningHomeNetworkSuccessFragment.class, commissioningHomeNetworkSuccessFragmentSubcomponentFactoryProvider);
-          mapBuilder.a(UpdateWifiSuccessFragment.class, updateWifiSuccessFragmentSubcomponentFactoryProvider);
-          return mapBuilder.a();
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+          MapBuilder mapBuilder = MapBuilder.newMapBuilder(29);
+          mapBuilder.put(SplashActivity.class, DaggerSiemensComponent.this.splashActivitySubcomponentFactoryProvider);
+          mapBuilder.put(NoConnectionActivity.class, DaggerSiemensComponent.this.noConnectionActivitySubcomponentFactoryProvider);
+          mapBuilder.put(LicenseActivity.class, DaggerSiemensComponent.this.licenseActivitySubcomponentFactoryProvider);
+          mapBuilder.put(LoginActivity.class, AuthComponentImpl.this.loginActivitySubcomponentFactoryProvider);
+          mapBuilder.put(RegisterActivity.class, AuthComponentImpl.this.registerActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ForgotPasswordActivity.class, AuthComponentImpl.this.forgotPasswordActivitySubcomponentFactoryProvider);
+          mapBuilder.put(VerifyEmailActivity.class, AuthComponentImpl.this.verifyEmailActivitySubcomponentFactoryProvider);
+          mapBuilder.put(SystemFindActivity.class, UserComponentImpl.this.systemFindActivitySubcomponentFactoryProvider);
+          mapBuilder.put(EnterManuallyActivity.class, UserComponentImpl.this.enterManuallyActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningConfirmationActivity.class, UserComponentImpl.this.commissioningConfirmationActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningActivity.class, UserComponentImpl.this.commissioningActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningErrorActivity.class, UserComponentImpl.this.commissioningErrorActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ScanQRCodeActivity.class, UserComponentImpl.this.scanQRCodeActivitySubcomponentFactoryProvider);
+          mapBuilder.put(WifiListActivity.class, UserComponentImpl.this.wifiListActivitySubcomponentFactoryProvider);
+          mapBuilder.put(NoSystemFoundActivity.class, UserComponentImpl.this.noSystemFoundActivitySubcomponentFactoryProvider);
+          mapBuilder.put(UpdateWifiActivity.class, UserComponentImpl.this.updateWifiActivitySubcomponentFactoryProvider);
+          mapBuilder.put(MainActivity.class, UserComponentImpl.this.mainActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ProfileEditActivity.class, UserComponentImpl.this.profileEditActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ServiceMaintenanceActivity.class, UserComponentImpl.this.serviceMaintenanceActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ChangePasswordActivity.class, UserComponentImpl.this.changePasswordActivitySubcomponentFactoryProvider);
+          mapBuilder.put(DeviceSelectionActivity.class, UserComponentImpl.this.deviceSelectionActivitySubcomponentFactoryProvider);
+          mapBuilder.put(ConfigurationActivity.class, UserComponentImpl.this.configurationActivitySubcomponentFactoryProvider);
+          mapBuilder.put(AgreementActivity.class, UserComponentImpl.this.agreementActivitySubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningConnectUserFragment.class, commissioningConnectUserFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningBatteryNetworkFragment.class, commissioningBatteryNetworkFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningHomeNetworkFragment.class, commissioningHomeNetworkFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningResultFragment.class, commissioningResultFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(CommissioningHomeNetworkSuccessFragment.class, commissioningHomeNetworkSuccessFragmentSubcomponentFactoryProvider);
+          mapBuilder.put(UpdateWifiSuccessFragment.class, updateWifiSuccessFragmentSubcomponentFactoryProvider);
+          return mapBuilder.build();
         }
 
         private void initialize(final CommissioningActivity commissioningActivity) {
-          this.commissioningConnectUserFragmentSubcomponentFactoryProvider = new j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment.CommissioningConnectUserFragmentSubcomponent.Factory>() {
+          this.commissioningConnectUserFragmentSubcomponentFactoryProvider = new Provider<CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment.CommissioningConnectUserFragmentSubcomponent.Factory>() {
             @Override
             public CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment.CommissioningConnectUserFragmentSubcomponent.Factory get() {
               return new CommissioningConnectUserFragmentSubcomponentFactory();
             }
           };
-          this.commissioningBatteryNetworkFragmentSubcomponentFactoryProvider = new j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment.CommissioningBatteryNetworkFragmentSubcomponent.Factory>() {
+          this.commissioningBatteryNetworkFragmentSubcomponentFactoryProvider = new Provider<CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment.CommissioningBatteryNetworkFragmentSubcomponent.Factory>() {
             @Override
             public CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment.CommissioningBatteryNetworkFragmentSubcomponent.Factory get() {
               return new CommissioningBatteryNetworkFragmentSubcomponentFactory();
             }
           };
-          this.commissioningHomeNetworkFragmentSubcomponentFactoryProvider = new j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment.CommissioningHomeNetworkFragmentSubcomponent.Factory>() {
+          this.commissioningHomeNetworkFragmentSubcomponentFactoryProvider = new Provider<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment.CommissioningHomeNetworkFragmentSubcomponent.Factory>() {
             @Override
             public CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment.CommissioningHomeNetworkFragmentSubcomponent.Factory get() {
               return new CommissioningHomeNetworkFragmentSubcomponentFactory();
             }
           };
-          this.commissioningResultFragmentSubcomponentFactoryProvider = new j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment.CommissioningResultFragmentSubcomponent.Factory>() {
+          this.commissioningResultFragmentSubcomponentFactoryProvider = new Provider<CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment.CommissioningResultFragmentSubcomponent.Factory>() {
             @Override
             public CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment.CommissioningResultFragmentSubcomponent.Factory get() {
               return new CommissioningResultFragmentSubcomponentFactory();
             }
           };
-          this.commissioningHomeNetworkSuccessFragmentSubcomponentFactoryProvider = new j.a.a<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment.CommissioningHomeNetworkSuccessFragmentSubcomponent.Factory>() {
+          this.commissioningHomeNetworkSuccessFragmentSubcomponentFactoryProvider = new Provider<CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment.CommissioningHomeNetworkSuccessFragmentSubcomponent.Factory>() {
             @Override
             public CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment.CommissioningHomeNetworkSuccessFragmentSubcomponent.Factory get() {
               return new CommissioningHomeNetworkSuccessFragmentSubcomponentFactory();
             }
           };
-          this.updateWifiSuccessFragmentSubcomponentFactoryProvider = new j.a.a<CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment.UpdateWifiSuccessFragmentSubcomponent.Factory>() {
+          this.updateWifiSuccessFragmentSubcomponentFactoryProvider = new Provider<CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment.UpdateWifiSuccessFragmentSubcomponent.Factory>() {
             @Override
             public CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment.UpdateWifiSuccessFragmentSubcomponent.Factory get() {
               return new UpdateWifiSuccessFragmentSubcomponentFactory();
             }
           };
-          this.navigationControllerProvider = f.c.d.a(NavigationController_Factory.create(arg0Provider = f_2.a(commissioningActivity)));
+          this.navigationControllerProvider = DoubleCheck.provider(NavigationController_Factory.create(arg0Provider = InstanceFactory.create(commissioningActivity)));
         }
 
         private CommissioningActivity injectCommissioningActivity(CommissioningActivity instance) {
@@ -2550,7 +2552,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         private final class UpdateWifiSuccessFragmentSubcomponentFactory implements CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment.UpdateWifiSuccessFragmentSubcomponent.Factory {
           @Override
           public CommissioningFragmentBuildersModule_ContributeUpdateWifiSuccessFragment.UpdateWifiSuccessFragmentSubcomponent create(UpdateWifiSuccessFragment instance) {
-            Preconditions.a(instance);
+            Preconditions.checkNotNull(instance);
             return new UpdateWifiSuccessFragmentSubcomponentImpl(instance);
           }
         }
@@ -2559,7 +2561,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           @Override
           public CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkSuccessFragment.CommissioningHomeNetworkSuccessFragmentSubcomponent create(
               CommissioningHomeNetworkSuccessFragment instance) {
-            Preconditions.a(instance);
+            Preconditions.checkNotNull(instance);
             return new CommissioningHomeNetworkSuccessFragmentSubcomponentImpl(instance);
           }
         }
@@ -2567,7 +2569,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
         private final class CommissioningResultFragmentSubcomponentFactory implements CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment.CommissioningResultFragmentSubcomponent.Factory {
           @Override
           public CommissioningFragmentBuildersModule_ContributeCommissioningResultFragment.CommissioningResultFragmentSubcomponent create(CommissioningResultFragment instance) {
-            Preconditions.a(instance);
+            Preconditions.checkNotNull(instance);
             return new CommissioningResultFragmentSubcomponentImpl(instance);
           }
         }
@@ -2576,7 +2578,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           @Override
           public CommissioningFragmentBuildersModule_ContributeCommissioningHomeNetworkFragment.CommissioningHomeNetworkFragmentSubcomponent create(
               CommissioningHomeNetworkFragment instance) {
-            Preconditions.a(instance);
+            Preconditions.checkNotNull(instance);
             return new CommissioningHomeNetworkFragmentSubcomponentImpl(instance);
           }
         }
@@ -2585,7 +2587,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           @Override
           public CommissioningFragmentBuildersModule_ContributeCommissioningBatteryNetworkFragment.CommissioningBatteryNetworkFragmentSubcomponent create(
               CommissioningBatteryNetworkFragment instance) {
-            Preconditions.a(instance);
+            Preconditions.checkNotNull(instance);
             return new CommissioningBatteryNetworkFragmentSubcomponentImpl(instance);
           }
         }
@@ -2594,7 +2596,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
           @Override
           public CommissioningFragmentBuildersModule_ContributeCommissioningConnectUserFragment.CommissioningConnectUserFragmentSubcomponent create(
               CommissioningConnectUserFragment instance) {
-            Preconditions.a(instance);
+            Preconditions.checkNotNull(instance);
             return new CommissioningConnectUserFragmentSubcomponentImpl(instance);
           }
         }
@@ -2685,7 +2687,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class CommissioningActivitySubcomponentFactory implements CommissioningActivitiesModule_ContributeCommissioningActivityInjector.CommissioningActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeCommissioningActivityInjector.CommissioningActivitySubcomponent create(CommissioningActivity instance) {
-          Preconditions.a(instance);
+          Preconditions.checkNotNull(instance);
           return new CommissioningActivitySubcomponentImpl(instance);
         }
       }
@@ -2693,7 +2695,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class CommissioningConfirmationActivitySubcomponentFactory implements CommissioningActivitiesModule_ContributeCommissioningConfirmationActivityInjector.CommissioningConfirmationActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeCommissioningConfirmationActivityInjector.CommissioningConfirmationActivitySubcomponent create(CommissioningConfirmationActivity instance) {
-          Preconditions.a(instance);
+          Preconditions.checkNotNull(instance);
           return new CommissioningConfirmationActivitySubcomponentImpl(instance);
         }
       }
@@ -2701,7 +2703,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class EnterManuallyActivitySubcomponentFactory implements CommissioningActivitiesModule_ContributeEnterManuallyActivityInjector.EnterManuallyActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeEnterManuallyActivityInjector.EnterManuallyActivitySubcomponent create(EnterManuallyActivity instance) {
-          Preconditions.a(instance);
+          Preconditions.checkNotNull(instance);
           return new EnterManuallyActivitySubcomponentImpl(instance);
         }
       }
@@ -2709,7 +2711,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
       private final class SystemFindActivitySubcomponentFactory implements CommissioningActivitiesModule_ContributeSystemFindActivityInjector.SystemFindActivitySubcomponent.Factory {
         @Override
         public CommissioningActivitiesModule_ContributeSystemFindActivityInjector.SystemFindActivitySubcomponent create(SystemFindActivity instance) {
-          Preconditions.a(instance);
+          Preconditions.checkNotNull(instance);
           return new SystemFindActivitySubcomponentImpl(instance);
         }
       }
@@ -2800,13 +2802,13 @@ public final class DaggerSiemensComponent implements SiemensComponent {
 
     @Override
     public Builder application(Application application) {
-      this.application = Preconditions.a(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public SiemensComponent build() {
-      Preconditions.a(application, Application.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
       return new DaggerSiemensComponent(new ApplicationModule(), new BaseRestModule(), new MetaDataModule(), new AppStateModule(), new UserSessionModelModule(), application);
     }
   }
@@ -2816,13 +2818,13 @@ public final class DaggerSiemensComponent implements SiemensComponent {
 
     @Override
     public AuthComponentBuilder appConfig(AppConfig appConfig) {
-      this.appConfig = Preconditions.a(appConfig);
+      this.appConfig = Preconditions.checkNotNull(appConfig);
       return this;
     }
 
     @Override
     public AuthComponent build() {
-      Preconditions.a(appConfig, AppConfig.class);
+      Preconditions.checkBuilderRequirement(appConfig, AppConfig.class);
       return new AuthComponentImpl(new AuthModule(), appConfig);
     }
   }
