@@ -35,15 +35,15 @@ class AnalyticsSharedPreferences(val context: Context) :
     }
 
     private fun SharedPreferences.setAnalyticsEnabled(value: Boolean) {
-        edit { put(ANALYTICS_ENABLED to value) }
+        update { put(ANALYTICS_ENABLED to value) }
     }
 
     private fun SharedPreferences.setNumberDevices(value: String) {
-        edit { put(NUMBER_DEVICES to value) }
+        update { put(NUMBER_DEVICES to value) }
     }
 
     private fun SharedPreferences.setUserPermissionLevel(value: String) {
-        edit { put(USER_PERMISSION_LEVEL to value) }
+        update { put(USER_PERMISSION_LEVEL to value) }
     }
 
     fun registerAnalyticsEnabledListener(listener: (enabled: Boolean) -> Unit) {

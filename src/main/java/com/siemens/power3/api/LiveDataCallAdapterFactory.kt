@@ -1,0 +1,25 @@
+package com.siemens.power3.api
+
+import androidx.lifecycle.LiveData
+
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+
+/**
+ * Hands Retrofit a [LiveDataCallAdapter] for service methods that return `LiveData<ApiResponse<T>>`.
+ */
+class LiveDataCallAdapterFactory : CallAdapter.Factory() {
+
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
+        if (getRawType(returnType) != LiveData::class.java) {
+            return null
+        }
+        val observableType = getParameterUpperBound(0, returnType as ParameterizedType)
+        require(getRawType(observableType) == ApiResponse::class.java) { "type must be ApiResponse" }
+        require(observableType is ParameterizedType) { "ApiResponse must be parameterized" }
+        return LiveDataCallAdapter<Any>(getParameterUpperBound(0, observableType))
+    }
+}
