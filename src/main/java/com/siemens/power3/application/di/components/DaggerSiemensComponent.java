@@ -483,7 +483,7 @@ public final class DaggerSiemensComponent implements SiemensComponent {
 
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-            Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+            Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private GlobalViewModelFactory getGlobalViewModelFactory() {
