@@ -20,7 +20,7 @@ class ConnectionObserverTask constructor(
     }
 
     private fun establishConnection(): Boolean {
-        o.a.a.a("establishConnection() - SSID=${wifiCredentials.identity}")
+        timber.log.Timber.d("establishConnection() - SSID=${wifiCredentials.identity}")
 
         var connected = false
 
@@ -35,9 +35,9 @@ class ConnectionObserverTask constructor(
             val reconnect = wifiManager.reconnect()
             connected = enableNetwork && reconnect
 
-            o.a.a.a("establishConnection() - Connection established. disconnect=$disconnect, enableNetwork=$enableNetwork, reconnect=$reconnect")
+            timber.log.Timber.d("establishConnection() - Connection established. disconnect=$disconnect, enableNetwork=$enableNetwork, reconnect=$reconnect")
         } else {
-            o.a.a.a("establishConnection() - Unable to establish connection")
+            timber.log.Timber.d("establishConnection() - Unable to establish connection")
         }
 
         return connected

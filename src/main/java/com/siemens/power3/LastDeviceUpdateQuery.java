@@ -2,24 +2,26 @@ package com.siemens.power3;
 
 import com.siemens.power3.type.CustomType;
 
-import e.a.a.i.c;
-import e.a.a.i.d;
-import e.a.a.i.e_2;
-import e.a.a.i.h_2;
-import e.a.a.i.i_2;
-import e.a.a.i.k_2;
-import e.a.a.i.l_2;
-import e.a.a.i.m_2;
-import e.a.a.i.n_2;
-import e.a.a.i.o_2;
-import e.a.a.i.r.f_2;
-import e.a.a.i.r.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Data, LastDeviceUpdateQuery.Data, LastDeviceUpdateQuery.Variables> {
+public final class LastDeviceUpdateQuery implements Query<LastDeviceUpdateQuery.Data, LastDeviceUpdateQuery.Data, LastDeviceUpdateQuery.Variables> {
   public static final String OPERATION_ID = "f84639a64d3314c9ce2f89f4548c576b874d6b3f036ceab28a488cacbe5ec31a";
 
   public static final String QUERY_DOCUMENT = "query LastDeviceUpdate($deviceSerial: ID!, $version: String) {\n"
@@ -29,7 +31,7 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
       + "  }\n"
       + "}";
 
-  public static final h_2 OPERATION_NAME = new h_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "LastDeviceUpdate";
@@ -38,9 +40,9 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
 
   private final Variables variables;
 
-  public LastDeviceUpdateQuery(String deviceSerial, c<String> version) {
-    g_2.a(deviceSerial, "deviceSerial == null");
-    g_2.a(version, "version == null");
+  public LastDeviceUpdateQuery(String deviceSerial, Input<String> version) {
+    Utils.checkNotNull(deviceSerial, "deviceSerial == null");
+    Utils.checkNotNull(version, "version == null");
     variables = new Variables(deviceSerial, version);
   }
 
@@ -65,12 +67,12 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
   }
 
   @Override
-  public l_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -81,7 +83,7 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
   public static final class Builder {
     private String deviceSerial;
 
-    private c<String> version = c.a();
+    private Input<String> version = Input.absent();
 
     Builder() {
     }
@@ -92,34 +94,34 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
     }
 
     public Builder version(String version) {
-      this.version = c.a(version);
+      this.version = Input.fromNullable(version);
       return this;
     }
 
-    public Builder versionInput(c<String> version) {
-      this.version = g_2.a(version, "version == null");
+    public Builder versionInput(Input<String> version) {
+      this.version = Utils.checkNotNull(version, "version == null");
       return this;
     }
 
     public LastDeviceUpdateQuery build() {
-      g_2.a(deviceSerial, "deviceSerial == null");
+      Utils.checkNotNull(deviceSerial, "deviceSerial == null");
       return new LastDeviceUpdateQuery(deviceSerial, version);
     }
   }
 
-  public static final class Variables extends e.a.a.i.g_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String deviceSerial;
 
-    private final c<String> version;
+    private final Input<String> version;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String deviceSerial, c<String> version) {
+    Variables(String deviceSerial, Input<String> version) {
       this.deviceSerial = deviceSerial;
       this.version = version;
       this.valueMap.put("deviceSerial", deviceSerial);
-      if (version.b) {
-        this.valueMap.put("version", version.a);
+      if (version.defined) {
+        this.valueMap.put("version", version.value);
       }
     }
 
@@ -127,7 +129,7 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
       return deviceSerial;
     }
 
-    public c<String> version() {
+    public Input<String> version() {
       return version;
     }
 
@@ -137,33 +139,33 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
     }
 
     @Override
-    public d marshaller() {
-      return new d() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(e_2 writer) {
-          writer.a("deviceSerial", CustomType.ID, deviceSerial);
-          if (version.b) {
-            writer.a("version", (String) version.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("deviceSerial", CustomType.ID, deviceSerial);
+          if (version.defined) {
+            writer.writeString("version", (String) version.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements e.a.a.i.g_2.a {
-    static final k_2[] responseFields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] responseFields;
 
     static {
-      f_2 arguments = new f_2<>(2);
-      f_2 deviceSerialArgument = new f_2<>(2);
-      deviceSerialArgument.a("kind", "Variable");
-      deviceSerialArgument.a("variableName", "deviceSerial");
-      arguments.a("deviceSerial", deviceSerialArgument.a());
-      f_2 versionArgument = new f_2<>(2);
-      versionArgument.a("kind", "Variable");
-      versionArgument.a("variableName", "version");
-      arguments.a("version", versionArgument.a());
-      responseFields = new k_2[] {k_2.a("data", "deviceAppData", arguments.a(), false, Collections.emptyList())};
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder deviceSerialArgument = new UnmodifiableMapBuilder<>(2);
+      deviceSerialArgument.put("kind", "Variable");
+      deviceSerialArgument.put("variableName", "deviceSerial");
+      arguments.put("deviceSerial", deviceSerialArgument.build());
+      UnmodifiableMapBuilder versionArgument = new UnmodifiableMapBuilder<>(2);
+      versionArgument.put("kind", "Variable");
+      versionArgument.put("variableName", "version");
+      arguments.put("version", versionArgument.build());
+      responseFields = new ResponseField[] {ResponseField.forObject("data", "deviceAppData", arguments.build(), false, Collections.emptyList())};
     }
 
     final Data1 data;
@@ -175,7 +177,7 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
     private transient volatile boolean hashCodeMemoized;
 
     public Data(Data1 data) {
-      this.data = g_2.a(data, "data == null");
+      this.data = Utils.checkNotNull(data, "data == null");
     }
 
     public Data1 data() {
@@ -183,11 +185,11 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
     }
 
     @Override
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a(responseFields[0], data.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(responseFields[0], data.marshaller());
         }
       };
     }
@@ -226,14 +228,14 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
       return hashCodeValue;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final Data1.Mapper data1FieldMapper = new Data1.Mapper();
 
       @Override
-      public Data map(n_2 reader) {
-        final Data1 data = reader.a(responseFields[0], new n_2.a<Data1>() {
+      public Data map(ResponseReader reader) {
+        final Data1 data = reader.readObject(responseFields[0], new ResponseReader.ObjectReader<Data1>() {
           @Override
-          public Data1 read(n_2 reader) {
+          public Data1 read(ResponseReader reader) {
             return data1FieldMapper.map(reader);
           }
         });
@@ -243,7 +245,7 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
   }
 
   public static class Data1 {
-    static final k_2[] responseFields = {k_2.b("__typename", "__typename", null, false, Collections.emptyList()), k_2.a("lastDeviceUpdate", "lastDeviceUpdate", null, true, CustomType.JSON, Collections.emptyList())};
+    static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("lastDeviceUpdate", "lastDeviceUpdate", null, true, CustomType.JSON, Collections.emptyList())};
 
     final String __typename;
 
@@ -256,7 +258,7 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
     private transient volatile boolean hashCodeMemoized;
 
     public Data1(String __typename, Object lastDeviceUpdate) {
-      this.__typename = g_2.a(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.lastDeviceUpdate = lastDeviceUpdate;
     }
 
@@ -268,12 +270,12 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
       return this.lastDeviceUpdate;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a(responseFields[0], __typename);
-          writer.a((k_2.c) responseFields[1], lastDeviceUpdate);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) responseFields[1], lastDeviceUpdate);
         }
       };
     }
@@ -316,11 +318,11 @@ public final class LastDeviceUpdateQuery implements i_2<LastDeviceUpdateQuery.Da
       return hashCodeValue;
     }
 
-    public static final class Mapper implements l_2<Data1> {
+    public static final class Mapper implements ResponseFieldMapper<Data1> {
       @Override
-      public Data1 map(n_2 reader) {
-        final String __typename = reader.a(responseFields[0]);
-        final Object lastDeviceUpdate = reader.a((k_2.c) responseFields[1]);
+      public Data1 map(ResponseReader reader) {
+        final String __typename = reader.readString(responseFields[0]);
+        final Object lastDeviceUpdate = reader.readCustomType((ResponseField.CustomTypeField) responseFields[1]);
         return new Data1(__typename, lastDeviceUpdate);
       }
     }

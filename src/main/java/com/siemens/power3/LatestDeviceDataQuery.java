@@ -2,19 +2,21 @@ package com.siemens.power3;
 
 import com.siemens.power3.type.CustomType;
 
-import e.a.a.i.c;
-import e.a.a.i.d;
-import e.a.a.i.e_2;
-import e.a.a.i.h_2;
-import e.a.a.i.i_2;
-import e.a.a.i.k_2;
-import e.a.a.i.l_2;
-import e.a.a.i.m_2;
-import e.a.a.i.n_2;
-import e.a.a.i.o_2;
-import e.a.a.i.r.f_2;
-import e.a.a.i.r.g_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +25,7 @@ import java.util.Map;
  * Queries the latest data of the device apps of the device identified by its
  * deviceSerial, optionally for a given data version.
  */
-public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Data, LatestDeviceDataQuery.Data, LatestDeviceDataQuery.Variables> {
+public final class LatestDeviceDataQuery implements Query<LatestDeviceDataQuery.Data, LatestDeviceDataQuery.Data, LatestDeviceDataQuery.Variables> {
   public static final String OPERATION_ID = "b6ea413816c5e1ec97e78cfdd7900443e27fbc49bc1d8f67172507473366a2fd";
 
   public static final String QUERY_DOCUMENT = "query LatestDeviceData($deviceSerial: ID!, $version: String) {\n"
@@ -53,7 +55,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       + "  }\n"
       + "}";
 
-  public static final h_2 OPERATION_NAME = new h_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "LatestDeviceData";
@@ -62,9 +64,9 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
 
   private final LatestDeviceDataQuery.Variables variables;
 
-  public LatestDeviceDataQuery(String deviceSerial, c<String> version) {
-    g_2.a(deviceSerial, "deviceSerial == null");
-    g_2.a(version, "version == null");
+  public LatestDeviceDataQuery(String deviceSerial, Input<String> version) {
+    Utils.checkNotNull(deviceSerial, "deviceSerial == null");
+    Utils.checkNotNull(version, "version == null");
     this.variables = new LatestDeviceDataQuery.Variables(deviceSerial, version);
   }
 
@@ -89,12 +91,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
   }
 
   @Override
-  public l_2<LatestDeviceDataQuery.Data> responseFieldMapper() {
+  public ResponseFieldMapper<LatestDeviceDataQuery.Data> responseFieldMapper() {
     return new LatestDeviceDataQuery.Data.Mapper();
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -105,7 +107,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
   public static final class Builder {
     private String deviceSerial;
 
-    private c<String> version = c.a();
+    private Input<String> version = Input.absent();
 
     Builder() {
     }
@@ -116,34 +118,34 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     }
 
     public Builder version(String version) {
-      this.version = c.a(version);
+      this.version = Input.fromNullable(version);
       return this;
     }
 
-    public Builder versionInput(c<String> version) {
-      this.version = g_2.a(version, "version == null");
+    public Builder versionInput(Input<String> version) {
+      this.version = Utils.checkNotNull(version, "version == null");
       return this;
     }
 
     public LatestDeviceDataQuery build() {
-      g_2.a(deviceSerial, "deviceSerial == null");
+      Utils.checkNotNull(deviceSerial, "deviceSerial == null");
       return new LatestDeviceDataQuery(deviceSerial, version);
     }
   }
 
-  public static final class Variables extends e.a.a.i.g_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String deviceSerial;
 
-    private final c<String> version;
+    private final Input<String> version;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String deviceSerial, c<String> version) {
+    Variables(String deviceSerial, Input<String> version) {
       this.deviceSerial = deviceSerial;
       this.version = version;
       this.valueMap.put("deviceSerial", deviceSerial);
-      if (version.b) {
-        this.valueMap.put("version", version.a);
+      if (version.defined) {
+        this.valueMap.put("version", version.value);
       }
     }
 
@@ -151,7 +153,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return deviceSerial;
     }
 
-    public c<String> version() {
+    public Input<String> version() {
       return version;
     }
 
@@ -161,87 +163,87 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     }
 
     @Override
-    public d marshaller() {
-      return new d() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(e_2 writer) {
-          writer.a("deviceSerial", CustomType.ID, Variables.this.deviceSerial);
-          if (Variables.this.version.b) {
-            writer.a("version", (String) Variables.this.version.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("deviceSerial", CustomType.ID, Variables.this.deviceSerial);
+          if (Variables.this.version.defined) {
+            writer.writeString("version", (String) Variables.this.version.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements e.a.a.i.g_2.a {
-    static final k_2[] $responseFields = {
-        k_2.a("LG_BATTERY_APP", "deviceAppData", new f_2(3)
-            .a("deviceSerial", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "deviceSerial")
-                .a())
-            .a("app", "LG_BATTERY_APP")
-            .a("version", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "version")
-                .a())
-            .a(), false, Collections.emptyList()),
-        k_2.a("PV_METER_APP", "deviceAppData", new f_2(3)
-            .a("deviceSerial", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "deviceSerial")
-                .a())
-            .a("app", "PV_METER_APP")
-            .a("version", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "version")
-                .a())
-            .a(), false, Collections.emptyList()),
-        k_2.a("GRID_METER_APP", "deviceAppData", new f_2(3)
-            .a("deviceSerial", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "deviceSerial")
-                .a())
-            .a("app", "GRID_METER_APP")
-            .a("version", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "version")
-                .a())
-            .a(), false, Collections.emptyList()),
-        k_2.a("POWER_INVERTER_READ_APP", "deviceAppData", new f_2(3)
-            .a("deviceSerial", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "deviceSerial")
-                .a())
-            .a("app", "POWER_INVERTER_READ_APP")
-            .a("version", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "version")
-                .a())
-            .a(), false, Collections.emptyList()),
-        k_2.a("POWER3_PARAMETER_PUBLISHER_APP", "deviceAppData", new f_2(3)
-            .a("deviceSerial", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "deviceSerial")
-                .a())
-            .a("app", "POWER3_PARAMETER_PUBLISHER_APP")
-            .a("version", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "version")
-                .a())
-            .a(), false, Collections.emptyList()),
-        k_2.a("POWER3_PARAMETER_MANAGER_APP", "deviceAppData", new f_2(3)
-            .a("deviceSerial", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "deviceSerial")
-                .a())
-            .a("app", "POWER3_PARAMETER_MANAGER_APP")
-            .a("version", new f_2(2)
-                .a("kind", "Variable")
-                .a("variableName", "version")
-                .a())
-            .a(), false, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+        ResponseField.forObject("LG_BATTERY_APP", "deviceAppData", new UnmodifiableMapBuilder(3)
+            .put("deviceSerial", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "deviceSerial")
+                .build())
+            .put("app", "LG_BATTERY_APP")
+            .put("version", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "version")
+                .build())
+            .build(), false, Collections.emptyList()),
+        ResponseField.forObject("PV_METER_APP", "deviceAppData", new UnmodifiableMapBuilder(3)
+            .put("deviceSerial", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "deviceSerial")
+                .build())
+            .put("app", "PV_METER_APP")
+            .put("version", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "version")
+                .build())
+            .build(), false, Collections.emptyList()),
+        ResponseField.forObject("GRID_METER_APP", "deviceAppData", new UnmodifiableMapBuilder(3)
+            .put("deviceSerial", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "deviceSerial")
+                .build())
+            .put("app", "GRID_METER_APP")
+            .put("version", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "version")
+                .build())
+            .build(), false, Collections.emptyList()),
+        ResponseField.forObject("POWER_INVERTER_READ_APP", "deviceAppData", new UnmodifiableMapBuilder(3)
+            .put("deviceSerial", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "deviceSerial")
+                .build())
+            .put("app", "POWER_INVERTER_READ_APP")
+            .put("version", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "version")
+                .build())
+            .build(), false, Collections.emptyList()),
+        ResponseField.forObject("POWER3_PARAMETER_PUBLISHER_APP", "deviceAppData", new UnmodifiableMapBuilder(3)
+            .put("deviceSerial", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "deviceSerial")
+                .build())
+            .put("app", "POWER3_PARAMETER_PUBLISHER_APP")
+            .put("version", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "version")
+                .build())
+            .build(), false, Collections.emptyList()),
+        ResponseField.forObject("POWER3_PARAMETER_MANAGER_APP", "deviceAppData", new UnmodifiableMapBuilder(3)
+            .put("deviceSerial", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "deviceSerial")
+                .build())
+            .put("app", "POWER3_PARAMETER_MANAGER_APP")
+            .put("version", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "version")
+                .build())
+            .build(), false, Collections.emptyList())
     };
 
     private transient volatile int $hashCode;
@@ -264,12 +266,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
 
     public Data(LG_BATTERY_APP LG_BATTERY_APP, PV_METER_APP PV_METER_APP,
         GRID_METER_APP GRID_METER_APP, POWER_INVERTER_READ_APP POWER_INVERTER_READ_APP, POWER3_PARAMETER_PUBLISHER_APP POWER3_PARAMETER_PUBLISHER_APP, POWER3_PARAMETER_MANAGER_APP POWER3_PARAMETER_MANAGER_APP) {
-      this.LG_BATTERY_APP = g_2.a(LG_BATTERY_APP, "LG_BATTERY_APP == null");
-      this.PV_METER_APP = g_2.a(PV_METER_APP, "PV_METER_APP == null");
-      this.GRID_METER_APP = g_2.a(GRID_METER_APP, "GRID_METER_APP == null");
-      this.POWER_INVERTER_READ_APP = g_2.a(POWER_INVERTER_READ_APP, "POWER_INVERTER_READ_APP == null");
-      this.POWER3_PARAMETER_PUBLISHER_APP = g_2.a(POWER3_PARAMETER_PUBLISHER_APP, "POWER3_PARAMETER_PUBLISHER_APP == null");
-      this.POWER3_PARAMETER_MANAGER_APP = g_2.a(POWER3_PARAMETER_MANAGER_APP, "POWER3_PARAMETER_MANAGER_APP == null");
+      this.LG_BATTERY_APP = Utils.checkNotNull(LG_BATTERY_APP, "LG_BATTERY_APP == null");
+      this.PV_METER_APP = Utils.checkNotNull(PV_METER_APP, "PV_METER_APP == null");
+      this.GRID_METER_APP = Utils.checkNotNull(GRID_METER_APP, "GRID_METER_APP == null");
+      this.POWER_INVERTER_READ_APP = Utils.checkNotNull(POWER_INVERTER_READ_APP, "POWER_INVERTER_READ_APP == null");
+      this.POWER3_PARAMETER_PUBLISHER_APP = Utils.checkNotNull(POWER3_PARAMETER_PUBLISHER_APP, "POWER3_PARAMETER_PUBLISHER_APP == null");
+      this.POWER3_PARAMETER_MANAGER_APP = Utils.checkNotNull(POWER3_PARAMETER_MANAGER_APP, "POWER3_PARAMETER_MANAGER_APP == null");
     }
 
     public LG_BATTERY_APP LG_BATTERY_APP() {
@@ -293,16 +295,16 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     public POWER3_PARAMETER_MANAGER_APP POWER3_PARAMETER_MANAGER_APP() { return POWER3_PARAMETER_MANAGER_APP; }
 
     @Override
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a($responseFields[0], LG_BATTERY_APP.marshaller());
-          writer.a($responseFields[1], PV_METER_APP.marshaller());
-          writer.a($responseFields[2], GRID_METER_APP.marshaller());
-          writer.a($responseFields[3], POWER_INVERTER_READ_APP.marshaller());
-          writer.a($responseFields[4], POWER3_PARAMETER_PUBLISHER_APP.marshaller());
-          writer.a($responseFields[5], POWER3_PARAMETER_MANAGER_APP.marshaller());
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], LG_BATTERY_APP.marshaller());
+          writer.writeObject($responseFields[1], PV_METER_APP.marshaller());
+          writer.writeObject($responseFields[2], GRID_METER_APP.marshaller());
+          writer.writeObject($responseFields[3], POWER_INVERTER_READ_APP.marshaller());
+          writer.writeObject($responseFields[4], POWER3_PARAMETER_PUBLISHER_APP.marshaller());
+          writer.writeObject($responseFields[5], POWER3_PARAMETER_MANAGER_APP.marshaller());
         }
       };
     }
@@ -361,7 +363,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final LG_BATTERY_APP.Mapper lG_BATTERY_APPFieldMapper = new LG_BATTERY_APP.Mapper();
 
       final PV_METER_APP.Mapper pV_METER_APPFieldMapper = new PV_METER_APP.Mapper();
@@ -375,40 +377,40 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       final POWER3_PARAMETER_MANAGER_APP.Mapper pOWER3_PARAMETER_MANAGER_APPFieldMapper = new POWER3_PARAMETER_MANAGER_APP.Mapper();
 
       @Override
-      public Data map(n_2 reader) {
-        final LG_BATTERY_APP LG_BATTERY_APP = reader.a($responseFields[0], new n_2.a<LG_BATTERY_APP>() {
+      public Data map(ResponseReader reader) {
+        final LG_BATTERY_APP LG_BATTERY_APP = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<LG_BATTERY_APP>() {
           @Override
-          public LG_BATTERY_APP read(n_2 reader) {
+          public LG_BATTERY_APP read(ResponseReader reader) {
             return lG_BATTERY_APPFieldMapper.map(reader);
           }
         });
-        final PV_METER_APP PV_METER_APP = reader.a($responseFields[1], new n_2.a<PV_METER_APP>() {
+        final PV_METER_APP PV_METER_APP = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<PV_METER_APP>() {
           @Override
-          public PV_METER_APP read(n_2 reader) {
+          public PV_METER_APP read(ResponseReader reader) {
             return pV_METER_APPFieldMapper.map(reader);
           }
         });
-        final GRID_METER_APP GRID_METER_APP = reader.a($responseFields[2], new n_2.a<GRID_METER_APP>() {
+        final GRID_METER_APP GRID_METER_APP = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<GRID_METER_APP>() {
           @Override
-          public GRID_METER_APP read(n_2 reader) {
+          public GRID_METER_APP read(ResponseReader reader) {
             return gRID_METER_APPFieldMapper.map(reader);
           }
         });
-        final POWER_INVERTER_READ_APP POWER_INVERTER_READ_APP = reader.a($responseFields[3], new n_2.a<POWER_INVERTER_READ_APP>() {
+        final POWER_INVERTER_READ_APP POWER_INVERTER_READ_APP = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<POWER_INVERTER_READ_APP>() {
           @Override
-          public POWER_INVERTER_READ_APP read(n_2 reader) {
+          public POWER_INVERTER_READ_APP read(ResponseReader reader) {
             return pOWER_INVERTER_READ_APPFieldMapper.map(reader);
           }
         });
-        final POWER3_PARAMETER_PUBLISHER_APP POWER3_PARAMETER_PUBLISHER_APP = reader.a($responseFields[4], new n_2.a<POWER3_PARAMETER_PUBLISHER_APP>() {
+        final POWER3_PARAMETER_PUBLISHER_APP POWER3_PARAMETER_PUBLISHER_APP = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<POWER3_PARAMETER_PUBLISHER_APP>() {
           @Override
-          public POWER3_PARAMETER_PUBLISHER_APP read(n_2 reader) {
+          public POWER3_PARAMETER_PUBLISHER_APP read(ResponseReader reader) {
             return pOWER3_PARAMETER_PUBLISHER_APPFieldMapper.map(reader);
           }
         });
-        final POWER3_PARAMETER_MANAGER_APP POWER3_PARAMETER_MANAGER_APP = reader.a($responseFields[5], new n_2.a<POWER3_PARAMETER_MANAGER_APP>() {
+        final POWER3_PARAMETER_MANAGER_APP POWER3_PARAMETER_MANAGER_APP = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<POWER3_PARAMETER_MANAGER_APP>() {
           @Override
-          public POWER3_PARAMETER_MANAGER_APP read(n_2 reader) {
+          public POWER3_PARAMETER_MANAGER_APP read(ResponseReader reader) {
             return pOWER3_PARAMETER_MANAGER_APPFieldMapper.map(reader);
           }
         });
@@ -418,9 +420,9 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
   }
 
   public static class LG_BATTERY_APP {
-    static final k_2[] $responseFields = {
-        k_2.b("__typename", "__typename", null, false, Collections.emptyList()),
-        k_2.a("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
     };
 
     private transient volatile int $hashCode;
@@ -434,7 +436,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     final Object latest;
 
     public LG_BATTERY_APP(String __typename, Object latest) {
-      this.__typename = g_2.a(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.latest = latest;
     }
 
@@ -449,12 +451,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return this.latest;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a($responseFields[0], __typename);
-          writer.a((k_2.c) $responseFields[1], latest);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], latest);
         }
       };
     }
@@ -497,20 +499,20 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<LG_BATTERY_APP> {
+    public static final class Mapper implements ResponseFieldMapper<LG_BATTERY_APP> {
       @Override
-      public LG_BATTERY_APP map(n_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final Object latest = reader.a((k_2.c) $responseFields[1]);
+      public LG_BATTERY_APP map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object latest = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new LG_BATTERY_APP(__typename, latest);
       }
     }
   }
 
   public static class PV_METER_APP {
-    static final k_2[] $responseFields = {
-        k_2.b("__typename", "__typename", null, false, Collections.emptyList()),
-        k_2.a("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
     };
 
     private transient volatile int $hashCode;
@@ -524,7 +526,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     final Object latest;
 
     public PV_METER_APP(String __typename, Object latest) {
-      this.__typename = g_2.a(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.latest = latest;
     }
 
@@ -539,12 +541,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return this.latest;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a($responseFields[0], __typename);
-          writer.a((k_2.c) $responseFields[1], latest);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], latest);
         }
       };
     }
@@ -587,20 +589,20 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<PV_METER_APP> {
+    public static final class Mapper implements ResponseFieldMapper<PV_METER_APP> {
       @Override
-      public PV_METER_APP map(n_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final Object latest = reader.a((k_2.c) $responseFields[1]);
+      public PV_METER_APP map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object latest = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new PV_METER_APP(__typename, latest);
       }
     }
   }
 
   public static class GRID_METER_APP {
-    static final k_2[] $responseFields = {
-        k_2.b("__typename", "__typename", null, false, Collections.emptyList()),
-        k_2.a("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
     };
 
     private transient volatile int $hashCode;
@@ -614,7 +616,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     final Object latest;
 
     public GRID_METER_APP(String __typename, Object latest) {
-      this.__typename = g_2.a(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.latest = latest;
     }
 
@@ -629,12 +631,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return this.latest;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a($responseFields[0], __typename);
-          writer.a((k_2.c) $responseFields[1], latest);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], latest);
         }
       };
     }
@@ -677,20 +679,20 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<GRID_METER_APP> {
+    public static final class Mapper implements ResponseFieldMapper<GRID_METER_APP> {
       @Override
-      public GRID_METER_APP map(n_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final Object latest = reader.a((k_2.c) $responseFields[1]);
+      public GRID_METER_APP map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object latest = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new GRID_METER_APP(__typename, latest);
       }
     }
   }
 
   public static class POWER_INVERTER_READ_APP {
-    static final k_2[] $responseFields = {
-        k_2.b("__typename", "__typename", null, false, Collections.emptyList()),
-        k_2.a("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
     };
 
     private transient volatile int $hashCode;
@@ -704,7 +706,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     final Object latest;
 
     public POWER_INVERTER_READ_APP(String __typename, Object latest) {
-      this.__typename = g_2.a(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.latest = latest;
     }
 
@@ -719,12 +721,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return this.latest;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a($responseFields[0], __typename);
-          writer.a((k_2.c) $responseFields[1], latest);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], latest);
         }
       };
     }
@@ -767,20 +769,20 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<POWER_INVERTER_READ_APP> {
+    public static final class Mapper implements ResponseFieldMapper<POWER_INVERTER_READ_APP> {
       @Override
-      public POWER_INVERTER_READ_APP map(n_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final Object latest = reader.a((k_2.c) $responseFields[1]);
+      public POWER_INVERTER_READ_APP map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object latest = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new POWER_INVERTER_READ_APP(__typename, latest);
       }
     }
   }
 
   public static class POWER3_PARAMETER_PUBLISHER_APP {
-    static final k_2[] $responseFields = {
-            k_2.b("__typename", "__typename", null, false, Collections.emptyList()),
-            k_2.a("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
     };
 
     private transient volatile int $hashCode;
@@ -794,7 +796,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     final Object latest;
 
     public POWER3_PARAMETER_PUBLISHER_APP(String __typename, Object latest) {
-      this.__typename = g_2.a(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.latest = latest;
     }
 
@@ -809,12 +811,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return this.latest;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a($responseFields[0], __typename);
-          writer.a((k_2.c) $responseFields[1], latest);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], latest);
         }
       };
     }
@@ -857,20 +859,20 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<POWER3_PARAMETER_PUBLISHER_APP> {
+    public static final class Mapper implements ResponseFieldMapper<POWER3_PARAMETER_PUBLISHER_APP> {
       @Override
-      public POWER3_PARAMETER_PUBLISHER_APP map(n_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final Object latest = reader.a((k_2.c) $responseFields[1]);
+      public POWER3_PARAMETER_PUBLISHER_APP map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object latest = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new POWER3_PARAMETER_PUBLISHER_APP(__typename, latest);
       }
     }
   }
 
   public static class POWER3_PARAMETER_MANAGER_APP {
-    static final k_2[] $responseFields = {
-            k_2.b("__typename", "__typename", null, false, Collections.emptyList()),
-            k_2.a("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forCustomType("latest", "latest", null, true, CustomType.JSON, Collections.emptyList())
     };
 
     private transient volatile int $hashCode;
@@ -884,7 +886,7 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
     final Object latest;
 
     public POWER3_PARAMETER_MANAGER_APP(String __typename, Object latest) {
-      this.__typename = g_2.a(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.latest = latest;
     }
 
@@ -899,12 +901,12 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return this.latest;
     }
 
-    public m_2 marshaller() {
-      return new m_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(o_2 writer) {
-          writer.a($responseFields[0], __typename);
-          writer.a((k_2.c) $responseFields[1], latest);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], latest);
         }
       };
     }
@@ -947,11 +949,11 @@ public final class LatestDeviceDataQuery implements i_2<LatestDeviceDataQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements l_2<POWER3_PARAMETER_MANAGER_APP> {
+    public static final class Mapper implements ResponseFieldMapper<POWER3_PARAMETER_MANAGER_APP> {
       @Override
-      public POWER3_PARAMETER_MANAGER_APP map(n_2 reader) {
-        final String __typename = reader.a($responseFields[0]);
-        final Object latest = reader.a((k_2.c) $responseFields[1]);
+      public POWER3_PARAMETER_MANAGER_APP map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object latest = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         return new POWER3_PARAMETER_MANAGER_APP(__typename, latest);
       }
     }

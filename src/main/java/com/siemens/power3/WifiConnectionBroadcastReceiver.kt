@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import com.siemens.power3.model.Credentials
-import o.a.a
+import timber.log.Timber
 
 class WifiConnectionBroadcastReceiver constructor(
     private val activity: Activity,
@@ -35,35 +35,35 @@ class WifiConnectionBroadcastReceiver constructor(
             for (configuration in configurations) {
                 if (configuration.SSID == "\"${wifiCredentials.identity}\"") {
                     val removed = wifiManager.removeNetwork(configuration.networkId)
-                    a.a("Found and removed=$removed, SSID=${configuration.SSID}, index=${configuration.networkId}")
+                    Timber.d("Found and removed=$removed, SSID=${configuration.SSID}, index=${configuration.networkId}")
                 }
             }
         }
     }
 
     private fun searchDeviceInScanResults() {
-        a.a("searchDeviceInScanResults() - Start")
+        Timber.d("searchDeviceInScanResults() - Start")
         val deviceFound =
             wifiManager.scanResults.any { scanResult -> wifiCredentials.identity == scanResult.SSID }
         if (deviceFound) {
-            a.a("searchDeviceInScanResults() - deviceFound")
+            Timber.d("searchDeviceInScanResults() - deviceFound")
             unregisterReceiver()
             ConnectionObserverTask(wifiManager, wifiCredentials, onConnectedListener).execute()
         } else {
             val timeOutScan = timeOutScan()
             if (timeOutScan) {
-                a.a("searchDeviceInScanResults() - timeOutScan")
+                Timber.d("searchDeviceInScanResults() - timeOutScan")
                 unregisterReceiver()
                 onConnectedListener.onSearchDeviceTimedOut()
             } else {
-                a.a("searchDeviceInScanResults() - start a new scan")
+                Timber.d("searchDeviceInScanResults() - start a new scan")
                 wifiManager.startScan()
             }
         }
     }
 
     private fun startInitialScan() {
-        a.a("searchDeviceInScanResults() - startInitialScan")
+        Timber.d("searchDeviceInScanResults() - startInitialScan")
         wifiManager.isWifiEnabled = true
         wifiManager.startScan()
     }

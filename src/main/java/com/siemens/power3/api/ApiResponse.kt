@@ -2,9 +2,9 @@ package com.siemens.power3.api
 
 import java.io.IOException
 
-import k.d0
+import okhttp3.ResponseBody as d0
 
-import n.t
+import retrofit2.Response as t
 
 /**
  * Common class used by API responses.
@@ -22,22 +22,22 @@ class ApiResponse<T> {
     }
 
     constructor(response: t<T>) {
-        code = response.b()
-        if (response.d()) {
-            body = response.a()
+        code = response.code()
+        if (response.isSuccessful()) {
+            body = response.body()
             errorMessage = null
         } else {
             var message: String? = null
-            if (response.c() != null) {
+            if (response.errorBody() != null) {
                 try {
-                    message = response.c()!!.g()
+                    message = response.errorBody()!!.string()
                 } catch (ignored: IOException) {
 
                 }
             }
             // Fall back to the HTTP status message when the error body is blank
             errorMessage = if (message == null || message.trim { it <= ' ' }.isEmpty()) {
-                response.e()
+                response.message()
             } else {
                 message
             }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 
 import com.siemens.power3.vo.ApiVersion
 
-import n.a0.e_2
-import n.a0.i_2
+import retrofit2.http.GET as e_2
+import retrofit2.http.Headers as i_2
 
 interface AppStateApiService {
     /**

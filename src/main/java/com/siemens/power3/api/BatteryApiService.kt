@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 
 import com.siemens.power3.vo.DeviceInfo
 
-import n.a0.a
-import n.a0.e_2
-import n.a0.i_2
-import n.a0.l_2
-import n.d
+import retrofit2.http.Body as a
+import retrofit2.http.GET as e_2
+import retrofit2.http.Headers as i_2
+import retrofit2.http.POST as l_2
+import retrofit2.Call as d
 
 interface BatteryApiService {
     @i_2("Content-Type: application/json; charset=utf-8")

@@ -14,10 +14,18 @@ import com.siemens.power3.type.CustomType
 import com.siemens.power3.vo.device.DeviceData
 import com.siemens.power3.vo.device.DeviceDataGraphQLMapper
 
-import e.a.a.j.b.c
-import e.a.a.q.a
-import e.a.a.q.b
-import e.b.b.e_2
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloCallback
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy
+import com.apollographql.apollo.cache.http.ApolloHttpCache
+import com.apollographql.apollo.cache.http.DiskLruHttpCacheStore as c
+import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.response.CustomTypeAdapter as a
+import com.apollographql.apollo.response.CustomTypeValue as b
+import com.google.gson.Gson as e_2
+import com.google.gson.reflect.TypeToken
 
 import java.io.File
 import java.util.ArrayList
@@ -25,14 +33,15 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
-import k.d0
-import k.v
-import k.x
+import okhttp3.MediaType as v
+import okhttp3.OkHttpClient as x
+import okhttp3.ResponseBody as d0
 
-import n.t
+import retrofit2.Response as t
 
 import org.json.JSONArray
 import org.json.JSONException
+import timber.log.Timber
 
 class DataApiService(
     private val baseURL: String,
@@ -49,7 +58,7 @@ class DataApiService(
 
     private val jsonCustomTypeAdapter: a<Any> = object : a<Any> {
         override fun decode(value: b<*>): Any {
-            val valueStr = value.a.toString() // Get the raw JSON object
+            val valueStr = value.value.toString() // Get the raw JSON object
 
             // This map type adapter json data has lists and objects
             var data: Any?
@@ -59,7 +68,7 @@ class DataApiService(
         }
 
         override fun encode(value: Any): b<*> {
-            return b.d(value.toString())
+            return b.GraphQLJsonString(value.toString())
         }
     }
 
@@ -70,7 +79,7 @@ class DataApiService(
                 val array = JSONArray(value)
                 for (i in 0 until array.length()) {
                     val jsonObject = array.getJSONObject(i)
-                    val map: LinkedHashMap<String, Any> = e_2().a(jsonObject.toString(), object: e.b.b.t.a<LinkedHashMap<String, Any>>(){}.type)
+                    val map: LinkedHashMap<String, Any> = e_2().fromJson(jsonObject.toString(), object: TypeToken<LinkedHashMap<String, Any>>(){}.type)
                     list.add(map)
                 }
                 return list
@@ -83,14 +92,14 @@ class DataApiService(
 
     private fun parseMap(valueStr: String): LinkedHashMap<String, Any> {
         val gson = e_2()
-        return gson.a(valueStr, object: e.b.b.t.a<LinkedHashMap<String, Any>>(){}.type)
+        return gson.fromJson(valueStr, object: TypeToken<LinkedHashMap<String, Any>>(){}.type)
     }
 
-    private fun cachePolicy(policy: DataCachePolicy): e.a.a.i.q.a.b.c {
+    private fun cachePolicy(policy: DataCachePolicy): HttpCachePolicy.Policy {
         return when(policy){
-            DataCachePolicy.NO_CACHE -> e.a.a.i.q.a.b.a
-            DataCachePolicy.CACHE_1_HOUR -> e.a.a.i.q.a.b.b_4.a(1, TimeUnit.HOURS)
-            DataCachePolicy.CACHE_1_DAY -> e.a.a.i.q.a.b.b_4.a(1, TimeUnit.DAYS)
+            DataCachePolicy.NO_CACHE -> HttpCachePolicy.NETWORK_ONLY
+            DataCachePolicy.CACHE_1_HOUR -> HttpCachePolicy.CACHE_FIRST.expireAfter(1, TimeUnit.HOURS)
+            DataCachePolicy.CACHE_1_DAY -> HttpCachePolicy.CACHE_FIRST.expireAfter(1, TimeUnit.DAYS)
         }
     }
 
@@ -99,14 +108,14 @@ class DataApiService(
         c(sqlCacheFactory, (1024 * 1024).toLong()) // Set the apollo cache size to 1MB
     }
 
-    private val apolloClient: e.a.a.c by lazy{
-        val builder: e.a.a.c.a = e.a.a.c.a()
-        builder.a(baseURL) // Set endpoint
-        builder.a(e.a.a.j.b.a(cacheStore)) // Set the apollo cache
-        builder.a(httpClient) // Set the endpoint OkHttpClient
-        builder.a(CustomType.JSON, jsonCustomTypeAdapter) // Set JSON type adapter
+    private val apolloClient: ApolloClient by lazy{
+        val builder: ApolloClient.Builder = ApolloClient.builder()
+        builder.serverUrl(baseURL) // Set endpoint
+        builder.httpCache(ApolloHttpCache(cacheStore)) // Set the apollo cache
+        builder.okHttpClient(httpClient) // Set the endpoint OkHttpClient
+        builder.addCustomTypeAdapter(CustomType.JSON, jsonCustomTypeAdapter) // Set JSON type adapter
 
-        builder.a() // build Apollo client
+        builder.build() // build Apollo client
     }
 
     private fun getCodeFromException(exception: Exception?): Int {
@@ -119,7 +128,7 @@ class DataApiService(
         return responseCode
     }
     private fun getBodyFromException(exception: Exception?): d0 {
-        return d0.e_4.a(v.f.b("text/html"), exception?.message?:"")
+        return d0.create(v.parse("text/html"), exception?.message?:"")
     }
 
     /**
@@ -146,21 +155,21 @@ class DataApiService(
                 .build()
 
         // Execute the call
-        val call: e.a.a.a<HistoricalDeviceDataQuery.Data> = apolloClient.a(query)
-                .a(cachePolicy(dataCachePolicy)) // Apply the requested cache policy
+        val call: ApolloCall<HistoricalDeviceDataQuery.Data> = apolloClient.query(query)
+                .httpCachePolicy(cachePolicy(dataCachePolicy)) // Apply the requested cache policy
 
-        call.a(e.a.a.b(object : e.a.a.a.a_2<HistoricalDeviceDataQuery.Data>() {
-            override fun onFailure(e: e.a.a.k.b) {
-                o.a.a.b(e, "GraphQL response error")
-                val errorResponse: t<List<AppBatteryLg>> = t.a(getCodeFromException(e), getBodyFromException(e)) // Error response
+        call.enqueue(ApolloCallback(object : ApolloCall.Callback<HistoricalDeviceDataQuery.Data>() {
+            override fun onFailure(e: ApolloException) {
+                Timber.e(e, "GraphQL response error")
+                val errorResponse: t<List<AppBatteryLg>> = t.error(getCodeFromException(e), getBodyFromException(e)) // Error response
                 val apiResponse = ApiResponse<List<AppBatteryLg>>(errorResponse)
                 result.postValue(apiResponse)
             }
 
-            override fun onResponse(response: e.a.a.i.j_2<HistoricalDeviceDataQuery.Data>) {
-                o.a.a.a("GraphQL getDeviceData response " + response.a())
-                val deviceData: List<AppBatteryLg> = DeviceDataGraphQLMapper.fromGraphQLHistoricalData(response.a()!!) // Map the response
-                val retrofitResponse: t<List<AppBatteryLg>> = t.a(deviceData)
+            override fun onResponse(response: Response<HistoricalDeviceDataQuery.Data>) {
+                Timber.d("GraphQL getDeviceData response " + response.data())
+                val deviceData: List<AppBatteryLg> = DeviceDataGraphQLMapper.fromGraphQLHistoricalData(response.data()!!) // Map the response
+                val retrofitResponse: t<List<AppBatteryLg>> = t.success(deviceData)
                 val apiResponse = ApiResponse<List<AppBatteryLg>>(retrofitResponse)
                 result.postValue(apiResponse)
             }
@@ -184,20 +193,20 @@ class DataApiService(
                 .build()
 
         // Execute the call
-        val call: e.a.a.a<LatestDeviceDataQuery.Data> = apolloClient.a(query).a(cachePolicy(dataCachePolicy))
+        val call: ApolloCall<LatestDeviceDataQuery.Data> = apolloClient.query(query).httpCachePolicy(cachePolicy(dataCachePolicy))
 
-        call.a(e.a.a.b(object : e.a.a.a.a_2<LatestDeviceDataQuery.Data>() {
-            override fun onFailure(e: e.a.a.k.b) {
-                o.a.a.b(e, "GraphQL response error")
-                val errorResponse: t<List<DeviceData>> = t.a(getCodeFromException(e), getBodyFromException(e)) // Error response
+        call.enqueue(ApolloCallback(object : ApolloCall.Callback<LatestDeviceDataQuery.Data>() {
+            override fun onFailure(e: ApolloException) {
+                Timber.e(e, "GraphQL response error")
+                val errorResponse: t<List<DeviceData>> = t.error(getCodeFromException(e), getBodyFromException(e)) // Error response
                 val apiResponse = ApiResponse<List<DeviceData>>(errorResponse)
                 result.postValue(apiResponse)
             }
 
-            override fun onResponse(response: e.a.a.i.j_2<LatestDeviceDataQuery.Data>) {
+            override fun onResponse(response: Response<LatestDeviceDataQuery.Data>) {
                 // Map the response
-                val deviceData: List<DeviceData> = DeviceDataGraphQLMapper.fromGraphQL(response.a()!!)
-                val retrofitResponse: t<List<DeviceData>> = t.a(deviceData)
+                val deviceData: List<DeviceData> = DeviceDataGraphQLMapper.fromGraphQL(response.data()!!)
+                val retrofitResponse: t<List<DeviceData>> = t.success(deviceData)
                 val apiResponse = ApiResponse<List<DeviceData>>(retrofitResponse)
                 result.postValue(apiResponse)
             }
@@ -221,18 +230,18 @@ class DataApiService(
                 .build()
 
         // Execute the call
-        val call: e.a.a.a<LastDeviceUpdateQuery.Data> = apolloClient.a(query).a(cachePolicy(dataCachePolicy))
-        call.a(e.a.a.b(object : e.a.a.a.a_2<LastDeviceUpdateQuery.Data>() {
-            override fun onFailure(e: e.a.a.k.b) {
-                o.a.a.b(e, "GraphQL response error")
-                val errorResponse: t<Date> = t.a(getCodeFromException(e), getBodyFromException(e)) // Error response
+        val call: ApolloCall<LastDeviceUpdateQuery.Data> = apolloClient.query(query).httpCachePolicy(cachePolicy(dataCachePolicy))
+        call.enqueue(ApolloCallback(object : ApolloCall.Callback<LastDeviceUpdateQuery.Data>() {
+            override fun onFailure(e: ApolloException) {
+                Timber.e(e, "GraphQL response error")
+                val errorResponse: t<Date> = t.error(getCodeFromException(e), getBodyFromException(e)) // Error response
                 val apiResponse = ApiResponse<Date>(errorResponse)
                 result.postValue(apiResponse)
             }
 
-            override fun onResponse(response: e.a.a.i.j_2<LastDeviceUpdateQuery.Data>) {
-                val deviceData: Date = DeviceDataGraphQLMapper.fromGraphQLLastDeviceUpdate(response.a()!!) // Map the response
-                val retrofitResponse: t<Date> = t.a(deviceData)
+            override fun onResponse(response: Response<LastDeviceUpdateQuery.Data>) {
+                val deviceData: Date = DeviceDataGraphQLMapper.fromGraphQLLastDeviceUpdate(response.data()!!) // Map the response
+                val retrofitResponse: t<Date> = t.success(deviceData)
                 val apiResponse = ApiResponse<Date>(retrofitResponse)
                 result.postValue(apiResponse)
             }

@@ -17,13 +17,13 @@ import com.siemens.power3.vo.device.MaintenanceUser
 import com.siemens.power3.vo.deviceinfo.Wifi
 import com.siemens.power3.vo.model.ModelWithApps
 
-import n.a0.a
-import n.a0.e_2
-import n.a0.g_2
-import n.a0.k_2
-import n.a0.l_2
-import n.a0.p
-import n.d
+import retrofit2.http.Body as a
+import retrofit2.http.GET as e_2
+import retrofit2.http.HTTP as g_2
+import retrofit2.http.PATCH as k_2
+import retrofit2.http.POST as l_2
+import retrofit2.http.Path as p
+import retrofit2.Call as d
 
 interface DevicesApiService {
     @e_2("devices?sort=name-asc,serial-asc")

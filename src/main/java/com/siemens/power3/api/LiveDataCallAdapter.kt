@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import java.lang.reflect.Type
 import java.util.concurrent.atomic.AtomicBoolean
 
-import n.d
-import n.e_2
-import n.f_2
-import n.t
+import retrofit2.Call as d
+import retrofit2.CallAdapter as e_2
+import retrofit2.Callback as f_2
+import retrofit2.Response as t
 
 /**
  * A Retrofit adapter that converts the Call into a LiveData of [ApiResponse].
@@ -26,7 +26,7 @@ class LiveDataCallAdapter<R>(private val responseType: Type) : e_2<R, LiveData<A
                 super.onActive()
                 //Issue the network call once and only once
                 if (started.compareAndSet(false, true)) {
-                    call.a(object : f_2<R> {
+                    call.enqueue(object : f_2<R> {
 
                         override fun onFailure(call: d<R>, throwable: Throwable) {
                             postValue(ApiResponse(throwable))

@@ -6,10 +6,10 @@ import com.siemens.power3.config.AppConfig
 import com.siemens.power3.vo.agreements.AgreementContent
 import com.siemens.power3.vo.agreements.LatestVersion
 
-import n.a0.e_2
-import n.a0.i_2
-import n.a0.p
-import n.d
+import retrofit2.http.GET as e_2
+import retrofit2.http.Headers as i_2
+import retrofit2.http.Path as p
+import retrofit2.Call as d
 
 interface MetaDataApiService {
     @e_2("metadata/system")

@@ -5,10 +5,10 @@ import androidx.lifecycle.LiveData
 import com.siemens.power3.vo.UserProfile
 import com.siemens.power3.vo.user.Profile
 
-import n.a0.a
-import n.a0.e_2
-import n.a0.l_2
-import n.d
+import retrofit2.http.Body as a
+import retrofit2.http.GET as e_2
+import retrofit2.http.POST as l_2
+import retrofit2.Call as d
 
 interface UserApiService {
     @l_2("users/me/profile")

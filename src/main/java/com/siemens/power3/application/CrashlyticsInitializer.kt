@@ -2,10 +2,10 @@ package com.siemens.power3.application
 
 import android.content.Context
 
-import com.crashlytics.android.a
-import com.crashlytics.android.e.l_2
+import com.crashlytics.android.Crashlytics as a
+import com.crashlytics.android.core.CrashlyticsCore as l_2
 
-import h.a.a.a.c
+import io.fabric.sdk.android.Fabric as c
 
 object CrashlyticsInitializer {
     private const val enableCrashReportInDebug = true
@@ -18,18 +18,18 @@ object CrashlyticsInitializer {
 
     private fun initializeCrashlytics(context: Context) {
 
-        val crashlyticsCore: l_2 = l_2.d()
-                .a(isCrashlyticsInDebug)
-                .a()
+        val crashlyticsCore: l_2 = l_2.Builder()
+                .disabled(isCrashlyticsInDebug)
+                .build()
 
-        val crashlytics: a = a.a_2()
-                .a(crashlyticsCore)
-                .a()
+        val crashlytics: a = a.Builder()
+                .core(crashlyticsCore)
+                .build()
 
-        val kit: c = c.c_2(context)
-                .a(crashlytics)
-                .a(isCrashlyticsInDebug).a()
+        val kit: c = c.Builder(context)
+                .kits(crashlytics)
+                .debuggable(isCrashlyticsInDebug).build()
 
-        c.d(kit)
+        c.with(kit)
     }
 }

@@ -13,9 +13,9 @@ import com.siemens.power3.application.di.helper.AppInjector
 import com.siemens.power3.config.AppConfig
 import com.siemens.power3.startup.view.SplashActivity
 
-import f.b.b
-import f.b.c
-import f.b.e_2
+import dagger.android.AndroidInjector as b
+import dagger.android.DispatchingAndroidInjector as c
+import dagger.android.HasActivityInjector as e_2
 
 import javax.inject.Inject
 
@@ -51,10 +51,10 @@ open class DependencyInjectionApplication : Application(),
                  * `SplashActivity` is shown.
                  */
                 override fun inject(instance: Activity) {
-                    if (!dispatchingAndroidInjector.a(instance)) {
+                    if (!dispatchingAndroidInjector.maybeInject(instance)) {
                         authComponent.authManager().startPreviousLogIn()
-                        if (!authComponent.authManager().activityInjector().a(instance)
-                                && !userComponent.userManager().activityInjector().a(instance)) {
+                        if (!authComponent.authManager().activityInjector().maybeInject(instance)
+                                && !userComponent.userManager().activityInjector().maybeInject(instance)) {
 
                             startActivity(Intent(this@DependencyInjectionApplication,
                                     SplashActivity::class.java)

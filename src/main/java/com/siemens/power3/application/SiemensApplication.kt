@@ -1,6 +1,6 @@
 package com.siemens.power3.application
 
-import f.b.e_2
+import dagger.android.HasActivityInjector as e_2
 
 open class SiemensApplication : DependencyInjectionApplication(),
         e_2 {

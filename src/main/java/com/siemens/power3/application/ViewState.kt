@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.a.a
+import timber.log.Timber
 
 /**
  * Class used in Junelight to describe the internal state of a view
@@ -30,7 +30,7 @@ class ViewState<T : JunelightViewState, U : JunelightViewEvent> constructor(stat
      * Given an action, it notifies the subscription
      */
     suspend fun notifyAction(action: U) = withContext(Dispatchers.Main) {
-        a.a("dispatchAction() - Dispatching action: ${action.javaClass.simpleName}")
+        Timber.d("dispatchAction() - Dispatching action: ${action.javaClass.simpleName}")
         actionsLiveData.value = action
     }
 
@@ -39,7 +39,7 @@ class ViewState<T : JunelightViewState, U : JunelightViewEvent> constructor(stat
      */
     fun notifyAction(viewModelScope: CoroutineScope, action: U): Job = viewModelScope.launch {
         withContext(Dispatchers.Main) {
-            a.a("dispatchAction() - Dispatching action: ${action.javaClass.simpleName}")
+            Timber.d("dispatchAction() - Dispatching action: ${action.javaClass.simpleName}")
             actionsLiveData.value = action
         }
     }
@@ -48,7 +48,7 @@ class ViewState<T : JunelightViewState, U : JunelightViewEvent> constructor(stat
      * Given a view state notifies subscribers about the current state of the [ViewState]
      */
     suspend fun notifyState(state: T) = withContext(Dispatchers.Main) {
-        a.a("dispatchState() - Dispatching state: ${state.javaClass.simpleName}")
+        Timber.d("dispatchState() - Dispatching state: ${state.javaClass.simpleName}")
         stateLiveData.value = state
     }
 
@@ -57,7 +57,7 @@ class ViewState<T : JunelightViewState, U : JunelightViewEvent> constructor(stat
      */
     fun notifyState(viewModelScope: CoroutineScope, state: T): Job = viewModelScope.launch {
         withContext(Dispatchers.Main) {
-            a.a("dispatchState() - Dispatching state: ${state.javaClass.simpleName}")
+            Timber.d("dispatchState() - Dispatching state: ${state.javaClass.simpleName}")
             stateLiveData.value = state
         }
     }

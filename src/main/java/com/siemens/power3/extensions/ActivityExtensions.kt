@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 
-import h.a.a.a.n.b.i_2
+import io.fabric.sdk.android.services.common.CommonUtils as i_2
 
-import o.a.a
+import timber.log.Timber
 
 fun Activity.logWithActivityTag(message: String) {
-    a.a(javaClass.simpleName).a("$message instance = $this")
+    Timber.tag(javaClass.simpleName).d("$message instance = $this")
 }
 
 fun Activity.showSoftKeyboard() {
@@ -33,7 +33,7 @@ fun Activity.tryRemoveFocusFromCurrentFocusedView(ev: MotionEvent) {
         currentFocusedView.getGlobalVisibleRect(viewRect)
         // Touch outside the focused view: hide the keyboard and drop focus
         if (!viewRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
-            i_2.a(this, currentFocusedView)
+            i_2.hideKeyboard(this, currentFocusedView)
             currentFocusedView.clearFocus()
         }
     }

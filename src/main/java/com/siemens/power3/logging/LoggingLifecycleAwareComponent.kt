@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
-import o.a.a
+import timber.log.Timber
 
 class LoggingLifecycleAwareComponent : LifecycleObserver {
 
@@ -14,32 +14,32 @@ class LoggingLifecycleAwareComponent : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
-        a.a(tag).a("onCreate()")
+        Timber.tag(tag).d("onCreate()")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        a.a(tag).a("onDestroy()")
+        Timber.tag(tag).d("onDestroy()")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        a.a(tag).a("onPause()")
+        Timber.tag(tag).d("onPause()")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
-        a.a(tag).a("onResume()")
+        Timber.tag(tag).d("onResume()")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart() {
-        a.a(tag).a("onStart()")
+        Timber.tag(tag).d("onStart()")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
-        a.a(tag).a("onStop()")
+        Timber.tag(tag).d("onStop()")
     }
 
     companion object {

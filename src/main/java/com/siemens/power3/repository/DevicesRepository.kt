@@ -21,7 +21,7 @@ import com.siemens.power3.vo.device.DeviceProfile
 import com.siemens.power3.vo.device.MaintenanceUser
 import com.siemens.power3.vo.deviceinfo.Wifi
 import java.util.Date
-import n.d
+import retrofit2.Call as d
 
 class DevicesRepository(private val devicesApiService: DevicesApiService, private val dataApiService: DataApiService, private val appExecutors: AppExecutors) {
 

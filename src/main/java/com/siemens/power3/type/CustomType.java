@@ -1,11 +1,11 @@
 package com.siemens.power3.type;
 
-import e.a.a.i.p;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
  * This enum declares all custom scalar types
  */
-public enum CustomType implements p {
+public enum CustomType implements ScalarType {
     DATE {
         @Override
         public Class javaType() {

@@ -12,7 +12,7 @@ import com.siemens.power3.vo.device.Firmware
 import com.siemens.power3.vo.device.Model
 import com.siemens.power3.vo.user.DevicePermission
 
-import e.d.a.g_2
+import com.squareup.moshi.Json as g_2
 
 @Entity(tableName = "device")
 data class Device(@g_2(name = "serial")

@@ -2,9 +2,9 @@ package com.siemens.power3.cactus.device
 
 import com.siemens.power3.cactus.device.apps.AppParameterPublisher
 import com.siemens.power3.ui.system.viewmodel.SystemViewModel.BatteryStatus
-import m.a.a.b
-import m.a.a.f_2
-import o.a.a
+import org.joda.time.DateTime as b
+import org.joda.time.DateTimeZone as f_2
+import timber.log.Timber
 
 object DeviceStatus {
 
@@ -26,15 +26,15 @@ object DeviceStatus {
     fun isDeviceOnline(lastKnownUptime: String?, currentDateTime: b): Boolean {
         var onlineStatus = false
         try {
-            val lastUptimeTime = b.b(lastKnownUptime)
-            val currentTime = currentDateTime.k()
-            val lastUptimeValue = lastUptimeTime.k()
+            val lastUptimeTime = b.parse(lastKnownUptime)
+            val currentTime = currentDateTime.millis
+            val lastUptimeValue = lastUptimeTime.millis
 
             if ((currentTime - lastUptimeValue).toFloat() <= 60 * 1000) {
                 onlineStatus = true
             }
         } catch (e: Exception) {
-            a.b(e, "Unable to determine if device is online")
+            Timber.e(e, "Unable to determine if device is online")
         }
 
         return onlineStatus
@@ -51,7 +51,7 @@ object DeviceStatus {
             val inverter = parameterPublisherApp.systemSmInverterError
             val sm = parameterPublisherApp.systemSmStatus
 
-            val currentDate = b(f_2.f)
+            val currentDate = b(f_2.UTC)
             status = if (!isDeviceOnline(parameterPublisherApp.timestamp, currentDate)) {
                 BatteryStatus.OFFLINE
             } else {

@@ -38,10 +38,10 @@ import com.siemens.power3.ui.systemfind.SystemFindActivity
 import com.siemens.power3.view.CustomInfoSnackbar
 import com.siemens.power3.vo.Device
 
-import f.b.c
-import f.b.g.b
+import dagger.android.DispatchingAndroidInjector as c
+import dagger.android.support.HasSupportFragmentInjector as b
 
-import kotlinx.coroutines.u1
+import kotlinx.coroutines.Job as u1
 
 class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), b {
     private lateinit var deviceSelectionViewModel: DeviceSelectionViewModel
@@ -459,7 +459,7 @@ class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), b {
 
     lateinit var mDispatchingAndroidInjector: c<Fragment>
 
-    override fun supportFragmentInjector(): f.b.b<Fragment>? {
+    override fun supportFragmentInjector(): dagger.android.AndroidInjector<Fragment>? {
         return mDispatchingAndroidInjector
     }
 

@@ -6,7 +6,7 @@ import com.siemens.power3.vo.Resource
 
 import java.util.concurrent.atomic.AtomicReference
 
-import o.a.a
+import timber.log.Timber
 
 internal class StartupModelUserDataClosure1x6(
     private val update: (
@@ -19,7 +19,7 @@ internal class StartupModelUserDataClosure1x6(
 ) : Observer<Resource> {
     override fun onChanged(e: Resource?) {
         if (e?.isError != false) {
-            a.b("Unable to fetch devices: devices=$e, isError=${e?.isError} code=${e?.code}, ${e?.status}")
+            Timber.e("Unable to fetch devices: devices=$e, isError=${e?.isError} code=${e?.code}, ${e?.status}")
             update.invoke(false, e?.message == "timeout")
             return
         }

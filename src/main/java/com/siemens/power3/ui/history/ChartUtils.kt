@@ -13,12 +13,12 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlin.math.cos
 import kotlin.math.sin
-import m.a.a.b
-import m.a.a.f_2
-import m.a.a.g_2
-import m.a.a.j_2
-import m.a.a.n_2
-import m.a.a.p
+import org.joda.time.DateTime as b
+import org.joda.time.DateTimeZone as f_2
+import org.joda.time.Days as g_2
+import org.joda.time.Hours as j_2
+import org.joda.time.LocalDate as n_2
+import org.joda.time.Months as p
 
 object ChartUtils {
     private const val DAY = "d. "
@@ -30,18 +30,18 @@ object ChartUtils {
     const val CIRCLE_LIMIT = 359.9999 // circle angle just below 360
     const val ISO_FORMAT_WITH_TZ = "yyyy-MM-dd'T'HH:mm:ssZZ"
     val GERMAN_TIMEZONE: TimeZone = TimeZone.getTimeZone("Europe/Berlin")
-    val GERMAN_DATE_TIMEZONE: f_2 = f_2.a(GERMAN_TIMEZONE)
+    val GERMAN_DATE_TIMEZONE: f_2 = f_2.forTimeZone(GERMAN_TIMEZONE)
     private val GERMAN_LOCAL_DATE: n_2 = n_2(GERMAN_DATE_TIMEZONE)
 
     private val today: n_2 get() = GERMAN_LOCAL_DATE
     private fun isToday(date: n_2) = nowDate.compareTo(n_2(date)) == 0
-    private fun isThisYear(date: n_2) = (today.r() == date.r())
+    private fun isThisYear(date: n_2) = (today.year == date.year)
     private fun isThisMonth(date: n_2) =
-        (today.p() == date.p()) && isThisYear(date)
+        (today.monthOfYear == date.monthOfYear) && isThisYear(date)
     private fun isThisWeek(date: n_2) =
-        (today.q() == date.q()) && (today.r() == date.r())
+        (today.weekOfWeekyear == date.weekOfWeekyear) && (today.year == date.year)
 
-    val nowDate: n_2 get() = n_2.b(GERMAN_DATE_TIMEZONE)
+    val nowDate: n_2 get() = n_2.now(GERMAN_DATE_TIMEZONE)
 
     fun getMonth(month: Int) = DateFormatSymbols().months[month - 1]
 
@@ -49,27 +49,27 @@ object ChartUtils {
 
     fun getPeriod(periodType: PeriodType, localDate: n_2, month: Int, year: Int): n_2 {
         return when (periodType) {
-            PeriodType.YEAR -> localDate.m(year)
-            PeriodType.MONTH -> localDate.m(year).l(month)
+            PeriodType.YEAR -> localDate.withYear(year)
+            PeriodType.MONTH -> localDate.withYear(year).withMonthOfYear(month)
             PeriodType.WEEK, PeriodType.DAY -> throw IllegalStateException("operation not supported for days and weeks")
         }
     }
 
     fun getPreviousPeriod(periodType: PeriodType, localDate: n_2): n_2 {
         return when (periodType) {
-            PeriodType.YEAR -> localDate.g(1)
-            PeriodType.MONTH -> localDate.b(1)
-            PeriodType.WEEK -> localDate.f(1)
-            PeriodType.DAY -> localDate.a(1)
+            PeriodType.YEAR -> localDate.minusYears(1)
+            PeriodType.MONTH -> localDate.minusMonths(1)
+            PeriodType.WEEK -> localDate.minusWeeks(1)
+            PeriodType.DAY -> localDate.minusDays(1)
         }
     }
 
     fun getNextPeriod(periodType: PeriodType, localDate: n_2): n_2 {
         return when (periodType) {
-            PeriodType.YEAR -> localDate.k(1)
-            PeriodType.MONTH -> localDate.i(1)
-            PeriodType.WEEK -> localDate.j(1)
-            PeriodType.DAY -> localDate.h(1)
+            PeriodType.YEAR -> localDate.plusYears(1)
+            PeriodType.MONTH -> localDate.plusMonths(1)
+            PeriodType.WEEK -> localDate.plusWeeks(1)
+            PeriodType.DAY -> localDate.plusDays(1)
         }
     }
 
@@ -81,9 +81,9 @@ object ChartUtils {
     fun wToKwh(value: Double?) = (value ?: 0.0) / 1000
 
     fun getMonth(context: Context, day: String, localDate: n_2) =
-        context.getString(R.string.history_tooltip_month, day, localDate.a(MONTH))
+        context.getString(R.string.history_tooltip_month, day, localDate.toString(MONTH))
 
-    fun getYear(localDate: n_2) = localDate.a(YEAR)
+    fun getYear(localDate: n_2) = localDate.toString(YEAR)
 
     fun getReadableDate(context: Context, periodType: PeriodType, localDate: n_2) =
         when (periodType) {
@@ -91,28 +91,28 @@ object ChartUtils {
                 if (isToday(localDate))
                     context.getString(
                         R.string.history_charts_today_with_date,
-                        localDate.a("$DAY$MONTH")
+                        localDate.toString("$DAY$MONTH")
                     )
                 else
-                    localDate.a("$DAY$MONTH")
+                    localDate.toString("$DAY$MONTH")
             }
             PeriodType.WEEK -> {
-                val from = localDate.g().l()
-                val to = localDate.g().k()
-                val cond = from.p() == to.p()
+                val from = localDate.dayOfWeek().withMinimumValue()
+                val to = localDate.dayOfWeek().withMaximumValue()
+                val cond = from.monthOfYear == to.monthOfYear
 
                 val month = if (cond) {
-                    "${from.h()}"
+                    "${from.dayOfMonth}"
                 } else {
-                    "${from.h()}. ${from.a(MONTH)}"
+                    "${from.dayOfMonth}. ${from.toString(MONTH)}"
                 }
-                "$month - ${to.h()}. ${to.a(MONTH)}"
+                "$month - ${to.dayOfMonth}. ${to.toString(MONTH)}"
             }
             PeriodType.MONTH -> {
-                "${localDate.a(MONTH)} ${localDate.a(YEAR)}"
+                "${localDate.toString(MONTH)} ${localDate.toString(YEAR)}"
             }
             PeriodType.YEAR -> {
-                "${localDate.a(YEAR)}"
+                "${localDate.toString(YEAR)}"
             }
         }
 
@@ -122,60 +122,60 @@ object ChartUtils {
                 if (isToday(localDate))
                     context.getString(R.string.share_date_same_day)
                 else
-                    context.getString(R.string.share_date_different_day, localDate.a("$DAY$MONTH"))
+                    context.getString(R.string.share_date_different_day, localDate.toString("$DAY$MONTH"))
             }
             PeriodType.WEEK -> {
-                val from = localDate.g().l()
-                val to = localDate.g().k()
-                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.WEEK_OF_YEAR) == localDate.q()
+                val from = localDate.dayOfWeek().withMinimumValue()
+                val to = localDate.dayOfWeek().withMaximumValue()
+                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.WEEK_OF_YEAR) == localDate.weekOfWeekyear
 
                 if (cond) {
                     context.getString(R.string.share_date_same_week)
                 } else {
                     context.getString(
                         R.string.share_date_different_week,
-                        "${from.h()}", "${from.a(MONTH)}",
-                        "${to.h()}", "${to.a(MONTH)}"
+                        "${from.dayOfMonth}", "${from.toString(MONTH)}",
+                        "${to.dayOfMonth}", "${to.toString(MONTH)}"
                     )
                 }
             }
             PeriodType.MONTH -> {
-                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.MONTH) + 1 == localDate.p()
+                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.MONTH) + 1 == localDate.monthOfYear
 
                 if (cond) {
                     context.getString(R.string.share_date_same_month)
                 } else {
                     context.getString(
                         R.string.share_date_different_month,
-                        localDate.a("$MONTH $YEAR")
+                        localDate.toString("$MONTH $YEAR")
                     )
                 }
             }
             PeriodType.YEAR -> {
-                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.YEAR) == localDate.r()
+                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.YEAR) == localDate.year
 
                 if (cond) {
                     context.getString(R.string.share_date_same_year)
                 } else {
-                    localDate.a(YEAR)
+                    localDate.toString(YEAR)
                 }
             }
         }
 
     fun getStartFromDateMinusOne(localDate: n_2, periodType: PeriodType) =
         when (periodType) {
-            PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone().b(1)
+            PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone().minusHours(1)
             PeriodType.WEEK -> {
-                val start = localDate.g().l()
-                start.toDateTimeAtStartOfDayWithGermanTimeZone().a(1)
+                val start = localDate.dayOfWeek().withMinimumValue()
+                start.toDateTimeAtStartOfDayWithGermanTimeZone().minusDays(1)
             }
             PeriodType.MONTH -> {
-                val start = localDate.f().l()
-                start.toDateTimeAtStartOfDayWithGermanTimeZone().h(1)
+                val start = localDate.dayOfMonth().withMinimumValue()
+                start.toDateTimeAtStartOfDayWithGermanTimeZone().minusWeeks(1)
             }
             PeriodType.YEAR -> {
-                val start = localDate.t().l().f().l()
-                start.toDateTimeAtStartOfDayWithGermanTimeZone().f(1)
+                val start = localDate.monthOfYear().withMinimumValue().dayOfMonth().withMinimumValue()
+                start.toDateTimeAtStartOfDayWithGermanTimeZone().minusMonths(1)
             }
         }
 
@@ -183,33 +183,33 @@ object ChartUtils {
         when (periodType) {
             PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone()
             PeriodType.WEEK -> {
-                val start = localDate.g().l()
+                val start = localDate.dayOfWeek().withMinimumValue()
                 start.toDateTimeAtStartOfDayWithGermanTimeZone()
             }
             PeriodType.MONTH -> {
-                val start = localDate.f().l()
+                val start = localDate.dayOfMonth().withMinimumValue()
                 start.toDateTimeAtStartOfDayWithGermanTimeZone()
             }
             PeriodType.YEAR -> {
-                val start = localDate.t().l().f().l()
+                val start = localDate.monthOfYear().withMinimumValue().dayOfMonth().withMinimumValue()
                 start.toDateTimeAtStartOfDayWithGermanTimeZone()
             }
         }
 
     fun getEndFromDate(localDate: n_2, periodType: PeriodType) =
         when (periodType) {
-            PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone().i(1).g(1)
+            PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone().plusDays(1).minusSeconds(1)
             PeriodType.WEEK -> {
-                val end = localDate.g().k()
-                end.toDateTimeAtStartOfDayWithGermanTimeZone().i(1).g(1)
+                val end = localDate.dayOfWeek().withMaximumValue()
+                end.toDateTimeAtStartOfDayWithGermanTimeZone().plusDays(1).minusSeconds(1)
             }
             PeriodType.MONTH -> {
-                val end = localDate.f().k()
-                end.toDateTimeAtStartOfDayWithGermanTimeZone().i(1).g(1)
+                val end = localDate.dayOfMonth().withMaximumValue()
+                end.toDateTimeAtStartOfDayWithGermanTimeZone().plusDays(1).minusSeconds(1)
             }
             PeriodType.YEAR -> {
-                val end = localDate.t().k().f().k()
-                end.toDateTimeAtStartOfDayWithGermanTimeZone().i(1).g(1)
+                val end = localDate.monthOfYear().withMaximumValue().dayOfMonth().withMaximumValue()
+                end.toDateTimeAtStartOfDayWithGermanTimeZone().plusDays(1).minusSeconds(1)
             }
         }
 
@@ -221,26 +221,26 @@ object ChartUtils {
     }
 
     private fun timestampToDateTime(timestamp: String) =
-        b.b(timestamp)
+        b.parse(timestamp)
 
     fun getIndexForTime(startTime: b, timeStamp: String, periodType: PeriodType) =
         when (periodType) {
-            PeriodType.DAY -> j_2.a(
+            PeriodType.DAY -> j_2.hoursBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
-            ).l()
-            PeriodType.WEEK -> j_2.a(
+            ).hours
+            PeriodType.WEEK -> j_2.hoursBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
-            ).l() / 6
-            PeriodType.MONTH -> g_2.a(
+            ).hours / 6
+            PeriodType.MONTH -> g_2.daysBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
-            ).l()
-            PeriodType.YEAR -> p.a(
+            ).days
+            PeriodType.YEAR -> p.monthsBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
-            ).l()
+            ).months
         }
 
     fun drawArcSegment(

@@ -33,9 +33,9 @@ import com.siemens.power3.vo.Device
 import com.siemens.power3.vo.user.PermissionHelper
 import com.siemens.power3.vo.user.UserPermission
 
-import f.b.b as AndroidInjector
-import f.b.c as DispatchingAndroidInjector
-import f.b.g.b as HasSupportFragmentInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
 class MainActivity : BaseAuthorizedUserActivity(), HasSupportFragmentInjector {

@@ -20,11 +20,11 @@ import com.siemens.power3.ui.system.viewmodel.SystemViewModel
 import com.siemens.power3.vo.Resource
 import com.siemens.power3.vo.device.DeviceData
 
-import m.a.a.b
-import m.a.a.f_2
-import m.a.a.n_2
+import org.joda.time.DateTime as b
+import org.joda.time.DateTimeZone as f_2
+import org.joda.time.LocalDate as n_2
 
-import o.a.a
+import timber.log.Timber
 
 class OverviewViewModel(
         private val mDevicesRepository: DevicesRepository,
@@ -59,7 +59,7 @@ class OverviewViewModel(
 
         for (deviceData in dataList) {
 
-            a.a("Overview Device data %s", deviceData.toString())
+            Timber.d("Overview Device data %s", deviceData.toString())
 
             val app = deviceData.app
 
@@ -120,7 +120,7 @@ class OverviewViewModel(
 
             } else {
 
-                val from = b(f_2.f)
+                val from = b(f_2.UTC)
 
                 dataOverview.isOffline = !DeviceStatus.isDeviceOnline(deviceData.timestamp, from)
                 continue
@@ -159,11 +159,11 @@ class OverviewViewModel(
     fun getDayDeviceData(deviceSerial: String): LiveData<Resource<List<AppBatteryLg>>> {
 
         val startFromDate = ChartUtils.getStartFromDate(currentLocalDate,
-                PeriodType.DAY).a("yyyy-MM-dd'T'HH:mm:ssZZ")
+                PeriodType.DAY).toString("yyyy-MM-dd'T'HH:mm:ssZZ")
         val endFromDate = ChartUtils.getEndFromDate(currentLocalDate,
-                PeriodType.DAY).a("yyyy-MM-dd'T'HH:mm:ssZZ")
+                PeriodType.DAY).toString("yyyy-MM-dd'T'HH:mm:ssZZ")
 
-        a.a("History device data start %s end %s", startFromDate, endFromDate)
+        Timber.d("History device data start %s end %s", startFromDate, endFromDate)
 
         return mDevicesRepository
                 .getDeviceData(

@@ -4,7 +4,7 @@ import com.siemens.power3.vo.Device
 import com.siemens.power3.vo.Group
 import com.siemens.power3.vo.user.DevicePermission
 
-import e.d.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Entity representing ownership of a [Device]

@@ -1,6 +1,6 @@
 package com.siemens.power3.vo.device
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Helper per la classe [Device] che permette di estrarre lo stato di alcuni parametri
@@ -12,7 +12,7 @@ object DeviceParameters {
             try {
                 return@let it.toString().toFloat()
             } catch (e: NumberFormatException) {
-                a.c("getFloatValue(): WARNING: unable to get float value from parameter $parameter - defaulting to 0")
+                Timber.i("getFloatValue(): WARNING: unable to get float value from parameter $parameter - defaulting to 0")
                 0.0f
             }
         }
@@ -59,7 +59,7 @@ object DeviceParameters {
         if (param != null)
             return param
 
-        a.c("getBoolParameter(): WARNING: trying to access parameter which is not defined $parameter")
+        Timber.i("getBoolParameter(): WARNING: trying to access parameter which is not defined $parameter")
 
         // Default value
         return false
@@ -80,7 +80,7 @@ object DeviceParameters {
         if (floatValue != null)
             return floatValue
 
-        a.c("getFloatParameter(): WARNING: trying to access parameter which is not defined $parameter")
+        Timber.i("getFloatParameter(): WARNING: trying to access parameter which is not defined $parameter")
 
         // Default value
         return 0.0f
@@ -101,7 +101,7 @@ object DeviceParameters {
         if (param != null)
             return param
 
-        a.c("getNullableBoolParameter(): WARNING: trying to access parameter which is not defined $parameter")
+        Timber.i("getNullableBoolParameter(): WARNING: trying to access parameter which is not defined $parameter")
 
         // Default value
         return null
@@ -122,7 +122,7 @@ object DeviceParameters {
         if (float != null)
             return float
 
-        a.c("getNullableFloatParameter(): WARNING: trying to access parameter which is not defined $parameter")
+        Timber.i("getNullableFloatParameter(): WARNING: trying to access parameter which is not defined $parameter")
 
         return null
     }

@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 
-import e.d.a.g_2
+import com.squareup.moshi.Json as g_2
 
 import java.io.Serializable
 

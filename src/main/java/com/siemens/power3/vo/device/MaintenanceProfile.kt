@@ -3,7 +3,7 @@ package com.siemens.power3.vo.device
 import android.os.Parcel
 import android.os.Parcelable
 
-import e.d.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Specifica il profilo del [manutentore][MaintenanceUser] di un [Device]

@@ -2,7 +2,7 @@ package com.siemens.power3.vo.device
 
 import androidx.room.Entity
 
-import e.d.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Entità che rappresenta il modello di un device.

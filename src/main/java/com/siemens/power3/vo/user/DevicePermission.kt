@@ -7,7 +7,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import e.d.a.Json
+import com.squareup.moshi.Json
 
 /**
  * The JSON id is the primary key permissionId; level defaults to 0.

@@ -6,7 +6,7 @@ package com.siemens.power3.vo.user
 
 import com.siemens.power3.vo.EnsuresBoolean
 
-import e.d.a.Json
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a profile can be built empty; only email is read-only afterwards.

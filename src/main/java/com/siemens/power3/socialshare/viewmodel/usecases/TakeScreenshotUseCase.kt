@@ -15,7 +15,7 @@ import android.os.Handler
 import android.view.PixelCopy
 import android.view.View
 import com.siemens.power3.application.di.interfaces.UseCase
-import o.a.a
+import timber.log.Timber
 
 /**
  * Takes the screenshot of the current activity view. Takes the screenshot differently
@@ -91,7 +91,7 @@ class TakeScreenshotUseCase : UseCase {
                     }, Handler()
                 )
             } catch (e: IllegalArgumentException) {
-                a.b(e, "Unable to take screenshot")
+                Timber.e(e, "Unable to take screenshot")
                 // PixelCopy may throw IllegalArgumentException, make sure to handle it
                 callback(null)
             }

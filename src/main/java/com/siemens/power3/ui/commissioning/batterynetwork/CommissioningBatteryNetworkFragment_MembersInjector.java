@@ -19,7 +19,7 @@ public final class CommissioningBatteryNetworkFragment_MembersInjector implement
         commissioningBatteryNetworkFragment.navigationController = navigationController;
     }
 
-    @Override // f.a
+    @Override // dagger.MembersInjector
     public void injectMembers(CommissioningBatteryNetworkFragment commissioningBatteryNetworkFragment) {
         injectNavigationController(commissioningBatteryNetworkFragment, this.navigationControllerProvider.get());
     }

@@ -22,7 +22,7 @@ public final class CommissioningConfirmationActivity_MembersInjector implements 
         return new CommissioningConfirmationActivity_MembersInjector(viewModelFactoryProvider, viewModelFactoryProvider2, provider3);
     }
 
-    @Override // f.a
+    @Override // dagger.MembersInjector
     public void injectMembers(CommissioningConfirmationActivity commissioningConfirmationActivity) {
         BaseAuthorizedUserActivity_MembersInjector.injectAuthorizedUserViewModelFactory(commissioningConfirmationActivity, this.authorizedUserViewModelFactoryProvider.get());
         BaseAuthorizedUserActivity_MembersInjector.injectGlobalViewModelFactory(commissioningConfirmationActivity, this.globalViewModelFactoryProvider.get());

@@ -19,7 +19,7 @@ public final class CommissioningHomeNetworkFragment_MembersInjector implements M
         commissioningHomeNetworkFragment.navigationController = navigationController;
     }
 
-    @Override // f.a
+    @Override // dagger.MembersInjector
     public void injectMembers(CommissioningHomeNetworkFragment commissioningHomeNetworkFragment) {
         injectNavigationController(commissioningHomeNetworkFragment, this.navigationControllerProvider.get());
     }

@@ -22,7 +22,7 @@ public final class NoSystemFoundActivity_MembersInjector implements MembersInjec
         return new NoSystemFoundActivity_MembersInjector(viewModelFactoryProvider, viewModelFactoryProvider2, provider3);
     }
 
-    @Override // f.a
+    @Override // dagger.MembersInjector
     public void injectMembers(NoSystemFoundActivity noSystemFoundActivity) {
         BaseAuthorizedUserActivity_MembersInjector.injectAuthorizedUserViewModelFactory(noSystemFoundActivity, this.authorizedUserViewModelFactoryProvider.get());
         BaseAuthorizedUserActivity_MembersInjector.injectGlobalViewModelFactory(noSystemFoundActivity, this.globalViewModelFactoryProvider.get());

@@ -6,7 +6,7 @@ package com.siemens.power3.vo.model.adapters
 import com.siemens.power3.vo.model.App
 import com.siemens.power3.vo.model.AppJson
 
-import e.d.a.FromJson
+import com.squareup.moshi.FromJson
 
 class AppAdapter {
 

@@ -6,7 +6,7 @@ package com.siemens.power3.vo.model.adapters
 import com.siemens.power3.vo.model.Params
 import com.siemens.power3.vo.model.ParamsJson
 
-import e.d.a.FromJson
+import com.squareup.moshi.FromJson
 
 class ParamAdapter {
 

@@ -1,6 +1,6 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import e.d.a.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 data class Condition(@field:SerializedName(name = "values_set") val valuesSet: String?,
                      @field:SerializedName(name = "values") var values: List<ValueItem>?,

@@ -1,6 +1,6 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import e.d.a.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 data class ConditionalLabel(@field:SerializedName(name = "comparison") val comparison: String,
                             @field:SerializedName(name = "value") val value: String,

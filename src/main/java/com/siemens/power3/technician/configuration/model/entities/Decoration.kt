@@ -1,6 +1,6 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import e.d.a.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 class Decoration(@field:SerializedName(name = "name") val name: String,
                  @field:SerializedName(name = "type") val type: String,

@@ -1,6 +1,6 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import e.d.a.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 class DecorationData(@field:SerializedName(name = "url") val url: String,
                      @field:SerializedName(name = "text") var text: List<String>)

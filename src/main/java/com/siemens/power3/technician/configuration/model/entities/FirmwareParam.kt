@@ -1,6 +1,6 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import e.d.a.g_2
+import com.squareup.moshi.Json as g_2
 
 data class FirmwareParam(
     @field:g_2(name = "app") val app: String,

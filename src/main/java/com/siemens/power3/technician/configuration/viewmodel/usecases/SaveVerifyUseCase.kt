@@ -11,7 +11,7 @@ import com.siemens.power3.technician.configuration.viewmodel.entities.AppsPayloa
 import com.siemens.power3.technician.configuration.viewmodel.results.SaveAppsResult
 import com.siemens.power3.vo.device.DeviceData
 
-import o.a.a
+import timber.log.Timber
 
 /**
  * Retrieves the latest apps from the device (retrying a limited number of times)
@@ -60,7 +60,7 @@ class SaveVerifyUseCase constructor(private val getAppsUseCase: GetAppsUseCase, 
 			if (payload != null && payload.apps != null) {
 				determineEquality(payload.apps)
 			} else {
-				a.b("Unable to retrieve apps")
+				Timber.e("Unable to retrieve apps")
 				liveData.value = SaveAppsResult(SaveAppsResult.Result.SAVE_FAILED, handover)
 			}
 		}

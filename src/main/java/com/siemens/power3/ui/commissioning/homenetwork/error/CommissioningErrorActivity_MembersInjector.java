@@ -22,7 +22,7 @@ public final class CommissioningErrorActivity_MembersInjector implements Members
         return new CommissioningErrorActivity_MembersInjector(viewModelFactoryProvider, viewModelFactoryProvider2, provider3);
     }
 
-    @Override // f.a
+    @Override // dagger.MembersInjector
     public void injectMembers(CommissioningErrorActivity commissioningErrorActivity) {
         BaseAuthorizedUserActivity_MembersInjector.injectAuthorizedUserViewModelFactory(commissioningErrorActivity, this.authorizedUserViewModelFactoryProvider.get());
         BaseAuthorizedUserActivity_MembersInjector.injectGlobalViewModelFactory(commissioningErrorActivity, this.globalViewModelFactoryProvider.get());

@@ -19,7 +19,7 @@ public final class CommissioningHomeNetworkSuccessFragment_MembersInjector imple
         commissioningHomeNetworkSuccessFragment.navigationController = navigationController;
     }
 
-    @Override // f.a
+    @Override // dagger.MembersInjector
     public void injectMembers(CommissioningHomeNetworkSuccessFragment commissioningHomeNetworkSuccessFragment) {
         injectNavigationController(commissioningHomeNetworkSuccessFragment, this.navigationControllerProvider.get());
     }

@@ -22,7 +22,7 @@ public final class WifiListActivity_MembersInjector implements MembersInjector<W
         return new WifiListActivity_MembersInjector(viewModelFactoryProvider, viewModelFactoryProvider2, provider3);
     }
 
-    @Override // f.a
+    @Override // dagger.MembersInjector
     public void injectMembers(WifiListActivity wifiListActivity) {
         BaseAuthorizedUserActivity_MembersInjector.injectAuthorizedUserViewModelFactory(wifiListActivity, this.authorizedUserViewModelFactoryProvider.get());
         BaseAuthorizedUserActivity_MembersInjector.injectGlobalViewModelFactory(wifiListActivity, this.globalViewModelFactoryProvider.get());

@@ -21,8 +21,8 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-import m.a.a.b
-import m.a.a.n_2
+import org.joda.time.DateTime as b
+import org.joda.time.LocalDate as n_2
 
 class BatteryChartRenderer(
     context: Context,

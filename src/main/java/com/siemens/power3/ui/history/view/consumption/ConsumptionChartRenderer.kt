@@ -18,8 +18,8 @@ import com.siemens.power3.ui.history.view.autarky.BaseLineChartRenderer
 import com.siemens.power3.ui.history.viewmodel.entities.PeriodType
 import com.siemens.power3.util.Power3NumberFormat
 
-import m.a.a.b
-import m.a.a.n_2
+import org.joda.time.DateTime as b
+import org.joda.time.LocalDate as n_2
 
 class ConsumptionChartRenderer : BaseLineChartRenderer<ConsumptionBarData> {
 

@@ -32,8 +32,8 @@ import com.siemens.power3.util.Power3NumberFormat
 import kotlin.math.max
 import kotlin.math.min
 
-import m.a.a.b
-import m.a.a.n_2
+import org.joda.time.DateTime as b
+import org.joda.time.LocalDate as n_2
 
 class SolarChartRenderer(
     context: Context,

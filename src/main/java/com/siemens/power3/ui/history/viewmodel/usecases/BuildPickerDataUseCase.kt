@@ -4,9 +4,10 @@ import com.siemens.power3.application.di.interfaces.UseCase
 import com.siemens.power3.ui.history.ChartUtils
 import com.siemens.power3.ui.history.viewmodel.entities.PeriodType
 import com.siemens.power3.ui.history.viewmodel.entities.PickerData
+import com.siemens.power3.ui.history.viewmodel.entities.DateSelection
 import java.util.Calendar
-import m.a.a.DateSelection
-import o.a.Logger
+import org.joda.time.LocalDate
+import timber.log.Timber as Logger
 
 /**
  * Builds the data required for the modal picker to work properly
@@ -46,7 +47,7 @@ class BuildPickerDataUseCase : UseCase {
         if (selectedStartDate != null) {
             return selectedStartDate.time
         }
-        Logger.warn("WARNING: Unable to get current day. Using default of current day")
+        Logger.w("WARNING: Unable to get current day. Using default of current day")
         val calendar = Calendar.getInstance(ChartUtils.GERMAN_TIMEZONE)
         return calendar.timeInMillis
     }
@@ -58,7 +59,7 @@ class BuildPickerDataUseCase : UseCase {
     private fun selectedMonth(rangePickerSelection: DateSelection?): Int {
         return rangePickerSelection?.month?.value()
                 ?: run {
-                    Logger.warn("WARNING: Unable to get current month. Using default of January")
+                    Logger.w("WARNING: Unable to get current month. Using default of January")
                     1
                 }
     }
@@ -78,10 +79,13 @@ class BuildPickerDataUseCase : UseCase {
     private fun selectedYear(rangePickerSelection: DateSelection?): Int {
         return rangePickerSelection?.year?.value()
                 ?: run {
-                    Logger.warn("WARNING: Unable to get current year. Using default of 1900")
+                    Logger.w("WARNING: Unable to get current year. Using default of 1900")
                     1900
                 }
     }
+
+    fun execute(periodType: PeriodType, selectedDate: LocalDate?): PickerData =
+            execute(periodType, selectedDate?.let { DateSelection(it) })
 
     fun execute(periodType: PeriodType, rangePickerSelection: DateSelection?): PickerData {
 

@@ -1,6 +1,6 @@
 package com.siemens.power3.ui.history.viewmodel.usecases
 
-import e.d.a.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 class CustomerStats(
 

@@ -24,7 +24,7 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.De
 import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.value.BuildValuesStoreUseCase
 import com.siemens.power3.vo.device.DeviceData
 
-import o.a.a
+import timber.log.Timber
 
 class BuildUiGroupUseCase(private val buildValuesStoreUseCase: BuildValuesStoreUseCase,
                           private val buildUiSliderUseCase: BuildUiSliderUseCase,
@@ -54,10 +54,10 @@ class BuildUiGroupUseCase(private val buildValuesStoreUseCase: BuildValuesStoreU
             else if (decoration.type == DecorationType.IMAGE.key)
             { buildUiDecorationImageUseCase.execute(decoration, layoutEntity) }
             else {
-                a.e("WARNING: unsupported decoration type " + decoration.type)
+                Timber.w("WARNING: unsupported decoration type " + decoration.type)
                 buildUiEmptyUseCase.execute()
             } } else {
-            a.e("WARNING: could not find JSON definition for decoration " + stackElement.name)
+            Timber.w("WARNING: could not find JSON definition for decoration " + stackElement.name)
             buildUiEmptyUseCase.execute()
         }
     }
@@ -142,11 +142,11 @@ class BuildUiGroupUseCase(private val buildValuesStoreUseCase: BuildValuesStoreU
                                                         instanceParameter, layoutEntity,
                                                         configurationStateHandler.firmwareParams) }
                 else -> {
-                    a.e("WARNING: unsupported component type " + instanceParameter.component?.type)
+                    Timber.w("WARNING: unsupported component type " + instanceParameter.component?.type)
                     buildUiEmptyUseCase.execute()
                 } } } else {
             // Add empty element
-            a.e("WARNING: could not find JSON definition for element " + stackElement.name)
+            Timber.w("WARNING: could not find JSON definition for element " + stackElement.name)
             buildUiEmptyUseCase.execute()
         }
     }

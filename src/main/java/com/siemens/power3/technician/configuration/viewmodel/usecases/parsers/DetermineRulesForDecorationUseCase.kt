@@ -10,7 +10,7 @@ import com.siemens.power3.technician.configuration.viewmodel.entities.RuleTarget
 import com.siemens.power3.technician.configuration.viewmodel.entities.RulesEntity
 import com.siemens.power3.technician.configuration.viewmodel.ui.UiComponentViewModel.ComponentIndex
 
-import o.a.a
+import timber.log.Timber
 
 internal class DetermineRulesForDecorationUseCase: UseCase {
 
@@ -40,7 +40,7 @@ internal class DetermineRulesForDecorationUseCase: UseCase {
         return RuleAggregation.values().find {
             it.key == ruleSubscriber.aggregator
         } ?: run {
-            a.a("unsupported rule aggregation ${ruleSubscriber.aggregator}, falling back to default OR")
+            Timber.d("unsupported rule aggregation ${ruleSubscriber.aggregator}, falling back to default OR")
             RuleAggregation.OR
         }
     }

@@ -16,7 +16,7 @@ import com.siemens.power3.technician.configuration.viewmodel.entities.RuleType
 import com.siemens.power3.technician.configuration.viewmodel.entities.RulesEntity
 import com.siemens.power3.technician.configuration.viewmodel.ui.UiComponentViewModel.ComponentIndex
 
-import o.a.a
+import timber.log.Timber
 
 class DetermineRulesUseCase : UseCase {
 
@@ -61,7 +61,7 @@ class DetermineRulesUseCase : UseCase {
     private fun getRuleAggregation(ruleSubscriber: RuleSubscriber) =
             RuleAggregation.values().find { it.key == ruleSubscriber.aggregator }
                     ?: run {
-                        a.a("unsupported rule aggregation ${ruleSubscriber.aggregator}, falling back to default OR")
+                        Timber.d("unsupported rule aggregation ${ruleSubscriber.aggregator}, falling back to default OR")
                         RuleAggregation.OR
                     }
 

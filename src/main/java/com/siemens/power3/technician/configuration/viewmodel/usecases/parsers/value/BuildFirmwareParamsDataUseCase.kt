@@ -6,7 +6,7 @@ import com.siemens.power3.technician.configuration.model.entities.RoundingType
 import com.siemens.power3.technician.configuration.model.entities.ValueType
 import com.siemens.power3.technician.configuration.viewmodel.entities.FirmwareParamEntity
 
-import o.a.a
+import timber.log.Timber
 
 class BuildFirmwareParamsDataUseCase : UseCase {
 
@@ -22,7 +22,7 @@ class BuildFirmwareParamsDataUseCase : UseCase {
         return RoundingType.values().firstOrNull {
             it.key == valueRounding
         } ?: {
-            a.a("WARNING: unknown rounding type $valueRounding for $paramName, reverting to ${RoundingType.NORMAL.name}")
+            Timber.d("WARNING: unknown rounding type $valueRounding for $paramName, reverting to ${RoundingType.NORMAL.name}")
             RoundingType.NORMAL
         }()
     }
@@ -31,7 +31,7 @@ class BuildFirmwareParamsDataUseCase : UseCase {
         return ValueType.values().firstOrNull {
             it.key == valueType
         } ?: {
-            a.a("WARNING: unknown param type $valueType for $paramName, reverting to ${ValueType.FLOAT.name}")
+            Timber.d("WARNING: unknown param type $valueType for $paramName, reverting to ${ValueType.FLOAT.name}")
             ValueType.FLOAT
         }()
     }
