@@ -33,7 +33,7 @@ unpack() { # $1 aar, $2 class output folder
     fi
   fi
   for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -e "$j" ] && (cd "$2" && unzip -qo "$OLDPWD/$j" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ])
+    [ -e "$j" ] && (cd "$2" && unzip -qo "$OLDPWD/$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || [ $? -eq 11 ])
   done
   if [ -s "$dir/R.txt" ] && [ -d "$dir/res" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
