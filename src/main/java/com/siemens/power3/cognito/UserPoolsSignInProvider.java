@@ -14,6 +14,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.amazonaws.ClientConfiguration;
+import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoDevice;
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUser;
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.CognitoUserAttributes;
@@ -29,6 +31,8 @@ import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.ForgotPas
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.GenericHandler;
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.SignUpHandler;
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.handlers.VerificationHandler;
+import com.amazonaws.regions.Region;
+import com.amazonaws.services.cognitoidentityprovider.AmazonCognitoIdentityProviderClient;
 import com.siemens.power3.config.AppConfig;
 import com.siemens.power3.model.Client;
 import com.siemens.power3.model.Credentials;
@@ -55,6 +59,9 @@ public class UserPoolsSignInProvider implements IdentityProvider {
     private static final String ATTRIBUTE_POSTAL_CODE = "custom:postal_code";
     private static final String ATTRIBUTE_TOWN = "custom:city";
     private static final String ATTRIBUTE_PHONE_NUMBER = "custom:phone_number";
+
+    /** System property holding the user pool's endpoint URL; absent means the regional endpoint. */
+    public static final String USER_POOL_ENDPOINT_PROPERTY = "cognito.userpool.endpoint";
 
 
     /**
@@ -195,6 +202,15 @@ public class UserPoolsSignInProvider implements IdentityProvider {
         this.context = context.getApplicationContext();
 
         SecureSharedPreferencesProviderContext secureContext = new SecureSharedPreferencesProviderContext(context);
+        // The pool's endpoint is the region's, unless the setting USER_POOL_ENDPOINT_PROPERTY
+        // points it elsewhere (tests: the user-pool stand-in on this machine).
+        AmazonCognitoIdentityProviderClient identityProviderClient =
+                new AmazonCognitoIdentityProviderClient(new AnonymousAWSCredentials(), new ClientConfiguration());
+        identityProviderClient.setRegion(Region.getRegion(appConfig.getRegionFromName()));
+        String endpoint = System.getProperty(USER_POOL_ENDPOINT_PROPERTY);
+        if (endpoint != null) {
+            identityProviderClient.setEndpoint(endpoint);
+        }
         // The pool id, client id, client secret and region all come from AppConfig. The pool is
         // created with a SecureSharedPreferencesProviderContext built from the caller's context,
         // not with the context itself.
@@ -202,7 +218,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
                 appConfig.getCognito().getUserPoolId(),
                 appConfig.getCognito().getClients().getId(),
                 appConfig.getCognito().getClients().getSecret(),
-                appConfig.getRegionFromName());
+                identityProviderClient);
 
         // Checks for a cached signed-in user at startup. The result arrives asynchronously through
         // authenticationHandler and opens the latch.
