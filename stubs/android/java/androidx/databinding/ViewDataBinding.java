@@ -29,9 +29,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** View tag key under which a root view keeps its binding (an app resource id). */
     private static final int BINDING_TAG = com.siemens.power3.R.id.dataBinding;
     private static final String BINDING_NUMBER_PREFIX = "binding_";
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
+    private final Handler mUiThreadHandler = new Handler(Looper.getMainLooper());
     private final WeakListener[] mLocalFieldObservers;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -117,12 +117,14 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        mUiThreadHandler.post(mRebindRunnable);
     }
 
-    /** Makes an included layout's binding run inside this one's. */
-    protected void setContainedBinding(ViewDataBinding included) {
-        included.mContainingBinding = this;
+    /** Makes an included layout's binding run inside this one's (null where a variant lacks it). */
+    protected void setContainedBinding(@Nullable ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
     }
 
     @Nullable
@@ -202,6 +204,10 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static int getColorFromResource(View view, int resourceId) {
         return ContextCompat.getColor(view.getContext(), resourceId);
+    }
+
+    protected static int getBuildSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
     }
 
     protected static float safeUnbox(@Nullable Float boxed) {

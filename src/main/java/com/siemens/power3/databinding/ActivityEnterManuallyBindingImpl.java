@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.siemens.power3.R;
+import com.siemens.power3.ui.systemfind.entermanually.SerialCode;
 
 public class ActivityEnterManuallyBindingImpl extends ActivityEnterManuallyBinding implements com.siemens.power3.generated.callback.OnClickListener.Listener {
 

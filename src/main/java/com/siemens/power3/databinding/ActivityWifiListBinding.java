@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.siemens.power3.R;
 import com.siemens.power3.ui.commissioning.homenetwork.wifi.WifiListBindingAdapter;
 import com.siemens.power3.ui.commissioning.homenetwork.wifi.WifiListContract;
-import com.siemens.power3.view.RoundedLinearLayout;
+import com.siemens.power3.technician.configuration.view.views.RoundedLinearLayout;
 
 import java.util.ArrayList;
 

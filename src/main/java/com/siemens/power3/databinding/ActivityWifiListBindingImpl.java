@@ -19,7 +19,7 @@ import com.siemens.power3.R;
 import com.siemens.power3.generated.callback.OnClickListener;
 import com.siemens.power3.ui.commissioning.homenetwork.wifi.WifiListBindingAdapter;
 import com.siemens.power3.ui.commissioning.homenetwork.wifi.WifiListContract;
-import com.siemens.power3.view.RoundedLinearLayout;
+import com.siemens.power3.technician.configuration.view.views.RoundedLinearLayout;
 
 import java.util.ArrayList;
 

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.siemens.power3.R;
 import com.siemens.power3.generated.callback.OnClickListener;
 import com.siemens.power3.ui.commissioning.homenetwork.CommissioningHomeNetworkContract;
-import com.siemens.power3.view.RoundedLinearLayout;
+import com.siemens.power3.technician.configuration.view.views.RoundedLinearLayout;
 
 public class FragmentCommissioningHomeNetworkBindingImpl extends FragmentCommissioningHomeNetworkBinding implements OnClickListener.Listener {
 
