@@ -66,7 +66,7 @@ data class Device(@g_2(name = "serial")
     companion object {
         fun toShortSerial(serial: String, separateCharacters: Boolean = true) = serial
             .substring(serial.indexOf('-') + 1)
-            .toUpperCase()
+            .uppercase()
             .let { it ->
                 if (separateCharacters) {
                     it.replace("(.{4})(?!$)".toRegex(), "$1-")
