@@ -52,7 +52,7 @@ constructor(
         var userProfileUpdateValue = 0
         val devicesUpdateValue = AtomicReference<Int?>(0)
 
-        var userProfileResource: Resource<UserProfile>? = null
+        var userProfileResource: Resource<UserProfile?>? = null
         val userDevicesResource = AtomicReference<Resource<List<*>>?>(null)
 
         // Publishes the current values and resets the update counters

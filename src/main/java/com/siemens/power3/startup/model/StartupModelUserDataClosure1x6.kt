@@ -13,11 +13,11 @@ internal class StartupModelUserDataClosure1x6(
         unauthorized: Boolean,
         timeout: Boolean
     ) -> Unit,
-    private val lastValueSource: AtomicReference<Resource?>,
+    private val lastValueSource: AtomicReference<Resource<List<*>>?>,
     private val versionSource: AtomicReference<Int?>,
     private val updateValueIfPossible: () -> Unit
-) : Observer<Resource> {
-    override fun onChanged(e: Resource?) {
+) : Observer<Resource<List<*>>> {
+    override fun onChanged(e: Resource<List<*>>?) {
         if (e?.isError != false) {
             a.b("Unable to fetch devices: devices=$e, isError=${e?.isError} code=${e?.code}, ${e?.status}")
             update.invoke(false, e?.message == "timeout")

@@ -23,7 +23,7 @@ object RegisterBindingAdapters {
         phoneNumberInput: InputView,
         registerViewModel: RegisterViewModel
     ) {
-        dropDownView.setOnItemClickAction(
+        dropDownView.onItemClickAction = (
             object : OnItemSelectedListener {
                 override fun onItemSelected(oldPosition: Int?, newPosition: Int) {
                     val oldItem = CountriesArray.getCountryAt(oldPosition)

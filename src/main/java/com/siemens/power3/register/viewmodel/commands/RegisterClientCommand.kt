@@ -29,7 +29,7 @@ class RegisterClientCommand(
 
         val client = model.parseToClient()
         val result = registerClientUseCase.execute(client)
-        if (result.isError()) {
+        if (result.isError) {
             // Only the raw message text decides the error type: all substrings except the
             // case-insensitive "password" must match exactly. A null message makes every check
             // false, so it falls through to UNKNOWN_ERROR.

@@ -129,9 +129,9 @@ class ConfigurationModel(
         }
 
         data.addSource(source1) {
-            if (it == null || it.isError() || (it.isSuccess() && it.data == null)) {
+            if (it == null || it.isError || (it.isSuccess && it.data == null)) {
                 update()
-            } else if (it.isSuccess() && it.data != null) {
+            } else if (it.isSuccess && it.data != null) {
                 lastValueSource1 = it
                 versionSource1++
                 updateValueIfPossible()
@@ -145,9 +145,9 @@ class ConfigurationModel(
         }
 
         data.addSource(source2) {
-            if (it == null || it.isError() || (it.isSuccess() && (it.data == null || it.data!!.isEmpty()))) {
+            if (it == null || it.isError || (it.isSuccess && (it.data == null || it.data!!.isEmpty()))) {
                 update()
-            } else if (it.isSuccess() && it.data != null && it.data!!.isNotEmpty()) {
+            } else if (it.isSuccess && it.data != null && it.data!!.isNotEmpty()) {
                 lastValueSource2 = it
                 versionSource2++
                 updateValueIfPossible()
@@ -165,9 +165,9 @@ class ConfigurationModel(
         }
 
         data.addSource(source3) {
-            if (it == null || it.isError() || (it.isSuccess() && (it.data == null || it.data!!.isEmpty()))) {
+            if (it == null || it.isError || (it.isSuccess && (it.data == null || it.data!!.isEmpty()))) {
                 update()
-            } else if (it.isSuccess() && it.data != null && it.data!!.isNotEmpty()) {
+            } else if (it.isSuccess && it.data != null && it.data!!.isNotEmpty()) {
                 lastValueSource3 = it
                 versionSource3++
                 updateValueIfPossible()
@@ -178,7 +178,7 @@ class ConfigurationModel(
         val source4 = getDeviceInfo(deviceSerial)
 
         data.addSource(source4) {
-            if (it.isError() || it.isSuccess()) {
+            if (it.isError || it.isSuccess) {
                 lastValueSource4 = it
                 versionSource4++
                 updateValueIfPossible()
@@ -188,7 +188,7 @@ class ConfigurationModel(
         val source5 = getGetApiVersion()
 
         data.addSource(source5) {
-            if (it.isError() || it.isSuccess()) {
+            if (it.isError || it.isSuccess) {
                 lastValueSource5 = it
                 versionSource5++
                 updateValueIfPossible()
@@ -203,7 +203,7 @@ class ConfigurationModel(
 
 
         data.addSource(source6) {
-            if (it.isError() || it.isSuccess()) {
+            if (it.isError || it.isSuccess) {
                 lastValueSource6 = it
                 versionSource6++
                 updateValueIfPossible()

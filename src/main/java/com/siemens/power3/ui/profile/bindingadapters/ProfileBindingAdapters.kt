@@ -16,7 +16,7 @@ object ProfileBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["profilePhoneNumberInput", "profileEditContract"])
     fun setOnItemClickAction(countryDropDown: DropDownView, phoneNumberInputView: InputView, profileEditContract: ProfileEditContract) {
-        countryDropDown.setOnItemClickAction(object : OnItemSelectedListener {
+        countryDropDown.onItemClickAction = (object : OnItemSelectedListener {
             override fun onItemSelected(oldPosition: Int?, newPosition: Int) {
                 val oldCountryInfo = CountriesArray.getCountryAt(oldPosition)
                 val newCountryInfo = CountriesArray.getCountryAt(newPosition) ?: CountriesArray.defaultCountryInfo

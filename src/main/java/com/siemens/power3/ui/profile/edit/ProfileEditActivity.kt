@@ -68,7 +68,7 @@ class ProfileEditActivity : BaseAuthorizedUserActivity(), ProfileEditContract {
     }
 
     private fun retrieveUserProfile() {
-        profileViewModel.userProfile.observe(this,
+        profileViewModel.getUserProfile().observe(this,
             Observer {
                 if (it != null) {
                     when (it.status) {
@@ -103,7 +103,7 @@ class ProfileEditActivity : BaseAuthorizedUserActivity(), ProfileEditContract {
     private fun validateInputs() {
         val profile = dataBinding.userProfile?.profile
         profile?.run {
-            dataBinding.saveEnabled = containsChanges(profileEditInfo, profile)
+            dataBinding.saveEnabled = profileEditInfo.containsChanges(profile)
         }
     }
 
@@ -134,15 +134,15 @@ class ProfileEditActivity : BaseAuthorizedUserActivity(), ProfileEditContract {
     }
 
     private fun maybeUpdateUserProfileAndFinish(profileEditInfo: ProfileEditInfo, addressHasChanged: Boolean) {
-        profileViewModel.userProfile.observe(this,
+        profileViewModel.getUserProfile().observe(this,
             Observer { currentUserProfileResource ->
                 currentUserProfileResource?.run {
                     when (status) {
                         Status.SUCCESS -> {
                             data?.profile?.run {
-                                val shouldUpdate = containsChanges(profileEditInfo, this)
+                                val shouldUpdate = profileEditInfo.containsChanges(this)
                                 if (shouldUpdate) {
-                                    update(profileEditInfo, this)
+                                    profileEditInfo.update(this)
                                     profileViewModel.updateProfile(this).observe(this@ProfileEditActivity,
                                         Observer { updateProfileResource ->
                                             updateProfileResource?.run {
