@@ -118,7 +118,7 @@ class DevicesRepository(private val devicesApiService: DevicesApiService, privat
 
     interface UserDevicesDatabaseInterface {
         fun loadFromDb(): LiveData<List<Device>>
-        fun saveCallResult(item: List<Device>?)
+        fun saveCallResult(item: List<Device>)
         fun shouldFetch(data: List<Device>?): Boolean
     }
 

@@ -48,7 +48,7 @@ class MetaDataRepository(
             }
 
             override fun createCall(): LiveData<ApiResponse<AppConfig>> {
-                return metaDataApiService.appConfigLive
+                return metaDataApiService.getAppConfigLive()
             }
 
         }.asLiveData()
@@ -90,7 +90,7 @@ class MetaDataRepository(
     fun getLatestPrivacyPolicyVersion(): LiveData<Resource<LatestVersion>> {
         return object : NetworkResource<LatestVersion, LatestVersion>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<LatestVersion>> {
-                return metaDataApiService.latestPrivacyPolicyVersion
+                return metaDataApiService.getLatestPrivacyPolicyVersion()
             }
         }.asLiveData()
     }
@@ -112,7 +112,7 @@ class MetaDataRepository(
     fun getLatestTermsAndConditionsVersion(): LiveData<Resource<LatestVersion>> {
         return object : NetworkResource<LatestVersion, LatestVersion>(appExecutors) {
             override fun createCall(): LiveData<ApiResponse<LatestVersion>> {
-                return metaDataApiService.latestTermsAndConditionsVersion
+                return metaDataApiService.getLatestTermsAndConditionsVersion()
             }
         }.asLiveData()
     }

@@ -34,8 +34,8 @@ abstract class NetworkResource<ResultType, RequestType> @MainThread protected co
             // Stop Listening for more updates
             result.removeSource(apiResponse)
 
-            if (response.isSuccessful) {
-                result.value = Resource.success(processResponse(response))
+            if (response.isSuccessful()) {
+                result.value = Resource.success(processResponse(response) as ResultType)
             } else {
                 onFetchFailed()
                 Timber.e("Unable to fetch from Network. Reason: ${response.errorMessage}")
@@ -52,7 +52,7 @@ abstract class NetworkResource<ResultType, RequestType> @MainThread protected co
 
     @WorkerThread
     protected fun processResponse(response: ApiResponse<RequestType>): RequestType {
-        return response.body
+        return response.body as RequestType
     }
 
     fun asLiveData(): LiveData<Resource<ResultType>> {

@@ -93,7 +93,7 @@ public final class SelectedDeviceDao_Impl implements SelectedDeviceDao {
                 try {
                     _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                     __preparedStmtOfDeleteAll.release(_stmt);

@@ -27,7 +27,7 @@ class UserConfigurationSharedPreferences(val context: Context) : SharedPreferenc
         sharedPreferences.getFloat(PRICE_PER_KW, DEFAULT_PRICE_PER_KW)
 
     private fun setPricePerKw(sharedPreferences: SharedPreferences, value: Float) {
-        sharedPreferences.edit {
+        sharedPreferences.update {
             put(PRICE_PER_KW to value)
         }
     }
