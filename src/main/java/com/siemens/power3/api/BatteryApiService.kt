@@ -13,7 +13,7 @@ import retrofit2.Call as d
 interface BatteryApiService {
     @i_2("Content-Type: application/json; charset=utf-8")
     @l_2("configuration")
-    fun configure(@a deviceInfo: DeviceInfo?): d<Void?>
+    fun configure(@a deviceInfo: DeviceInfo?): d<Void>
 
     /**
      * Ping Battery device.
@@ -21,12 +21,12 @@ interface BatteryApiService {
      * @return ping Info as LiveData.
      */
     @e_2("ping")
-    fun ping(): LiveData<ApiResponse<Void?>>
+    fun ping(): LiveData<ApiResponse<Void>>
 
     /**
      * Reboot Battery device.
      */
     @i_2("Content-Type: application/json; charset=utf-8")
     @l_2("reboot")
-    fun reboot(): d<Void?>
+    fun reboot(): d<Void>
 }

@@ -31,11 +31,11 @@ interface DevicesApiService {
 
     @l_2("devices/{deviceSerial}/ownership")
     fun createDeviceMapping(@p("deviceSerial") deviceSerial: String,
-                            @a mappedUser: MappedUser): d<Void?>
+                            @a mappedUser: MappedUser): d<Void>
 
     @g_2(method = "DELETE", path = "devices/{deviceSerial}/ownership", hasBody = true)
     fun deleteDeviceMapping(@p("deviceSerial") deviceSerial: String,
-                            @a groupId: GroupId): d<Void?>
+                            @a groupId: GroupId): d<Void>
 
     @e_2("devices/{deviceSerial}")
     fun getDeviceInfo(@p("deviceSerial") serial: String): LiveData<ApiResponse<DeviceInfo>>
@@ -45,10 +45,10 @@ interface DevicesApiService {
 
     @l_2("devices/{deviceSerial}/events")
     fun updateBatterySettings(@p("deviceSerial") deviceSerial: String,
-                              @a parameters: List<AppParameterManager>): d<Void?>
+                              @a parameters: List<AppParameterManager>): d<Void>
 
     @l_2("devices/{deviceSerial}/events")
-    fun saveApps(@p("deviceSerial") deviceSerial: String, @a apps: List<AppSaveEntity>): d<Void?>
+    fun saveApps(@p("deviceSerial") deviceSerial: String, @a apps: List<AppSaveEntity>): d<Void>
 
     @e_2("devices/{deviceSerial}/ownership")
     fun getDeviceOwnership(@p("deviceSerial") serial: String): LiveData<ApiResponse<List<DeviceOwnership>>>
@@ -58,29 +58,29 @@ interface DevicesApiService {
 
     @l_2("devices/{deviceSerial}/maintenance_access")
     fun requestMaintenanceAccess(@p("deviceSerial") deviceSerial: String,
-                                 @a temporaryAccessRequest: TemporaryAccessRequest): d<Void?>
+                                 @a temporaryAccessRequest: TemporaryAccessRequest): d<Void>
 
     @g_2(method = "DELETE", path = "devices/{deviceSerial}/maintenance_access", hasBody = true)
     fun revokeMaintenanceAccess(@p("deviceSerial") deviceSerial: String,
-                                @a temporaryAccessRequest: TemporaryAccessRequest): d<Void?>
+                                @a temporaryAccessRequest: TemporaryAccessRequest): d<Void>
 
     @l_2("devices/{deviceSerial}/email_period_stats")
     fun emailStats(@p("deviceSerial") deviceSerial: String,
-                   @a customerStats: CustomerStats): d<Void?>
+                   @a customerStats: CustomerStats): d<Void>
 
     @l_2("devices/{deviceSerial}/handover")
     fun handoverDevice(@p("deviceSerial") deviceSerial: String,
-                       @a customerMail: CustomerMail): d<Void?>
+                       @a customerMail: CustomerMail): d<Void>
 
     @k_2("devices/{deviceSerial}/profile")
     fun updateDeviceProfile(@p("deviceSerial") deviceSerial: String,
-                            @a deviceProfile: DeviceProfile): d<Void?>
+                            @a deviceProfile: DeviceProfile): d<Void>
 
     @l_2("devices/{deviceSerial}/profile")
     fun createDeviceProfile(@p("deviceSerial") deviceSerial: String,
-                            @a deviceProfile: DeviceProfile): d<Void?>
+                            @a deviceProfile: DeviceProfile): d<Void>
 
     @l_2("devices/{deviceSerial}/wifi")
     fun updateDeviceWifi(@p("deviceSerial") deviceSerial: String,
-                         @a wifi: Wifi): d<Void?>
+                         @a wifi: Wifi): d<Void>
 }

@@ -23,7 +23,7 @@ import com.siemens.power3.vo.deviceinfo.Wifi
 import java.util.Date
 import retrofit2.Call as d
 
-class DevicesRepository(private val devicesApiService: DevicesApiService, private val dataApiService: DataApiService, private val appExecutors: AppExecutors) {
+class DevicesRepository(internal val devicesApiService: DevicesApiService, private val dataApiService: DataApiService, private val appExecutors: AppExecutors) {
 
     fun emailStats(deviceSerial: String, customerStats: CustomerStats): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
