@@ -8,7 +8,7 @@ class AppBattery(deviceData: DeviceData) : DeviceData(deviceData.timestamp, devi
         INVERTER_BAT_POWER("Inverter_Bat_Power"),
     }
 
-    fun getInverterBatPowerNullable(): Float? {
+    val inverterBatPowerNullable: Float? get() {
         return getNullableFloatParameter(Parameters.INVERTER_BAT_POWER.key)
     }
 

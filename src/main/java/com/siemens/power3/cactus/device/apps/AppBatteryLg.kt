@@ -36,93 +36,93 @@ class AppBatteryLg(deviceData: DeviceData) : DeviceData(deviceData.timestamp, de
     }
 
     val hasDataWithFullGranularity: Boolean
-        get() = getAutarkyFull() != null
+        get() = autarkyFull != null
 
-    fun getAutarkyFull(): Float? {
+    val autarkyFull: Float? get() {
         return getNullableFloatParameter(Parameters.AUTARKY_FULL.key)
     }
 
-    fun getLgBatterySoc(): Float {
+    val lgBatterySoc: Float get() {
         return getFloatParameter(Parameters.LG_BATTERY_SOC.key)
     }
 
-    fun getBatteryModule1Cycles(): Int {
+    val batteryModule1Cycles: Int get() {
         return getFloatParameter(Parameters.BATTERY_MODULE1_CYCLES.key).roundToInt()
     }
 
-    fun getBatteryNumberOfModules(): Float {
+    val batteryNumberOfModules: Float get() {
         return getNullableFloatParameter(Parameters.BATTERY_NUMBER_OF_MODULES.key) ?: DEFAULT_NUMBER_OF_MODULES
     }
 
-    fun getBatteryStateOfCharge(): Float {
+    val batteryStateOfCharge: Float get() {
         return getFloatParameter(Parameters.BATTERY_STATE_OF_CHARGE.key)
     }
 
-    fun getBatteryCharge(): Float? {
+    val batteryCharge: Float? get() {
         return getNullableFloatParameter(Parameters.BATTERY_CHARGE.key)
     }
 
-    fun getBatteryDischarge(): Float? {
+    val batteryDischarge: Float? get() {
         return getNullableFloatParameter(Parameters.BATTERY_DISCHARGE.key)
     }
 
-    fun getGridConsumption(): Float? {
+    val gridConsumption: Float? get() {
         return getNullableFloatParameter(Parameters.GRID_CONSUMPTION.key)
     }
 
-    fun getPhotovoltaicConsumption(): Float? {
+    val photovoltaicConsumption: Float? get() {
         return getNullableFloatParameter(Parameters.PHOTOVOLTAIC_CONSUMPTION.key)
     }
 
-    fun getPhotovoltaicConsumptionFull(): Float? {
+    val photovoltaicConsumptionFull: Float? get() {
         return getNullableFloatParameter(Parameters.PHOTOVOLTAIC_CONSUMPTION_FULL.key)
     }
 
-    fun getPhotovoltaicProduction(): Float? {
+    val photovoltaicProduction: Float? get() {
         return getNullableFloatParameter(Parameters.PHOTOVOLTAIC_PRODUCTION.key)
     }
 
-    fun getPhotovoltaicProductionFull(): Float? {
+    val photovoltaicProductionFull: Float? get() {
         return getNullableFloatParameter(Parameters.PHOTOVOLTAIC_PRODUCTION_FULL.key)
     }
 
-    fun getBatteryChargePhotovoltaic(): Float? {
+    val batteryChargePhotovoltaic: Float? get() {
         return getNullableFloatParameter(Parameters.BATTERY_CHARGE_PHOTOVOLTAIC.key)
     }
 
-    fun getBatteryChargePhotovoltaicFull(): Float? {
+    val batteryChargePhotovoltaicFull: Float? get() {
         return getNullableFloatParameter(Parameters.BATTERY_CHARGE_PHOTOVOLTAIC_FULL.key)
     }
 
-    fun getBatteryChargeGridFull(): Float? {
+    val batteryChargeGridFull: Float? get() {
         return getNullableFloatParameter(Parameters.BATTERY_CHARGE_GRID_FULL.key)
     }
 
-    fun getConsumptionFull(): Float? {
+    val consumptionFull: Float? get() {
         return getNullableFloatParameter(Parameters.CONSUMPTION_FULL.key)
     }
 
-    fun getGridExport(): Float? {
+    val gridExport: Float? get() {
         return getNullableFloatParameter(Parameters.GRID_EXPORT.key)
     }
 
-    fun getGridExportFull(): Float? {
+    val gridExportFull: Float? get() {
         return getNullableFloatParameter(Parameters.GRID_EXPORT_FULL.key)
     }
 
-    fun getBatteryDischargeFull(): Float? {
+    val batteryDischargeFull: Float? get() {
         return getNullableFloatParameter(Parameters.BATTERY_DISCHARGE_FULL.key)
     }
 
-    fun getGridImportFull(): Float? {
+    val gridImportFull: Float? get() {
         return getNullableFloatParameter(Parameters.GRID_IMPORT_FULL.key)
     }
 
-    fun getGridConsumptionFull(): Float? {
+    val gridConsumptionFull: Float? get() {
         return getNullableFloatParameter(Parameters.GRID_CONSUMPTION_FULL.key)
     }
 
-    fun getBatteryStateOfChargeFull(): Float? {
+    val batteryStateOfChargeFull: Float? get() {
         return getNullableFloatParameter(Parameters.BATTERY_STATE_OF_CHARGE_FULL.key)
     }
 

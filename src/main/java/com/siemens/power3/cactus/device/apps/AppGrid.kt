@@ -9,7 +9,7 @@ class AppGrid(deviceData: DeviceData) : DeviceData(deviceData.timestamp, deviceD
         METER_GRID_POWER_SUM("Meter_Grid_Power_Sum"),
     }
 
-    fun getMeterGridPowerSumNullable(): Float? {
+    val meterGridPowerSumNullable: Float? get() {
         return getNullableFloatParameter(Parameters.METER_GRID_POWER_SUM.key)
     }
 

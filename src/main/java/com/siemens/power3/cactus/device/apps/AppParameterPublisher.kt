@@ -12,19 +12,19 @@ class AppParameterPublisher(deviceData: DeviceData) : DeviceData(deviceData.time
         SYSTEM_SM_STATUS("System_SM_Status")
     }
 
-    fun getSystemSmInverterError(): Int {
+    val systemSmInverterError: Int get() {
         return getFloatParameter(Parameters.SYSTEM_SM_INVERTER_ERROR.key).roundToInt()
     }
 
-    fun getSystemSmBatteryError(): Int {
+    val systemSmBatteryError: Int get() {
         return getFloatParameter(Parameters.SYSTEM_SM_BATTERY_ERROR.key).roundToInt()
     }
 
-    fun getSystemSmStatus(): Int {
+    val systemSmStatus: Int get() {
         return getFloatParameter(Parameters.SYSTEM_SM_STATUS.key).roundToInt()
     }
 
-    fun getSystemSmStatusFullFlags(): Long {
+    val systemSmStatusFullFlags: Long get() {
         return getFloatParameter(Parameters.SYSTEM_SM_STATUS.key).roundToLong()
     }
 

@@ -9,7 +9,7 @@ class AppPv(deviceData: DeviceData) : DeviceData(deviceData.timestamp, deviceDat
         METER_PV_POWER_SUM("Meter_PV_Power_Sum"),
     }
 
-    fun getMeterPvPowerSumNullable(): Float? {
+    val meterPvPowerSumNullable: Float? get() {
         return getNullableFloatParameter(Parameters.METER_PV_POWER_SUM.key)
     }
 
