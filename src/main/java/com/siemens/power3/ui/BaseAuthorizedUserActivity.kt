@@ -22,7 +22,7 @@ open class BaseAuthorizedUserActivity : AppCompatActivity(), Injectable, HasView
    */
   override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
     if (ev.action == MotionEvent.ACTION_DOWN) {
-      tryRemoveFocusFromCurrentFocusedView(this, ev)
+      tryRemoveFocusFromCurrentFocusedView(ev)
     }
     return super.dispatchTouchEvent(ev)
   }

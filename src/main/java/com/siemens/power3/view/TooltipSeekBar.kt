@@ -28,7 +28,7 @@ class TooltipSeekBar : AppCompatSeekBar {
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle)
 
-    private fun drawTickMarks(canvas: Canvas) {
+    private fun drawStepTickMarks(canvas: Canvas) { // not drawTickMarks: AbsSeekBar has a hidden method of that name
         if (stepDots != null) {
             val count = max / dotStep
 
@@ -73,7 +73,7 @@ class TooltipSeekBar : AppCompatSeekBar {
 
     @Synchronized
     override fun onDraw(canvas: Canvas) {
-        drawTickMarks(canvas)
+        drawStepTickMarks(canvas)
         super.onDraw(canvas)
         val label = label
         if (label != null) {

@@ -2,6 +2,7 @@ package com.siemens.power3.application.mvvm.viewmodel
 
 import android.app.Application
 import androidx.databinding.Observable
+import androidx.databinding.Observable.OnPropertyChangedCallback
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.AndroidViewModel
 

@@ -38,7 +38,7 @@ class TooltipSeekBar : AppCompatSeekBar {
 
     @Synchronized
     override fun onDraw(canvas: Canvas) {
-        drawTickMarks(canvas)
+        drawStepTickMarks(canvas)
         super.onDraw(canvas)
         if (label != null) {
             val thumb = getThumb()
@@ -62,7 +62,7 @@ class TooltipSeekBar : AppCompatSeekBar {
         }
     }
 
-    private fun drawTickMarks(canvas: Canvas) {
+    private fun drawStepTickMarks(canvas: Canvas) { // not drawTickMarks: AbsSeekBar has a hidden method of that name
         stepDots?.let {
             val s = max
             val count = s / dotStep
