@@ -14,6 +14,7 @@ import com.siemens.power3.repository.UserRepository
 import com.siemens.power3.startup.model.entities.AppConfiguration
 import com.siemens.power3.startup.model.entities.UserData
 import com.siemens.power3.util.Let
+import com.siemens.power3.vo.Device
 import com.siemens.power3.vo.Resource
 import com.siemens.power3.vo.UserProfile
 import com.siemens.power3.vo.agreements.LatestVersion
@@ -28,7 +29,7 @@ constructor(
     private val siemensApplication = (application as SiemensApplication)
 
     private val userComponent: UserComponent
-        get() = siemensApplication.getUserComponent()
+        get() = siemensApplication.userComponent
     private val userRepository: UserRepository
         get() = userComponent.userRepository()
     private val devicesRepository: DevicesRepository
@@ -59,7 +60,7 @@ constructor(
         fun update(isUnauthorized: Boolean = false, isError: Boolean = false) {
             data.value = UserData(
                 userProfileResource?.data,
-                userDevicesResource.get()?.data,
+                userDevicesResource.get()?.data?.filterIsInstance<Device>(),
                 isUnauthorized,
                 isError
             )
@@ -97,7 +98,7 @@ constructor(
 
         // Devices
         data.addSource(
-            devicesRepository.userDevices,
+            devicesRepository.getUserDevices(),
             StartupModelUserDataClosure1x6(::update, userDevicesResource, devicesUpdateValue, ::updateValueIfPossible)
         )
 
@@ -153,7 +154,7 @@ constructor(
         }
 
         // AppConfig
-        data.addSource(metaDataRepository.appConfig) {
+        data.addSource(metaDataRepository.getAppConfig()) {
 
             if (it == null || it.isError) {
                 update()
@@ -165,7 +166,7 @@ constructor(
         }
 
         // LatestTermsAndConditionsVersion
-        data.addSource(metaDataRepository.latestTermsAndConditionsVersion) {
+        data.addSource(metaDataRepository.getLatestTermsAndConditionsVersion()) {
             if (it == null || it.isError) {
                 update()
             } else if (it.isSuccess && it.data != null) {
@@ -176,7 +177,7 @@ constructor(
         }
 
         // LatestPrivacyPolicyVersion
-        data.addSource(metaDataRepository.latestPrivacyPolicyVersion) {
+        data.addSource(metaDataRepository.getLatestPrivacyPolicyVersion()) {
             if (it == null || it.isError || it.isSuccess && it.data == null) {
                 update()
             } else if (it.isSuccess && it.data != null) {

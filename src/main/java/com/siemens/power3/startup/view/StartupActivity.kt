@@ -113,14 +113,14 @@ abstract class StartupActivity : FragmentActivity(), Injectable {
      * Observing Live Data by Startup ViewModel.
      */
     private fun startObservingLiveData() {
-        startupViewModel.startupLiveData.observe(this, observer)
+        startupViewModel.getStartupLiveData().observe(this, observer)
     }
 
     /**
      * Stop observing live data exposed by startupViewModel.
      */
     private fun stopObservingLiveData() {
-        startupViewModel.startupLiveData.removeObserver(observer)
+        startupViewModel.getStartupLiveData().removeObserver(observer)
     }
 
     /**
@@ -157,6 +157,7 @@ abstract class StartupActivity : FragmentActivity(), Injectable {
             StartupViewData.State.InitializationDone -> {
                 initializationDone(data.appConfiguration!!)
             }
+            StartupViewData.State.FetchUserData, StartupViewData.State.ShowSplash -> Unit
         }
     }
 }

@@ -15,7 +15,7 @@ import com.siemens.power3.vo.Status
 class CheckPreviousLoginUseCase(private val application: Application) : CoroutineUseCase() {
 
     private fun getCheckForPreviousLogInLiveData(): LiveData<Resource<*>> {
-        return (application as SiemensApplication).getAuthComponent().authManager().checkForPreviousLogIn()
+        return (application as SiemensApplication).authComponent.authManager().checkForPreviousLogIn()
     }
 
     // Maps the previous-login check to the next startup state; loading results are ignored
@@ -25,6 +25,7 @@ class CheckPreviousLoginUseCase(private val application: Application) : Coroutin
             when (resource.status) {
                 Status.SUCCESS -> liveData.setValue(StartupViewData(StartupViewData.State.FetchUserData))
                 Status.ERROR -> liveData.setValue(StartupViewData(StartupViewData.State.ShowLogin))
+                Status.LOADING -> Unit
             }
         })
         return liveData

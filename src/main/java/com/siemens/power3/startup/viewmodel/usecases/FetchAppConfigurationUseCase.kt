@@ -53,7 +53,7 @@ class FetchAppConfigurationUseCase(private val startupModel: StartupModel) : Use
         return liveData
     }
 
-    override fun execute(): LiveData<StartupViewData> {
-        return Transformations.switchMap(startupModel.appConfiguration) { this.map(it) }
+    fun execute(): LiveData<StartupViewData> {
+        return Transformations.switchMap(startupModel.getAppConfiguration()) { this.map(it) }
     }
 }
