@@ -39,7 +39,7 @@ abstract class NetworkResource<ResultType, RequestType> @MainThread protected co
             } else {
                 onFetchFailed()
                 Timber.e("Unable to fetch from Network. Reason: ${response.errorMessage}")
-                result.value = Resource.error(response.errorMessage ?: "", null)
+                result.value = Resource.error(response.errorMessage ?: "", response.code, null)
             }
 
         }

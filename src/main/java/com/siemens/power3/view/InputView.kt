@@ -25,8 +25,8 @@ class InputView @JvmOverloads constructor(
             field = value
         }
 
-    var inputText: String?
-        get() = binding.inputViewContentTextInputEditText.text?.toString()
+    var inputText: String
+        get() = binding.inputViewContentTextInputEditText.text?.toString() ?: ""
         set(value) = binding.inputViewContentTextInputEditText.setText(value)
 
     var inputType: Int
@@ -50,11 +50,11 @@ class InputView @JvmOverloads constructor(
             field = value
         }
 
-    fun addAfterInputTextChangeListener(listener: (Editable?) -> Unit) {
+    fun addAfterInputTextChangeListener(listener: (String) -> Unit) {
         binding.inputViewContentTextInputEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
-            override fun afterTextChanged(s: Editable?) = listener(s)
+            override fun afterTextChanged(s: Editable?) = listener(s?.toString() ?: "")
         })
     }
 

@@ -66,7 +66,7 @@ class ChangePasswordActivity : BaseAuthorizedUserActivity(), ChangePasswordContr
             dataBinding.passwordRepeat,
             dataBinding.root as ViewGroup
         )
-            .setOnPasswordValidityChangeListener { isValid ->
+            .onPasswordValidityChangeListener = { isValid ->
                 updateNewPasswordButton(isValid)
             }
         if (savedInstanceState == null) {

@@ -45,7 +45,7 @@ class MaintenanceUsersAdapter(
         maintenanceUserList.firstOrNull {
             it.profile?.email == email
         }?.apply {
-            this.setLoading(true)
+            this.loading = true
         }
         notifyDataSetChanged()
     }
@@ -54,7 +54,7 @@ class MaintenanceUsersAdapter(
         maintenanceUserList.firstOrNull {
             it.profile?.email == email
         }?.apply {
-            this.setLoading(false)
+            this.loading = false
         }
         notifyDataSetChanged()
     }
