@@ -1,12 +1,14 @@
 /*
- * Declares the binding for the fragment_device_selection_dialog layout, the device selection dialog. The layout has no variables and
- * no code binds or looks up anything in it yet.
+ * Declares the binding for the fragment_device_selection_dialog layout, the device selection dialog: the
+ * serial of the system and its four actions. The layout has no variables.
  */
 package com.siemens.power3.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +18,30 @@ import androidx.databinding.ViewDataBinding;
 import com.siemens.power3.R;
 
 public abstract class FragmentDeviceSelectionDialogBinding extends ViewDataBinding {
-  protected FragmentDeviceSelectionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnConfiguration;
+
+  @NonNull
+  public final Button btnConnect;
+
+  @NonNull
+  public final Button btnHandover;
+
+  @NonNull
+  public final Button btnViewSystem;
+
+  @NonNull
+  public final TextView deviceSerial;
+
+  protected FragmentDeviceSelectionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnConfiguration, Button btnConnect, Button btnHandover, Button btnViewSystem,
+      TextView deviceSerial) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfiguration = btnConfiguration;
+    this.btnConnect = btnConnect;
+    this.btnHandover = btnHandover;
+    this.btnViewSystem = btnViewSystem;
+    this.deviceSerial = deviceSerial;
   }
 
   @NonNull

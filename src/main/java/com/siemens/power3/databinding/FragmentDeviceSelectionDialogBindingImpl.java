@@ -1,6 +1,6 @@
 /*
- * Binds fragment_device_selection_dialog, the device selection dialog: only its root LinearLayout, found by its tag.
- * With no variables, each pass only clears the full-refresh bit.
+ * Binds fragment_device_selection_dialog, the device selection dialog: its root LinearLayout, found by its tag,
+ * and the serial and action views, found by their ids. With no variables, each pass only clears the full-refresh bit.
  */
 package com.siemens.power3.databinding;
 
@@ -15,16 +15,30 @@ public class FragmentDeviceSelectionDialogBindingImpl extends FragmentDeviceSele
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.siemens.power3.R.id.device_serial, 1);
+        sViewsWithIds.put(com.siemens.power3.R.id.btn_view_system, 2);
+        sViewsWithIds.put(com.siemens.power3.R.id.btn_configuration, 3);
+        sViewsWithIds.put(com.siemens.power3.R.id.btn_connect, 4);
+        sViewsWithIds.put(com.siemens.power3.R.id.btn_handover, 5);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentDeviceSelectionDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentDeviceSelectionDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

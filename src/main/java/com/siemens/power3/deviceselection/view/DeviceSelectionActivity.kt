@@ -134,7 +134,7 @@ class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), b {
         dataBinding.deviceSelectionViewModel?.viewStateModel?.selectedDeviceSerial
 
     private fun setDeviceSerial() {
-        commissioningViewModel.deviceSerial = getSelectedDeviceSerial()
+        commissioningViewModel.setDeviceSerial(getSelectedDeviceSerial())
     }
 
     private fun isCacheToBeCleared(): Boolean {

@@ -131,7 +131,7 @@ class LicenseActivity : FragmentActivity(), Injectable, LicenseContract {
         if (htmlFile != null) {
             LicenseFileOperations.loadDataToWebView(dataBinding.webView, htmlFile)
         } else {
-            licenseViewModel.latestPrivacyPolicyVersion.observe(this@LicenseActivity, { response ->
+            licenseViewModel.getLatestPrivacyPolicyVersion().observe(this@LicenseActivity, { response ->
                 if (response != null) {
                     if (response.status == Status.SUCCESS && response.data != null) {
                         response.data.latest?.let { version ->
@@ -163,7 +163,7 @@ class LicenseActivity : FragmentActivity(), Injectable, LicenseContract {
         if (htmlFile != null) {
             LicenseFileOperations.loadDataToWebView(dataBinding.webView, htmlFile)
         } else {
-            licenseViewModel.latestTermsAndConditionsVersion.observe(this@LicenseActivity, { response ->
+            licenseViewModel.getLatestTermsAndConditionsVersion().observe(this@LicenseActivity, { response ->
                 if (response != null) {
                     if (response.status == Status.SUCCESS && response.data != null) {
                         response.data.latest?.let { version ->
