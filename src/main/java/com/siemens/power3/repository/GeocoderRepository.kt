@@ -10,8 +10,8 @@ class GeocoderRepository {
     /**
      * Validation of provided address is avoided, instead we create a dummy address
      * using [Address] constructor and return that for UI handling*/
-    fun getFromLocationNameWithoutValidation(street: String,
-                                             zip: String): LiveData<Resource<Address>> {
+    fun getFromLocationNameWithoutValidation(street: String?,
+                                             zip: String?): LiveData<Resource<Address?>> {
         // Create Dummy Address
 
         val address = Address(Locale.getDefault()).apply {
@@ -19,7 +19,7 @@ class GeocoderRepository {
             postalCode = zip
         }
 
-        val addressLiveData = MutableLiveData<Resource<Address>>()
+        val addressLiveData = MutableLiveData<Resource<Address?>>()
         addressLiveData.value = Resource.success(address)
 
         return addressLiveData

@@ -96,9 +96,9 @@ class OverviewViewModel(
 
                 val batteryNumberOfModules = appBatteryLg.batteryNumberOfModules
 
-                dataOverview.parameters.setSOCKWh(lgBatterySoc / 100f * 3.3f * batteryNumberOfModules)
+                dataOverview.parameters.sOCKWh = lgBatterySoc / 100f * 3.3f * batteryNumberOfModules
 
-                dataOverview.parameters.setSOCPercent(lgBatterySoc)
+                dataOverview.parameters.sOCPercent = lgBatterySoc
 
             } else if (app == DeviceApps.Apps.APP_POWER3_PARAMETER_PUBLISHER.key) {
 

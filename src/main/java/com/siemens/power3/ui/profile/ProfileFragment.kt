@@ -125,7 +125,7 @@ class ProfileFragment : Fragment(), ProfileContract, Injectable {
             if (oldAllowDataUsage != newAllowDataUsage) {
                 profile.isAllowDataUsage = newAllowDataUsage
                 context?.let {
-                    AnalyticsSharedPreferences.getInstance(it).setAnalyticsEnabled(newAllowDataUsage)
+                    AnalyticsSharedPreferences.getInstance(it).analyticsEnabled = newAllowDataUsage
                 }
 
                 updateProfile()

@@ -60,7 +60,7 @@ constructor(application: Application,
         }
     }
 
-    fun updateDeviceProfile(device: Device?, deviceProfile: DeviceProfile): LiveData<Resource<Void?>> {
+    fun updateDeviceProfile(device: Device?, deviceProfile: DeviceProfile): LiveData<Resource<Void>> {
         return if (device == null) AbsentLiveData.create()
         else devicesRepository.updateDeviceProfile(device.serial, deviceProfile)
     }

@@ -146,14 +146,14 @@ abstract class BaseChartRenderer(
     private fun generateXLabels(periodType: PeriodType, localDate: LocalDate) {
         when (periodType) {
             PeriodType.DAY -> {
-                addNumbers(0, 24, periodType.getIntervalCount())
+                addNumbers(0, 24, periodType.intervalCount)
             }
             PeriodType.WEEK -> {
                 mXLabels.addAll(context!!.resources.getStringArray(R.array.days))
             }
             PeriodType.MONTH -> {
                 val lastDayOfMonth = localDate.dayOfMonth().withMaximumValue()
-                addNumbers(1, lastDayOfMonth.dayOfMonth, periodType.getIntervalCount())
+                addNumbers(1, lastDayOfMonth.dayOfMonth, periodType.intervalCount)
             }
             PeriodType.YEAR -> {
                 mXLabels.addAll(context!!.resources.getStringArray(R.array.months))
@@ -184,7 +184,7 @@ abstract class BaseChartRenderer(
         barPaint.color = context!!.getColor(R.color.petrol)
         canvas.drawRect(0f, 0f, getChartWidth(canvas), xAxisHeight, barPaint)
         barPaint.color = color
-        val intervalCount = periodType.getIntervalCount()
+        val intervalCount = periodType.intervalCount
         val barOffset = intervalCount * barWidth
         var x = barOffset / 2
         if (periodType == PeriodType.MONTH) {
@@ -216,7 +216,7 @@ abstract class BaseChartRenderer(
             )
         }
 
-        lastLabelX = if (periodType.getAggregationFull() != "1d") {
+        lastLabelX = if (periodType.aggregationFull != "1d") {
             lastLabelX + x
         } else {
             lastLabelX
@@ -356,7 +356,7 @@ abstract class BaseChartRenderer(
      * between the container colors.
      */
     private fun drawGroupBackground(canvas: Canvas, index: Int) {
-        val selectableCountForBackground = periodType.getSelectableCountForBackground()
+        val selectableCountForBackground = periodType.selectableCountForBackground
         if (index % selectableCountForBackground == 0) {
             val groupStart = index / selectableCountForBackground * selectableCountForBackground
             val groupEnd = groupStart + selectableCountForBackground
@@ -382,7 +382,7 @@ abstract class BaseChartRenderer(
                 val lastDayOfMonth = localDate.dayOfMonth().withMaximumValue()
                 return lastDayOfMonth.dayOfMonth
             }
-            return periodType.getBarCount()
+            return periodType.barCount
         }
 
     /**
@@ -429,7 +429,7 @@ abstract class BaseChartRenderer(
      *
      * @return center x value od the tooltip;
      */
-    abstract fun getTooltipCenterX(): Float
+    abstract val tooltipCenterX: Float
 
     private fun getNumberOfIntervals(
         increment: BigDecimal,

@@ -31,10 +31,10 @@ class HistoryViewModel(application: Application, private val devicesRepository: 
     val selectedLocalDate = MutableLiveData<LocalDate>()
     val actionsLiveData = SingleLiveEvent<HistoryViewActions>()
     var periodType = PeriodType.DAY
-    private var selectedNowDate = ChartUtils.getNowDate()
+    private var selectedNowDate = ChartUtils.nowDate
 
     init {
-        selectedLocalDate.value = ChartUtils.getNowDate()
+        selectedLocalDate.value = ChartUtils.nowDate
     }
 
     private fun getCachePolicyBasedOnPeriod(): DataApiService.DataCachePolicy {
@@ -103,7 +103,7 @@ class HistoryViewModel(application: Application, private val devicesRepository: 
     }
 
     fun updateIfDayHasChanged() {
-        val currentDate = ChartUtils.getNowDate()
+        val currentDate = ChartUtils.nowDate
         if (Days.daysBetween(selectedNowDate, currentDate).days > 0) {
             selectedNowDate = currentDate
             // Re-emit the current value so observers reload their data

@@ -19,10 +19,10 @@ object ProfileBindingAdapters {
         countryDropDown.onItemClickAction = (object : OnItemSelectedListener {
             override fun onItemSelected(oldPosition: Int?, newPosition: Int) {
                 val oldCountryInfo = CountriesArray.getCountryAt(oldPosition)
-                val newCountryInfo = CountriesArray.getCountryAt(newPosition) ?: CountriesArray.defaultCountryInfo
-                val updatedCountryCodeInfo = RegisterUpdateCountryInfo.updateCountryInfo(oldCountryInfo, newCountryInfo, phoneNumberInputView.inputText)
+                val newCountryInfo = CountriesArray.getCountryAt(newPosition) ?: CountriesArray.getDefaultCountryInfo()
+                val updatedCountryCodeInfo = RegisterUpdateCountryInfo.updateCountryInfo(oldCountryInfo, newCountryInfo, phoneNumberInputView.inputText ?: "")
                 profileEditContract.onCountryChange()
-                if (updatedCountryCodeInfo.phoneNumberInputContent.isEmpty() || updatedCountryCodeInfo.phoneNumberInputContent == updatedCountryCodeInfo.previousCountryInfo?.numberCode) {
+                if (updatedCountryCodeInfo.phoneNumberInputContent.isEmpty() || updatedCountryCodeInfo.phoneNumberInputContent == updatedCountryCodeInfo.getPreviousCountryInfo()?.numberCode) {
                     phoneNumberInputView.inputText = updatedCountryCodeInfo.selectedCountryInfo.numberCode
                 }
             }

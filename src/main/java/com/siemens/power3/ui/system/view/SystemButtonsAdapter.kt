@@ -33,8 +33,8 @@ class SystemButtonsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.run {
-            setVariable(BR.systemButtonItem, systemButtonItems[position])
-            setVariable(BR.systemVm, systemViewModel)
+            setVariable(BR.systemButton, systemButtonItems[position])
+            setVariable(BR.viewModel, systemViewModel)
             // Applies the bindings now, so a recycled row does not keep showing the previous
             // item's data until the next frame.
             executePendingBindings()

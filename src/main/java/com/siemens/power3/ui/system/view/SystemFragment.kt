@@ -125,7 +125,7 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
      * and error emissions are ignored, so the version shown last stays in place.
      */
     private fun getApiVersion() {
-        systemViewModel.apiVersionResource.observe(viewLifecycleOwner, Observer {
+        systemViewModel.getApiVersionResource().observe(viewLifecycleOwner, Observer {
             it?.let { apiResource ->
                 if (apiResource.data?.version != null && apiResource.status == SUCCESS) {
                     systemViewModel.setApiVersion(apiResource.data!!.version!!)
@@ -140,7 +140,7 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
      * bound battery fields refresh. Failed or empty emissions change nothing.
      */
     private fun getBatteryInfo() {
-        systemViewModel.lastDeviceData
+        systemViewModel.getLastDeviceData()
                 .observe(viewLifecycleOwner, Observer {
                     it?.let { resource ->
                         if (resource.status == SUCCESS && !resource.data.isNullOrEmpty()) {
@@ -160,7 +160,7 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
      * state.
      */
     private fun getDeviceStatus() {
-        systemViewModel.deviceStatus
+        systemViewModel.getDeviceStatus()
                 .observe(viewLifecycleOwner, Observer {
                     it?.let { resource ->
                         when (resource.status) {
@@ -296,7 +296,7 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
         arguments?.let {
             hasCustomerAccess = it.getBoolean(HAS_CUSTOMER_ACCESS, true)
             deviceSerial = it.getString(DEVICE_SERIAL_KEY)!!
-            systemViewModel.setDeviceSerial(deviceSerial)
+            systemViewModel.deviceSerial = deviceSerial
 
             getBatteryInfo()
             getDeviceStatus()

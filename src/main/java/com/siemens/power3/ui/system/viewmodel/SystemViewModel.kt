@@ -117,7 +117,7 @@ class SystemViewModel(
         devicesRepository.getLastDeviceData(deviceSerial, DataApiService.DataCachePolicy.NO_CACHE)
 
 
-    fun getApiVersionResource(): LiveData<Resource<ApiVersion>> = appStateRepository.apiVersion
+    fun getApiVersionResource(): LiveData<Resource<ApiVersion>> = appStateRepository.getApiVersion()
 
     fun onSystemButtonClicked(systemButton: SystemButton) {
         // Buttons without a case here return early, leaving actionLiveData unchanged.

@@ -32,14 +32,14 @@ class BatteryChartRenderer(
     private val previousBatteryData: AppBatteryLg?
 ) : BaseChartRenderer(context, periodType, date) {
 
-    private val yMinValue = 0.0
-    private val yMaxValue = 100.0
+    override val yMinValue = 0.0
+    override val yMaxValue = 100.0
 
     private val pointsList = arrayListOf<List<Point>>()
 
-    private var selectedIndex : Int = -1
+    override var selectedIndex : Int = -1
 
-    private val yIntervalCount = 4
+    override val yIntervalCount = 4
 
     private var chargeValueMax = -1.0
 
@@ -51,7 +51,7 @@ class BatteryChartRenderer(
 
     var numberOfBatteryModules = 1f
 
-    private val yTopOffset = 0f
+    override val yTopOffset = 0f
 
     private val batteryChartDataMap: SparseArray<BatteryChartData> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         createBatteryChartData(deviceDataList, start)
@@ -111,7 +111,7 @@ class BatteryChartRenderer(
                             0f,
                             min(
                                 drawAreaHeight,
-                                (drawAreaHeight * (1 - getPercentageForValue(previousBatteryData.batteryStateOfCharge))).toFloat()
+                                (drawAreaHeight * (1 - getPercentageForValue(previousBatteryData.batteryStateOfCharge.toDouble()))).toFloat()
                             )
                         )
                         tmpPoints.add(
@@ -140,12 +140,6 @@ class BatteryChartRenderer(
         return points
     }
 
-    override fun getYMinValue(): Double = yMinValue
-
-    override fun getYMaxValue(): Double = yMaxValue
-
-    override fun getYTopOffset(): Float = yTopOffset
-
     override fun getBarTopForIndex(index: Int): Double = 0.0
 
     private fun updateMaxYValue() {
@@ -166,7 +160,7 @@ class BatteryChartRenderer(
                 it,
                 barWidth,
                 yTopOffset,
-                offsetX,
+                getOffsetX(),
                 xAxisHeight,
                 barBorderPaint,
                 { height -> resetPoints(height) })
@@ -174,10 +168,8 @@ class BatteryChartRenderer(
         }
     }
 
-    override fun getYIntervalCount(): Int = yIntervalCount
-
     fun getPointForPosition(x: Float): Point {
-        val selectedIndex = ((x - offsetX) / barWidth).toInt()
+        val selectedIndex = ((x - getOffsetX()) / barWidth).toInt()
         val right = barWidth * (selectedIndex + 1)
         val selectedPoint = batteryChartDataMap[selectedIndex]
         val top = context!!.resources.getDimensionPixelSize(R.dimen.graph_battery_height) - xAxisHeight - yTopOffset
@@ -188,17 +180,9 @@ class BatteryChartRenderer(
         return Point(right, valueTop + yTopOffset)
     }
 
-    override fun getSelectedIndex(): Int {
-        return selectedIndex
-    }
-
-    override fun setSelectedIndex(selectedIndex: Int) {
-        this.selectedIndex = selectedIndex
-    }
-
-    override fun getTooltipCenterX(): Float {
+    override val tooltipCenterX: Float get() {
         val points = pointsList[pointsList.size - 1]
-        return points[points.size - 1].x + offsetX - barWidth / 2
+        return points[points.size - 1].x + getOffsetX() - barWidth / 2
     }
 
     fun getTooltipText(capacity: Double): Spannable {
@@ -221,8 +205,8 @@ class BatteryChartRenderer(
     }
 
     fun getValueForPosition(x: Float): Double {
-        val selectedIndex = ((x - offsetX) / barWidth).toInt()
-        if (this.selectedIndex == selectedIndex || x < offsetX) {
+        val selectedIndex = ((x - getOffsetX()) / barWidth).toInt()
+        if (this.selectedIndex == selectedIndex || x < getOffsetX()) {
             return -1.0
         }
         this.selectedIndex = selectedIndex

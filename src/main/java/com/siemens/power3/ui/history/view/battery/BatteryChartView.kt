@@ -103,7 +103,7 @@ class BatteryChartView : RelativeLayout {
 
         if (batteryChartRenderer.hasData() && indicator != null) {
             indicator!!.visibility = VISIBLE
-            setToolTipForX(batteryChartRenderer.getTooltipCenterX())
+            setToolTipForX(batteryChartRenderer.tooltipCenterX)
         } else {
             indicator?.visibility = INVISIBLE
         }

@@ -15,7 +15,7 @@ class ConsumptionDoughnutChartView : DoughnutChartView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr, defStyleRes)
 
-    override val colorValues = intArrayOf(
+    override fun getColorValues() = intArrayOf(
         R.color.pink_red,
         R.color.yellow_orange,
         R.color.azure

@@ -88,7 +88,7 @@ class SolarChartRenderer(
     private fun createSolarBarData(deviceDataList: List<AppBatteryLg?>): HashMap<Int, SolarBarData?> {
         val barDataMap = HashMap<Int, SolarBarData?>()
 
-        val data = HistoryChartData(deviceDataList)
+        val data = HistoryChartData(deviceDataList.filterNotNull())
         for (detail in data.details) {
             barDataMap[ChartUtils.getIndexForTime(startTime, detail.timestamp, periodType)] = SolarBarData(ChartUtils.wToKwh(detail.pvIntoHousehold), ChartUtils.wToKwh(detail.pvIntoBattery), ChartUtils.wToKwh(detail.pvIntoGrid))
         }
@@ -203,7 +203,7 @@ class SolarChartRenderer(
      */
     fun drawSolarLine(canvas: Canvas) {
         context?.let {
-            val solarLine = Line(it, barWidth, yTopOffset, offsetX, xAxisHeight, barBorderPaint)
+            val solarLine = Line(it, barWidth, yTopOffset, getOffsetX(), xAxisHeight, barBorderPaint)
             {
                  resetPoints(it)
             }
