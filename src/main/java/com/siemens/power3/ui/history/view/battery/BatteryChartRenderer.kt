@@ -163,7 +163,7 @@ class BatteryChartRenderer(
                 getOffsetX(),
                 xAxisHeight,
                 barBorderPaint,
-                { height -> resetPoints(height) })
+                { height -> resetPoints(height).also { pointsList.clear(); pointsList.addAll(it) } })
             line.drawLine(canvas, Line.LineType.BATTERY)
         }
     }
