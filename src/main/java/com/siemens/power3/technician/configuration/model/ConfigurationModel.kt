@@ -125,7 +125,7 @@ class ConfigurationModel(
         val source1 = if (ENABLE_DYNAMIC_CONFIGURATION) {
             getElements()
         } else {
-            assetsConfiguration.getAssetElements()
+            assetsConfiguration.assetElements
         }
 
         data.addSource(source1) {
@@ -141,7 +141,7 @@ class ConfigurationModel(
         val source2 = if (ENABLE_DYNAMIC_CONFIGURATION) {
             getEditableGroups()
         } else {
-            assetsConfiguration.getAssetEditableGroups()
+            assetsConfiguration.assetEditableGroups
         }
 
         data.addSource(source2) {
@@ -158,9 +158,9 @@ class ConfigurationModel(
             getReadOnlyGroups()
         } else {
             if (isCostumer) {
-                assetsConfiguration.getAssetReadOnlyGroupsForCustomer()
+                assetsConfiguration.assetReadOnlyGroupsForCustomer
             } else {
-                assetsConfiguration.getAssetReadOnlyGroups()
+                assetsConfiguration.assetReadOnlyGroups
             }
         }
 
@@ -198,7 +198,7 @@ class ConfigurationModel(
         val source6 = if (ENABLE_DYNAMIC_CONFIGURATION) {
             getStringsMap()
         } else {
-            assetsConfiguration.getAssetStringsMap()
+            assetsConfiguration.assetStringsMap
         }
 
 

@@ -318,7 +318,7 @@ class ConfigurationFragment : Fragment() {
             // While the scroll view reports scrolling, the data is handed to the view model's
             // pending-update setter instead of being bound to variable 8.
             if (dataBinding.scrollView.isScrolling) {
-                configurationViewModel.setAppsDataWithPendingUpdate(appsData)
+                configurationViewModel.appsDataWithPendingUpdate = appsData
             } else {
                 dataBinding.setVariable(8, appsData)
                 dataBinding.executePendingBindings()

@@ -63,7 +63,7 @@ class ConfigurationViewModel : AndroidViewModel {
         SingleLiveEvent<ConfigurationViewActions>()
     }
 
-    private val appsObserver = Observer<AppsPayload> { (serial, apps, _, isCustomer): AppsPayload ->
+    private val appsObserver = Observer<AppsPayload> { (apps, serial, _, isCustomer): AppsPayload ->
         if (apps.isEmpty()) {
             stateLiveData.value = ConfigurationViewState.showErrorViewState
         } else {
@@ -71,7 +71,7 @@ class ConfigurationViewModel : AndroidViewModel {
         }
     }
 
-    private val saveAppsObserver = Observer<SaveAppsResult> { (handover, result): SaveAppsResult ->
+    private val saveAppsObserver = Observer<SaveAppsResult> { (result, handover): SaveAppsResult ->
         actionLiveData.value = ConfigurationViewActions.updateSavingStateAction(false)
         val actionToApply: ConfigurationViewActions = when (result) {
             SaveAppsResult.Result.SAVE_OK -> if (handover) {
@@ -90,7 +90,7 @@ class ConfigurationViewModel : AndroidViewModel {
         actionLiveData.value = actionToApply
     }
 
-    private val appsPeriodically = Observer<AppsPayload> { (_, apps, firstUpdate, isCustomer): AppsPayload ->
+    private val appsPeriodically = Observer<AppsPayload> { (apps, _, firstUpdate, isCustomer): AppsPayload ->
         val systemStateEntity = determineSystemStatusUseCase.execute(apps)
         if (systemStateEntity != null) {
             // Refresh the status of the system and apply it to the UI

@@ -1,7 +1,6 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-enum class ElementTypes(private val key: String) {
+enum class ElementTypes(val key: String) {
     PARAMETER("parameter"), DECORATION("decoration");
 
-    fun getKey() = key
 }

@@ -115,7 +115,7 @@ object ElementsBindingAdapter {
     @JvmStatic
     @BindingAdapter("onEndScrollAction")
     fun onEndScrollAction(customNestedScrollView: CustomNestedScrollView, action: () -> Unit) {
-        customNestedScrollView.onEndScrollAction = { action() }
+        customNestedScrollView.setOnEndScrollAction { action() }
     }
 
     @JvmStatic

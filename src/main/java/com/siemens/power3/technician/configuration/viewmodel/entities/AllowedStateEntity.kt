@@ -4,5 +4,5 @@ import com.siemens.power3.technician.configuration.model.entities.AllowedStateVi
 
 data class AllowedStateEntity(
     val view: AllowedStateView,
-    val states: MutableList<String>
+    val states: List<String>
 )

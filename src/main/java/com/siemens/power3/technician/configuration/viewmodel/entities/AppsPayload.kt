@@ -2,7 +2,7 @@ package com.siemens.power3.technician.configuration.viewmodel.entities
 
 import com.siemens.power3.vo.device.DeviceData
 
-class AppsPayload(
+data class AppsPayload(
     val apps: List<DeviceData>,
     val serial: String,
     val firstUpdate: Boolean,

@@ -1,5 +1,5 @@
 package com.siemens.power3.technician.configuration.viewmodel.entities
 
 data class BroadcastingRule(
-    val ruleEnabledValueConditions: MutableList<String>
+    val ruleEnabledValueConditions: List<String>
 )

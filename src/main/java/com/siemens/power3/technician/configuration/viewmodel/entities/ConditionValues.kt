@@ -7,7 +7,7 @@ data class ConditionValues(
     var activeConditionName: String,
     val parameter: FirmwareParamEntity,
     val decorator: DecoratorEntity?,
-    val valueMap: MutableMap<String, Condition>
+    val valueMap: Map<String, Condition>
 ) {
     fun getConditionValue(conditionName: String): Condition {
         valueMap[conditionName]?.let {

@@ -2,6 +2,6 @@ package com.siemens.power3.technician.configuration.viewmodel.entities
 
 data class EnablingRule(
     val ruleEnablingType: RuleEnablingType,
-    val ruleEnabledValueConditions: MutableList<String>,
+    val ruleEnabledValueConditions: List<String>,
     val ruleEnabledValues: List<String>?
 )

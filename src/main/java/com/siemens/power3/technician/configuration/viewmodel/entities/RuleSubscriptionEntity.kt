@@ -6,5 +6,5 @@ data class RuleSubscriptionEntity(
     val aggregatedRules: List<String>?,
     val aggregator: RuleAggregation?,
     var ruleValue: Boolean,
-    val ruleTarget: List<RuleTarget> = mutableListOf()
+    val ruleTarget: MutableList<RuleTarget> = mutableListOf()
 )

@@ -32,7 +32,7 @@ class ConfigurationStateHandler(private val transformer: TransformationResolverU
             aggregationResolver.execute(activeConditionName, activeAggregation(activeConditionName, param), this)
 
     private fun getParamValueForComponent(activeConditionName: String, app: String, param: String) =
-            transformer.execute(currentParamValue(app, param), activeTransformation(activeConditionName, param), isGetValue = false, isOutput = false)
+            transformer.execute(currentParamValue(app, param), activeTransformation(activeConditionName, param), reversed = false, sanitizeValue = false)
 
     private fun isAggregation(app: String) = app == "@AGGREGATION"
 
@@ -42,29 +42,29 @@ class ConfigurationStateHandler(private val transformer: TransformationResolverU
         configurationState.appsMap[app]?.parameters?.put(param, newValue.toString())
     }
 
-    private fun transformValue(activeConditionName: String, param: String, newValue: Any): Any = transformer.execute(newValue, activeTransformation(activeConditionName, param), isGetValue = true, isOutput = true)
+    private fun transformValue(activeConditionName: String, param: String, newValue: Any): Any = transformer.execute(newValue, activeTransformation(activeConditionName, param), reversed = true, sanitizeValue = true)
 
     private fun valueMapForApp(app: String): DeviceData = apps[app] ?: throw java.lang.IllegalStateException("app $app not found in device data")
 
-    fun getApps(): Map<String, DeviceData> = this.configurationState.appsMap
+    val apps: Map<String, DeviceData> get() = this.configurationState.appsMap
 
-    fun getFirmwareParams() = configurationState.firmwareParams
+    val firmwareParams get() = configurationState.firmwareParams
 
-    fun getModifiers() = configurationState.modifiers
+    val modifiers get() = configurationState.modifiers
 
     fun getParamValue(activeConditionName: String, app: String, param: String) =
             synchronized(operationLock) {
                 if (isAggregation(app)) getParamValueForAggregation(activeConditionName, param) else getParamValueForComponent(activeConditionName, app, param)
             }
 
-    fun getSystemStates() = configurationState.systemStates
+    val systemStates get() = configurationState.systemStates
 
     inline fun <reified T> getValue(activeConditionName: String, app: String, param: String): T {
         val valueString = getParamValue(activeConditionName, app, param)
         return transformObjectToTypedValueUseCase.execute(valueString)
     }
 
-    fun getValueByType(activeConditionName: String, valueType: ValueType, app: String, param: String): Any? {
+    fun getValueByType(activeConditionName: String, valueType: ValueType, app: String, param: String): Any {
         return when (valueType) {
             ValueType.STRING -> getValue<String>(activeConditionName, app, param)
             ValueType.FLOAT -> getValue<Float>(activeConditionName, app, param)

@@ -100,7 +100,7 @@ abstract class UiComponentViewModel(application: Application,
         val transformObjectToTypedValueUseCase = configurationStateHandler.transformObjectToTypedValueUseCase
 
         return try {
-            transformObjectToTypedValueUseCase.execute(value, T::class.java)
+            transformObjectToTypedValueUseCase.execute<T>(value)
         } catch (nfe: NumberFormatException) {
             Timber.e("Unable to parse value $value, using 0 as default")
             0 as T
@@ -129,7 +129,7 @@ abstract class UiComponentViewModel(application: Application,
 
     abstract fun updateValue()
 
-    abstract fun updateComponent(conditions: List<Condition?>? = null, decorators: List<DecoratorEntity>? = null)
+    abstract fun updateComponent(conditions: List<Condition?>? = null, decorators: List<DecoratorEntity?>? = null)
 
     internal fun updateVisibility(visible: Boolean) {
         val targetVisibility = if (visible) View.VISIBLE else View.GONE

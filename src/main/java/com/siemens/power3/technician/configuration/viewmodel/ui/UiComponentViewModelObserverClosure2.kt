@@ -9,11 +9,11 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.dynamic.Ru
  * Creates the rule state observer of a [UiComponentViewModel]
  */
 class UiComponentViewModelObserverClosure2(
-    private val model: UiComponentViewModel,
+    internal val model: UiComponentViewModel,
     private val ruleSubscriberUpdateUseCase: RuleSubscriberUpdateUseCase
-) : () -> Observer<RuleState> {
+) : () -> Observer<RuleState>? {
 
-    override fun invoke(): Observer<RuleState> {
+    override fun invoke(): Observer<RuleState>? {
         //Get rules for specific value
         val ruleSubscriptions = arrayListOf<RuleSubscriptionEntity>()
         //Add all rules that have subscriptions

@@ -43,7 +43,7 @@ class UiDecorationImageViewModel(
             field = value
         }
 
-    override fun updateComponent(conditions: List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions: List<Condition?>?, decorators: List<DecoratorEntity?>?) {
         //No need to be handled here
     }
 

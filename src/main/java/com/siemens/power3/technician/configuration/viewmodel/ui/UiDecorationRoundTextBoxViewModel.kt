@@ -51,7 +51,7 @@ class UiDecorationRoundTextBoxViewModel(
             field = value
         }
 
-    override fun updateComponent(conditions: List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions: List<Condition?>?, decorators: List<DecoratorEntity?>?) {
         //No need to be handled here
     }
 

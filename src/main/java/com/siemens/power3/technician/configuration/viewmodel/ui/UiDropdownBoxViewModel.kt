@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 
 import androidx.databinding.Bindable
@@ -46,7 +47,7 @@ class UiDropdownBoxViewModel(application: Application,
     @get:Bindable
     var selectedPosition = 0
         set(value) {
-            notifyPropertyChanged(BR.selectedItemPosition)
+            notifyPropertyChanged(BR.selectedPosition)
             field = value
         }
     private val valuesLabel: MutableList<String> = ArrayList()
@@ -62,17 +63,17 @@ class UiDropdownBoxViewModel(application: Application,
     private fun determineSelectedItemPosition(): Int {
         val position: Int
         when (valueType[ComponentIndex.MAIN.index]) {
-            ValueType.INTEGER -> position = determineSelectedItemPosition(configurationStateHandler.getTypedParamValue<Int>(
+            ValueType.INTEGER -> position = determineSelectedItemPosition(configurationStateHandler.getValue<Int>(
                     conditionValues[ComponentIndex.MAIN.index]!!.activeConditionName,
                     appName(ComponentIndex.MAIN),
                     paramName(ComponentIndex.MAIN)),
                     valuesValue)
-            ValueType.FLOAT -> position = determineSelectedItemPosition(configurationStateHandler.getTypedParamValue<Float>(
+            ValueType.FLOAT -> position = determineSelectedItemPosition(configurationStateHandler.getValue<Float>(
                     conditionValues[ComponentIndex.MAIN.index]!!.activeConditionName,
                     appName(ComponentIndex.MAIN),
                     paramName(ComponentIndex.MAIN)),
                     valuesValue)
-            ValueType.STRING -> position = determineSelectedItemPosition(configurationStateHandler.getTypedParamValue<String>(
+            ValueType.STRING -> position = determineSelectedItemPosition(configurationStateHandler.getValue<String>(
                     conditionValues[ComponentIndex.MAIN.index]!!.activeConditionName,
                     appName(ComponentIndex.MAIN),
                     paramName(ComponentIndex.MAIN)),

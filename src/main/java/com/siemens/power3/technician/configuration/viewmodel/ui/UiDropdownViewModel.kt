@@ -118,8 +118,8 @@ class UiDropdownViewModel(application: Application,
     }
 
     override fun updateComponent(
-        conditions: List<Condition>?,
-        decorators: List<DecoratorEntity>?
+        conditions: List<Condition?>?,
+        decorators: List<DecoratorEntity?>?
     ) {
         conditions?.let {
             updateCondition(conditions)
@@ -129,7 +129,7 @@ class UiDropdownViewModel(application: Application,
         }
     }
 
-    private fun updateCondition(conditions: List<Condition>) {
+    private fun updateCondition(conditions: List<Condition?>) {
         valuesLabel.clear()
         valuesValue.clear()
         conditions[ComponentIndex.MAIN.index]?.values?.forEach {
@@ -141,7 +141,7 @@ class UiDropdownViewModel(application: Application,
         selectedDropdownPosition = determineSelectedItemPosition()
     }
 
-    private fun updateDecorator(decorators: List<DecoratorEntity>) {
+    private fun updateDecorator(decorators: List<DecoratorEntity?>) {
         decorators[ComponentIndex.MAIN.index]?.let {
             labelComponent = it.labelComponent
             labelStatic = it.labelStatic

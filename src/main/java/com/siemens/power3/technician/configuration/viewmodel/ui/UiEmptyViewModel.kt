@@ -35,8 +35,8 @@ class UiEmptyViewModel(application: Application,
         roundingResolver
     ) {
     override fun updateComponent(
-        conditions: List<Condition>?,
-        decorators: List<DecoratorEntity>?
+        conditions: List<Condition?>?,
+        decorators: List<DecoratorEntity?>?
     ) {
         // Not used!
     }

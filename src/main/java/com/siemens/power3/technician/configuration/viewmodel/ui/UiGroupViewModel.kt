@@ -25,7 +25,7 @@ class UiGroupViewModel(application: Application) : ObservableViewModel(applicati
 
     var elements: List<UiComponentViewModel> = emptyList()
         set(value) {
-            value.forEach { elementVM -> elementVM.setGroupVisibilityChangeNotifier { visibilityOfElementChanged(it) } }
+            value.forEach { elementVM -> elementVM.groupVisibilityChangeNotifier = { visibilityOfElementChanged(it) } }
             field = value
             updateGroupVisibility()
         }

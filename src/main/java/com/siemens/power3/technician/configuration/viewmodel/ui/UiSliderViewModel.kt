@@ -145,7 +145,7 @@ class UiSliderViewModel(
         return result.toDouble().toString()
     }
 
-    private fun updateCondition(conditions: List<Condition>) {
+    private fun updateCondition(conditions: List<Condition?>) {
         // MARK: Condition
         conditions[ComponentIndex.MAIN.index]?.restrictions?.let {
             step = it.step.toFloat()
@@ -161,7 +161,7 @@ class UiSliderViewModel(
         sliderProgress = getSliderProgressValue()
     }
 
-    private fun updateDecorator(decorators: List<DecoratorEntity>) {
+    private fun updateDecorator(decorators: List<DecoratorEntity?>) {
         // MARK: Decorator
         decorators[ComponentIndex.MAIN.index]?.let { decoratorEntity ->
             dotStep = decoratorEntity.dotStep
@@ -184,7 +184,7 @@ class UiSliderViewModel(
         setValue(ComponentIndex.MAIN, valueString)
     }
 
-    override fun updateComponent(conditions: List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions: List<Condition?>?, decorators: List<DecoratorEntity?>?) {
         conditions?.let {
             updateCondition(conditions)
         }

@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import android.text.InputType
 
@@ -205,20 +206,20 @@ class UiSplitBoxViewModel(application: Application,
      *
      * @param conditions List of Conditions
      */
-    private fun updateCondition(conditions: List<Condition>) {
-        conditions[ComponentIndex.TOP.index].restrictions?.let {
+    private fun updateCondition(conditions: List<Condition?>) {
+        conditions[ComponentIndex.TOP.index]?.restrictions?.let {
             stepTop = it.step.toFloat()
             minValueTop = it.minValue?.toFloat()
             maxValueTop = it.maxValue?.toFloat()
 
-            inputValuesTop = roundFloatToString(getTypedParamValue<Float>(ComponentIndex.TOP).toFloat(), ComponentIndex.TOP).replace(",", ".").toFloat()
+            inputValuesTop = roundFloatToString(getValue<Float>(ComponentIndex.TOP).toFloat(), ComponentIndex.TOP).replace(",", ".").toFloat()
         }
-        conditions[ComponentIndex.BOTTOM.index].restrictions?.let {
+        conditions[ComponentIndex.BOTTOM.index]?.restrictions?.let {
             stepBottom = it.step.toFloat()
             minValueBottom = it.minValue?.toFloat()
             maxValueBottom = it.maxValue?.toFloat()
 
-            inputValuesBottom = roundFloatToString(getTypedParamValue<Float>(ComponentIndex.BOTTOM).toFloat(), ComponentIndex.BOTTOM).replace(",", ".").toFloat()
+            inputValuesBottom = roundFloatToString(getValue<Float>(ComponentIndex.BOTTOM).toFloat(), ComponentIndex.BOTTOM).replace(",", ".").toFloat()
             Timber.d("vbvb name=$name, inputValuesBottom=${inputValuesBottom}, minValueBottom=$minValueBottom, maxValueBottom=$maxValueBottom")
         }
     }
@@ -228,7 +229,7 @@ class UiSplitBoxViewModel(application: Application,
      *
      * @param decorators List of Decorators
      */
-    private fun updateDecorator(decorators: List<DecoratorEntity>) {
+    private fun updateDecorator(decorators: List<DecoratorEntity?>) {
         decorators[ComponentIndex.MAIN.index]?.let {
             labelModule = it.labelModule
         }
@@ -284,7 +285,7 @@ class UiSplitBoxViewModel(application: Application,
      */
     fun saveValueBottom(unformattedValue: CharSequence) = saveValue(unformattedValue.toString(), ComponentIndex.BOTTOM, minValueBottom, maxValueBottom)
 
-    override fun updateComponent(conditions: List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions: List<Condition?>?, decorators: List<DecoratorEntity?>?) {
         /* Update conditions */
         conditions?.let {
             updateCondition(conditions)

@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 
 import androidx.databinding.Bindable
@@ -39,7 +40,7 @@ class UiSwitchViewModel(application: Application,
      * Used for getting the state of the UI switch component
      */
     val checked: Boolean
-        get() = getTypedParamValue<Boolean>(ComponentIndex.MAIN)
+        get() = getValue<Boolean>(ComponentIndex.MAIN)
 
     /**
      * Saves the state of the UI switch component
@@ -52,14 +53,14 @@ class UiSwitchViewModel(application: Application,
         // values are saved through saveValue, nothing to do here
     }
 
-    override fun updateComponent(conditions: List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions: List<Condition?>?, decorators: List<DecoratorEntity?>?) {
         /* Update decorators */
         decorators?.let {
             updateDecorator(decorators)
         }
     }
 
-    private fun updateDecorator(decorators: List<DecoratorEntity>) {
+    private fun updateDecorator(decorators: List<DecoratorEntity?>) {
         /* Update component static labels */
         decorators[ComponentIndex.MAIN.index]?.let {
             labelStatic = it.labelStatic

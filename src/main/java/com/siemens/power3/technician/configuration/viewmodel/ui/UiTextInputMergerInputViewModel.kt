@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import androidx.databinding.Bindable
 import com.siemens.power3.application.mvvm.viewmodel.ObservableViewModel

@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import androidx.databinding.Bindable
 import androidx.lifecycle.ViewModelProvider
@@ -37,7 +38,7 @@ class UiTextInputMergerViewModel(application: Application,
 
     private var componentDataEntity    : ComponentDataEntity? = null
 
-    override fun updateComponent(conditions: List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions: List<Condition?>?, decorators: List<DecoratorEntity?>?) {
     }
 
     override fun updateValue() {

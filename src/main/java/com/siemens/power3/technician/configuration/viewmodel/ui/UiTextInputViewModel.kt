@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import android.text.InputType
 import android.view.View
@@ -140,7 +141,7 @@ class UiTextInputViewModel(application: Application,
         }
     }
 
-    override fun updateComponent(conditions : List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions : List<Condition?>?, decorators: List<DecoratorEntity?>?) {
 
         conditions?.let { updateCondition(it) }
         decorators?.let { updateDecorator(it) }
@@ -152,7 +153,7 @@ class UiTextInputViewModel(application: Application,
 
     //region Private Methods
 
-    private fun updateCondition(conditions: List<Condition>) {
+    private fun updateCondition(conditions: List<Condition?>) {
         conditions[ComponentIndex.MAIN.index]?.restrictions?.let {
             step = it.step.toFloat()
             minValue = it.minValue?.toFloat()
@@ -160,7 +161,7 @@ class UiTextInputViewModel(application: Application,
         }
     }
 
-    private fun updateDecorator(decorators: List<DecoratorEntity>) {
+    private fun updateDecorator(decorators: List<DecoratorEntity?>) {
         decorators[ComponentIndex.MAIN.index]?.let {
             labelComponent = it.labelComponent
             labelStatic = it.labelStatic

@@ -88,7 +88,7 @@ class UiTextViewViewModel(
     private var lastValue: Any? = null
     private var lastDecorator: DecoratorEntity? = null
 
-    override fun updateComponent(conditions: List<Condition>?, decorators: List<DecoratorEntity>?) {
+    override fun updateComponent(conditions: List<Condition?>?, decorators: List<DecoratorEntity?>?) {
         conditions?.let { updateCondition() }
         decorators?.let { updateDecorator(it) }
     }
@@ -106,7 +106,7 @@ class UiTextViewViewModel(
         }
     }
 
-    private fun updateDecorator(decorators: List<DecoratorEntity>) {
+    private fun updateDecorator(decorators: List<DecoratorEntity?>) {
         decorators[ComponentIndex.MAIN.index]?.let {
             labelPrimary = it.labelPrimary
             labelSecondary = it.labelSecondary

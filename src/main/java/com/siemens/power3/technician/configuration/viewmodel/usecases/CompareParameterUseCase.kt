@@ -19,9 +19,9 @@ class CompareParameterUseCase(
 
         NotPresent;
 
-        fun isValid() = (this == Equal) || (this == NotPresent)
+        val isValid get() = (this == Equal) || (this == NotPresent)
 
-        fun isFirmwareOutdated() = (this == NotPresent)
+        val isFirmwareOutdated get() = (this == NotPresent)
     }
 
     private fun equalResult(equal: Boolean) = when (equal) {
@@ -39,7 +39,7 @@ class CompareParameterUseCase(
         return result
     }
 
-    private fun isDeviceDataListSame(cloudData: DeviceData?, deviceData: DeviceData?, editableParameters: List<String>): ParamEvaluationResult = when {
+    private fun isDeviceDataListSame(cloudData: DeviceData?, deviceData: DeviceData?, editableParameters: List<String>): ParamEvaluationResult { return when {
         cloudData == null ||
             deviceData == null -> ParamEvaluationResult.NotEqual
         else -> {
@@ -60,7 +60,7 @@ class CompareParameterUseCase(
                 else -> ParamEvaluationResult.Equal
             }
         }
-    }
+    } }
 
     private fun isDeviceDataParameterSame(parameterName: String, cloudData: DeviceData, deviceData: DeviceData): ParamEvaluationResult = try {
         when (cloudData.parameters?.get(parameterName)?.toString()) {

@@ -19,7 +19,7 @@ class GetAppsUseCase(
     ): LiveData<AppsPayload> {
         return Transformations.switchMap(appModel.getApps(serial)) { apps ->
             val mutableLiveData = MutableLiveData<AppsPayload>()
-            mutableLiveData.value = AppsPayload(apps, serial, firstUpdate, isCustomer)
+            mutableLiveData.value = AppsPayload(apps ?: emptyList(), serial, firstUpdate, isCustomer)
             mutableLiveData
         }
     }

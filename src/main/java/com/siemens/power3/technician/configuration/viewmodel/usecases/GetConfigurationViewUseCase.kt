@@ -50,7 +50,7 @@ class GetConfigurationViewUseCase(
             ConfigurationResults.Result.CONFIGURATION_RETRIEVED,
             editableGroupList,
             readOnlyGroupList,
-            buildAllowedStateEntityUseCase.execute(allowedState),
+            buildAllowedStateEntityUseCase.execute(allowedState.orEmpty()),
             buildSystemInfoUseCase.execute(deviceInfo, apiVersion),
             stringsMap
         )

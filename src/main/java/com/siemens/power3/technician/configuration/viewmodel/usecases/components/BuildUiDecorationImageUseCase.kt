@@ -22,9 +22,9 @@ class BuildUiDecorationImageUseCase(
     fun execute(decoration: Decoration, layoutEntity: LayoutEntity): UiDecorationImageViewModel {
         val uiDecorationViewModel = viewModelFactory.create(UiDecorationImageViewModel::class.java)
         uiDecorationViewModel.name = decoration.name
-        uiDecorationViewModel.setEnabled(true)
-        uiDecorationViewModel.setValueType(listOf())
-        uiDecorationViewModel.setRoundingType(listOf())
+        uiDecorationViewModel.enabled = true
+        uiDecorationViewModel.valueType = listOf()
+        uiDecorationViewModel.roundingType = listOf()
         initializeLayoutInfo(uiDecorationViewModel, layoutEntity)
         initializeConditionValues(uiDecorationViewModel, listOf())
         initializeDecorator(uiDecorationViewModel, listOf())
@@ -36,9 +36,9 @@ class BuildUiDecorationImageUseCase(
 
     private fun initializeConditionValues(
         uiComponentViewModel: UiComponentViewModel,
-        conditionValues: List<ConditionValues>
+        conditionValues: List<ConditionValues?>
     ) {
-        uiComponentViewModel.setConditionValues(conditionValues)
+        uiComponentViewModel.conditionValues = conditionValues
         uiComponentViewModel.updateComponent(
             ConditionValues.getListDefaultConditions(conditionValues)
         )
@@ -48,20 +48,20 @@ class BuildUiDecorationImageUseCase(
         uiComponentViewModel: UiComponentViewModel,
         decoratorList: List<DecoratorEntity>
     ) {
-        uiComponentViewModel.updateComponent(decoratorList = decoratorList)
+        uiComponentViewModel.updateComponent(decorators = decoratorList)
     }
 
     private fun initializeLayoutInfo(
         uiComponentViewModel: UiComponentViewModel,
         layoutEntity: LayoutEntity
     ) {
-        uiComponentViewModel.setLayoutEntity(layoutEntity)
-        uiComponentViewModel.setMargin(layoutEntity.margin)
+        uiComponentViewModel.layoutEntity = layoutEntity
+        uiComponentViewModel.margin = layoutEntity.margin
     }
 
     private fun initializeUiRules(uiComponentViewModel: UiComponentViewModel, decoration: Decoration) {
-        uiComponentViewModel.setRulesEntityList(
-            rules = determineRulesForDecorationUseCase.execute(decoration)
+        uiComponentViewModel.rulesEntityList = (
+            determineRulesForDecorationUseCase.execute(decoration)
         )
         uiComponentViewModel.observerLiveDatas()
         uiComponentViewModel.sendFirstRules()

@@ -25,9 +25,9 @@ class BuildUiDecorationRoundTextBoxUseCase(private val determineRulesForDecorati
     private fun buildDecorationRoundTextBox(decoration: Decoration, layoutEntity: LayoutEntity): UiDecorationRoundTextBoxViewModel {
         val uiDecorationRoundTextBox = viewModelFactory.create(UiDecorationRoundTextBoxViewModel::class.java)
         uiDecorationRoundTextBox.name = decoration.name
-        uiDecorationRoundTextBox.setEnabled(true)
-        uiDecorationRoundTextBox.setValueType(listOf())
-        uiDecorationRoundTextBox.setRoundingType(listOf())
+        uiDecorationRoundTextBox.enabled = true
+        uiDecorationRoundTextBox.valueType = listOf()
+        uiDecorationRoundTextBox.roundingType = listOf()
         initializeLayoutInfo(uiDecorationRoundTextBox, layoutEntity)
         initializeConditionValues(uiDecorationRoundTextBox, listOf())
         initializeDecorator(uiDecorationRoundTextBox, listOf())
@@ -39,9 +39,9 @@ class BuildUiDecorationRoundTextBoxUseCase(private val determineRulesForDecorati
 
     private fun initializeConditionValues(
         uiComponentViewModel: UiComponentViewModel,
-        conditionValues: List<ConditionValues>
+        conditionValues: List<ConditionValues?>
     ) {
-        uiComponentViewModel.setConditionValues(conditionValues)
+        uiComponentViewModel.conditionValues = conditionValues
         uiComponentViewModel.updateComponent(
             ConditionValues.getListDefaultConditions(conditionValues)
         )
@@ -51,20 +51,20 @@ class BuildUiDecorationRoundTextBoxUseCase(private val determineRulesForDecorati
         uiComponentViewModel: UiComponentViewModel,
         decoratorList: List<DecoratorEntity>
     ) {
-        uiComponentViewModel.updateComponent(decoratorList = decoratorList)
+        uiComponentViewModel.updateComponent(decorators = decoratorList)
     }
 
     private fun initializeLayoutInfo(
         uiComponentViewModel: UiComponentViewModel,
         layoutEntity: LayoutEntity
     ) {
-        uiComponentViewModel.setLayoutEntity(layoutEntity)
-        uiComponentViewModel.setMargin(layoutEntity.margin)
+        uiComponentViewModel.layoutEntity = layoutEntity
+        uiComponentViewModel.margin = layoutEntity.margin
     }
 
     private fun initializeUiRules(uiComponentViewModel: UiComponentViewModel, decoration: Decoration) {
-        uiComponentViewModel.setRulesEntityList(
-            rules = determineRulesForDecorationUseCase.execute(decoration)
+        uiComponentViewModel.rulesEntityList = (
+            determineRulesForDecorationUseCase.execute(decoration)
         )
         uiComponentViewModel.observerLiveDatas()
         uiComponentViewModel.sendFirstRules()

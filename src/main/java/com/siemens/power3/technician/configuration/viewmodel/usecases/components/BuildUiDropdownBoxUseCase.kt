@@ -36,8 +36,8 @@ class BuildUiDropdownBoxUseCase(
     ): UiDropdownBoxViewModel {
         val uiDropdownBoxViewModel = viewModelFactory.create(UiDropdownBoxViewModel::class.java)
         uiDropdownBoxViewModel.name = instanceParameter.name
-        uiDropdownBoxViewModel.setEnabled(instanceParameter.component?.enabled ?: true)
-        uiDropdownBoxViewModel.setValueType(
+        uiDropdownBoxViewModel.enabled = instanceParameter.component?.enabled ?: true
+        uiDropdownBoxViewModel.valueType = (
             listOf(
                 determineValueTypeUseCase.execute(
                     instanceParameter.instanceParamName[0],
@@ -45,7 +45,7 @@ class BuildUiDropdownBoxUseCase(
                 )
             )
         )
-        uiDropdownBoxViewModel.setRoundingType(
+        uiDropdownBoxViewModel.roundingType = (
             listOf(
                 determineRoundingTypeUseCase.execute(
                     instanceParameter.instanceParamName[0],
@@ -72,9 +72,9 @@ class BuildUiDropdownBoxUseCase(
 
     private fun initializeConditionValues(
         uiComponentViewModel: UiComponentViewModel,
-        conditionValues: List<ConditionValues>
+        conditionValues: List<ConditionValues?>
     ) {
-        uiComponentViewModel.setConditionValues(conditionValues)
+        uiComponentViewModel.conditionValues = conditionValues
         uiComponentViewModel.updateComponent(
             ConditionValues.getListDefaultConditions(conditionValues)
         )
@@ -84,23 +84,23 @@ class BuildUiDropdownBoxUseCase(
         uiComponentViewModel: UiComponentViewModel,
         instanceParameter: InstanceParameterEntity
     ) {
-        uiComponentViewModel.updateComponent(decoratorList = listOf(instanceParameter.component?.decorator))
+        uiComponentViewModel.updateComponent(decorators = listOf(instanceParameter.component?.decorator))
     }
 
     private fun initializeLayoutInfo(
         uiComponentViewModel: UiComponentViewModel,
         layoutEntity: LayoutEntity
     ) {
-        uiComponentViewModel.setLayoutEntity(layoutEntity)
-        uiComponentViewModel.setMargin(layoutEntity.margin)
+        uiComponentViewModel.layoutEntity = layoutEntity
+        uiComponentViewModel.margin = layoutEntity.margin
     }
 
     private fun initializeUiRules(
         uiComponentViewModel: UiComponentViewModel,
         instanceParameter: InstanceParameterEntity
     ) {
-        uiComponentViewModel.setRulesEntityList(
-            rules = determineRulesUseCase.execute(
+        uiComponentViewModel.rulesEntityList = (
+            determineRulesUseCase.execute(
                 instanceParameter
             )
         )

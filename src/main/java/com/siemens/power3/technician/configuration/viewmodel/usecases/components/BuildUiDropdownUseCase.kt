@@ -53,15 +53,15 @@ class BuildUiDropdownUseCase(
     ): UiDropdownViewModel {
         val uiDropdownViewModel = viewModelFactory.create(UiDropdownViewModel::class.java)
         uiDropdownViewModel.name = instanceParameter.name
-        uiDropdownViewModel.setEnabled(instanceParameter.component?.enabled ?: true)
-        uiDropdownViewModel.setValueType(listOf(
+        uiDropdownViewModel.enabled = instanceParameter.component?.enabled ?: true
+        uiDropdownViewModel.valueType = (listOf(
             determineValueTypeUseCase.execute(
                 instanceParameter.instanceParamName[0],
                 firmwareParams
             )
         )
         )
-        uiDropdownViewModel.setRoundingType(
+        uiDropdownViewModel.roundingType = (
             listOf(
                 determineRoundingTypeUseCase.execute(
                     instanceParameter.instanceParamName[0],
@@ -88,9 +88,9 @@ class BuildUiDropdownUseCase(
 
     private fun initializeConditionValues(
         uiComponentViewModel: UiComponentViewModel,
-        conditionValues: List<ConditionValues>
+        conditionValues: List<ConditionValues?>
     ) {
-        uiComponentViewModel.setConditionValues(conditionValues)
+        uiComponentViewModel.conditionValues = conditionValues
         uiComponentViewModel.updateComponent(
             ConditionValues.getListDefaultConditions(conditionValues)
         )
@@ -100,23 +100,23 @@ class BuildUiDropdownUseCase(
         uiComponentViewModel: UiComponentViewModel,
         instanceParameter: InstanceParameterEntity
     ) {
-        uiComponentViewModel.updateComponent(decoratorList = listOf(instanceParameter.component?.decorator))
+        uiComponentViewModel.updateComponent(decorators = listOf(instanceParameter.component?.decorator))
     }
 
     private fun initializeLayoutInfo(
         uiComponentViewModel: UiComponentViewModel,
         layoutEntity: LayoutEntity
     ) {
-        uiComponentViewModel.setLayoutEntity(layoutEntity)
-        uiComponentViewModel.setMargin(layoutEntity.margin)
+        uiComponentViewModel.layoutEntity = layoutEntity
+        uiComponentViewModel.margin = layoutEntity.margin
     }
 
     private fun initializeUiRules(
         uiComponentViewModel: UiComponentViewModel,
         instanceParameter: InstanceParameterEntity
     ) {
-        uiComponentViewModel.setRulesEntityList(
-            rules = determineRulesUseCase.execute(
+        uiComponentViewModel.rulesEntityList = (
+            determineRulesUseCase.execute(
                 instanceParameter
             )
         )

@@ -100,7 +100,7 @@ class BuildUiGroupUseCase(private val buildValuesStoreUseCase: BuildValuesStoreU
               apply {
                   label = group.label?: ""
                   border = group.border
-                  expandable = group.expandable?.expand ?: (nbRunningElements != 0)
+                  isExpandable = group.expandable?.expand ?: (nbRunningElements != 0)
                   startExpanded = group.expandable?.startExpanded ?: true
                   elements = uiElements } }
 
@@ -151,10 +151,10 @@ class BuildUiGroupUseCase(private val buildValuesStoreUseCase: BuildValuesStoreU
         }
     }
 
-    private fun initializeValues(instanceParametersList: MutableList<InstanceParameterEntity>,
+    private fun initializeValues(instanceParametersList: List<InstanceParameterEntity>,
                                   apps: List<DeviceData>,
                                   modifiers: List<Modifiers>, systemStateList: List<SystemState>,
-                                  firmwareParamsMap: MutableMap<String, FirmwareParam>) {
+                                  firmwareParamsMap: Map<String, FirmwareParam>) {
         val configurationState = buildValuesStoreUseCase.execute(instanceParametersList, apps,
                                                                  modifiers, systemStateList,
                                                                  firmwareParamsMap)

@@ -23,7 +23,7 @@ class BuildUiSliderUseCase(private val determineRulesUseCase: DetermineRulesUseC
     @Authorized lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private fun initializeConditionValues(viewModel: UiComponentViewModel,
-                                          conditionValues: List<ConditionValues>) {
+                                          conditionValues: List<ConditionValues?>) {
         viewModel.apply {
             this.conditionValues = conditionValues
             updateComponent(ConditionValues.getListDefaultConditions(conditionValues))

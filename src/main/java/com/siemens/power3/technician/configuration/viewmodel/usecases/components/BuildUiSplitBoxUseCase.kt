@@ -35,7 +35,7 @@ import javax.inject.Inject
  * 3. The final [UiSplitBoxViewModel] will be created with all the data build.
  * 4. Execute ([UiComponentViewModel.observerLiveDatas]) to be able to send and inbound receive rules
  */
-internal class BuildUiSplitBoxUseCase @Inject constructor(
+class BuildUiSplitBoxUseCase @Inject constructor(
     private val determineRulesUseCase: DetermineRulesUseCase,
     private val determineConditionValueUseCase: DetermineConditionValueUseCase,
     private val determineValueTypeUseCase: DetermineValueTypeUseCase,
@@ -69,7 +69,7 @@ internal class BuildUiSplitBoxUseCase @Inject constructor(
         initializeLayoutInfo(uiSplitBoxViewModel, layoutEntity)
         initializeConditionValues(
             uiSplitBoxViewModel,
-            determineConditionValueUseCase.execute(splitParameter, paramDefsOnScreen, componentData = null, paramDefsInFirmware)
+            determineConditionValueUseCase.execute(splitParameter, paramDefsOnScreen, valueSets = null, paramDefsInFirmware)
         )
         initializeDecorator(uiSplitBoxViewModel, paramDefsOnScreen, splitParameter)
         initializeUiRules(uiSplitBoxViewModel, splitParameter, paramDefsOnScreen)
@@ -86,8 +86,8 @@ internal class BuildUiSplitBoxUseCase @Inject constructor(
         val firstConstructParam = getInstanceParameter(paramDefsOnScreen, parameterEntity, index)
         val firmwareParam = paramDefsInFirmware.firstOrNull { it.name == firstConstructParam.instanceParamName[0] }
         return determineRoundingTypeUseCase.execute(
-            parameterMnemonic = firmwareParam?.name ?: error("param $firstConstructParam not found in firmware params"),
-            paramDefsInFirmware = paramDefsInFirmware
+            instanceParameterName = firmwareParam?.name ?: error("param $firstConstructParam not found in firmware params"),
+            firmwareParamEntityList = paramDefsInFirmware
         )
     }
 
@@ -100,8 +100,8 @@ internal class BuildUiSplitBoxUseCase @Inject constructor(
         val firstConstructParam = getInstanceParameter(paramDefsOnScreen, parameterEntity, index)
         val firmwareParam = paramDefsInFirmware.firstOrNull { it.name == firstConstructParam.instanceParamName[0] }
         return determineValueTypeUseCase.execute(
-            parameterMnemonic = firmwareParam?.name ?: error("param $firstConstructParam not found in firmware params"),
-            paramDefsInFirmware = paramDefsInFirmware
+            instanceParameterName = firmwareParam?.name ?: error("param $firstConstructParam not found in firmware params"),
+            firmwareParamEntityList = paramDefsInFirmware
         )
     }
 
@@ -116,10 +116,10 @@ internal class BuildUiSplitBoxUseCase @Inject constructor(
 
     private fun initializeConditionValues(
         viewModel: UiComponentViewModel,
-        conditionValues: List<ConditionValues>
+        conditionValues: List<ConditionValues?>
     ) {
         viewModel.conditionValues = conditionValues
-        viewModel.updateComponent(currentValue = ConditionValues.getListDefaultConditions(conditionValues))
+        viewModel.updateComponent(conditions = ConditionValues.getListDefaultConditions(conditionValues))
     }
 
     private fun initializeDecorator(

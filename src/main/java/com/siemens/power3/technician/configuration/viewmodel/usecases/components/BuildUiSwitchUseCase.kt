@@ -28,7 +28,7 @@ import javax.inject.Inject
  * 3. The final [UiSwitchViewModel] will be created with all the data build.
  * 4. Execute ([UiComponentViewModel.observerLiveDatas]) to be able to send and inbound receive rules
  */
-internal class BuildUiSwitchUseCase @Inject constructor(
+class BuildUiSwitchUseCase @Inject constructor(
     private val determineRulesUseCase: DetermineRulesUseCase,
     private val determineConditionValueUseCase: DetermineConditionValueUseCase,
     private val determineValueTypeUseCase: DetermineValueTypeUseCase
@@ -40,10 +40,10 @@ internal class BuildUiSwitchUseCase @Inject constructor(
 
     private fun initializeConditionValues(
         viewModel: UiComponentViewModel,
-        conditionValues: List<ConditionValues>
+        conditionValues: List<ConditionValues?>
     ) {
         viewModel.conditionValues = conditionValues
-        viewModel.updateComponent(currentValue = ConditionValues.getListDefaultConditions(conditionValues))
+        viewModel.updateComponent(conditions = ConditionValues.getListDefaultConditions(conditionValues))
     }
 
     private fun initializeDecorator(
@@ -84,15 +84,15 @@ internal class BuildUiSwitchUseCase @Inject constructor(
         uiSwitchViewModel.enabled = instanceParameter.component?.enabled ?: true
         uiSwitchViewModel.valueType = listOf(
             determineValueTypeUseCase.execute(
-                parameterMnemonic = instanceParameter.instanceParamName[0],
-                paramDefsInFirmware = firmwareParams
+                instanceParameterName = instanceParameter.instanceParamName[0],
+                firmwareParamEntityList = firmwareParams
             )
         )
 
         initializeLayoutInfo(uiSwitchViewModel, layoutEntity)
         initializeConditionValues(
             uiSwitchViewModel,
-            determineConditionValueUseCase.execute(instanceParameter, instanceParameterList, componentData = null, firmwareParams)
+            determineConditionValueUseCase.execute(instanceParameter, instanceParameterList, valueSets = null, firmwareParams)
         )
         initializeDecorator(uiSwitchViewModel, instanceParameter)
         initializeUiRules(uiSwitchViewModel, instanceParameter)

@@ -16,7 +16,7 @@ import com.siemens.power3.technician.configuration.viewmodel.usecases.parsers.co
 
 import javax.inject.Inject
 
-internal class BuildUiTextInputMergerUseCase @Inject constructor(
+class BuildUiTextInputMergerUseCase @Inject constructor(
     private val determineRulesUseCase: DetermineRulesUseCase,
     private val determineConditionValueUseCase: DetermineConditionValueUseCase,
     private val determineValueTypeUseCase: DetermineValueTypeUseCase
@@ -37,29 +37,29 @@ internal class BuildUiTextInputMergerUseCase @Inject constructor(
         uiTextInputMergerViewModel.enabled = paramDef.component?.enabled ?: true
         uiTextInputMergerViewModel.valueType = listOf(
             determineValueTypeUseCase.execute(
-                parameterMnemonic = paramDef.instanceParamName[0],
-                paramDefsInFirmware = paramDefsInFirmware
+                instanceParameterName = paramDef.instanceParamName[0],
+                firmwareParamEntityList = paramDefsInFirmware
             )
         )
 
         initializeLayoutInfo(uiTextInputMergerViewModel, layoutEntity)
         initializeConditionValues(
             uiTextInputMergerViewModel,
-            determineConditionValueUseCase.execute(paramDef, paramDefsOnScreen, componentData = null, paramDefsInFirmware)
+            determineConditionValueUseCase.execute(paramDef, paramDefsOnScreen, valueSets = null, paramDefsInFirmware)
         )
         initializeDecorator(uiTextInputMergerViewModel, paramDef)
         initializeUiRules(uiTextInputMergerViewModel, paramDef)
-        uiTextInputMergerViewModel.componentDataEntity = paramDef.component?.data
+        uiTextInputMergerViewModel.setComponentDataEntity(paramDef.component?.data)
 
         return uiTextInputMergerViewModel
     }
 
     private fun initializeConditionValues(
         viewModel: UiComponentViewModel,
-        conditionValues: List<ConditionValues>
+        conditionValues: List<ConditionValues?>
     ) {
         viewModel.conditionValues = conditionValues
-        viewModel.updateComponent(currentValue = ConditionValues.getListDefaultConditions(conditionValues))
+        viewModel.updateComponent(conditions = ConditionValues.getListDefaultConditions(conditionValues))
     }
 
     private fun initializeDecorator(

@@ -39,7 +39,7 @@ class BuildUiTextInputUseCase(
         return textInputViewModel
     }
 
-    private fun initializeConditionValues(viewModel: UiComponentViewModel, conditionValues: List<ConditionValues>) {
+    private fun initializeConditionValues(viewModel: UiComponentViewModel, conditionValues: List<ConditionValues?>) {
         viewModel.conditionValues = conditionValues
         viewModel.updateComponent(ConditionValues.getListDefaultConditions(conditionValues))
     }

@@ -25,7 +25,7 @@ class BuildUiTextViewUseCase(
     @Authorized
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private fun initializeConditionValues(viewModel: UiComponentViewModel, conditionValues: List<ConditionValues>) {
+    private fun initializeConditionValues(viewModel: UiComponentViewModel, conditionValues: List<ConditionValues?>) {
         viewModel.conditionValues = conditionValues
         viewModel.updateComponent(ConditionValues.getListDefaultConditions(conditionValues))
     }

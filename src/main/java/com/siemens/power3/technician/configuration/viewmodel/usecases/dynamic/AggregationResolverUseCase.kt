@@ -20,9 +20,9 @@ class AggregationResolverUseCase : UseCase {
     private fun getParamValue(activeConditionName: String, firmwareParamEntity: FirmwareParamEntity, configurationStateHandler: ConfigurationStateHandler): Any? {
         return configurationStateHandler.getValueByType(
                 activeConditionName = activeConditionName,
-                paramType = firmwareParamEntity.type,
-                paramApp = firmwareParamEntity.app,
-                paramName = firmwareParamEntity.param
+                valueType = firmwareParamEntity.type,
+                app = firmwareParamEntity.app,
+                param = firmwareParamEntity.param
         )
     }
 

@@ -9,7 +9,7 @@ import com.siemens.power3.technician.configuration.viewmodel.state.RuleStateHand
 
 class RuleProviderUpdateUseCase(private val ruleStateHandler: RuleStateHandler) : UseCase {
 
-    private fun broadcastRule(ruleName: String, ruleValue: Any?, ruleType: RuleType) {
+    private fun broadcastRule(ruleName: String, ruleValue: Any, ruleType: RuleType) {
         ruleStateHandler.setRuleData(ruleName, ruleValue, ruleType)
     }
 

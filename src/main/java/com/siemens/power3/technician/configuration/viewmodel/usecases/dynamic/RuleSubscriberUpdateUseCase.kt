@@ -23,7 +23,7 @@ class RuleSubscriberUpdateUseCase(
     private lateinit var updaterCondition: (List<Condition>) -> Unit
     private lateinit var updaterDecorator: (List<DecoratorEntity>) -> Unit
     private lateinit var ruleSubscriptionEntities: List<RuleSubscriptionEntity>
-    private lateinit var conditionValues: List<ConditionValues>
+    private lateinit var conditionValues: List<ConditionValues?>
     private lateinit var updaterValue: () -> Unit
     private lateinit var paramName: String
     private lateinit var updaterActiveConditionName: (String) -> Unit
@@ -159,12 +159,12 @@ class RuleSubscriberUpdateUseCase(
                 conditionValues.forEachIndexed { index, conditionValues ->
                     val newValue = payload.toString()
                     if (isSubscribedToMinValueRule(ruleName, index)) {
-                        conditionValues?.getValueMap()?.values?.forEach {
+                        conditionValues?.valueMap?.values?.forEach {
                             it.restrictions?.minValue = newValue
                         }
                     }
                     if (isSubscribedToMaxValueRules(ruleName, index)) {
-                        conditionValues?.getValueMap()?.values?.forEach {
+                        conditionValues?.valueMap?.values?.forEach {
                             it.restrictions?.maxValue = newValue
                         }
                     }
@@ -231,7 +231,7 @@ class RuleSubscriberUpdateUseCase(
         paramName: String,
         ruleSubscriptionEntities: List<RuleSubscriptionEntity>,
         updaterVisibility: (Boolean) -> Unit,
-        conditionValues: List<ConditionValues>,
+        conditionValues: List<ConditionValues?>,
         updaterCondition: (List<Condition>) -> Unit,
         updaterDecorator: (List<DecoratorEntity>) -> Unit,
         updaterValue: () -> Unit,

@@ -5,7 +5,7 @@ import com.siemens.power3.technician.configuration.model.entities.Transformation
 import com.siemens.power3.technician.configuration.viewmodel.usecases.components.DetermineDecimalPlacesUseCase
 import kotlin.math.abs
 
-internal class TransformationResolverUseCase(private val determineDecimalPlacesUseCase: DetermineDecimalPlacesUseCase) :
+class TransformationResolverUseCase(private val determineDecimalPlacesUseCase: DetermineDecimalPlacesUseCase) :
     UseCase {
 
     private enum class Operation(val key: String, val keyReversed: String) {

@@ -5,7 +5,7 @@ import com.siemens.power3.technician.configuration.model.entities.ConditionalCom
 import com.siemens.power3.technician.configuration.model.entities.ConditionalLabel
 import com.siemens.power3.technician.configuration.model.entities.DecoratorEntity
 
-internal class DetermineLabelByConditionUseCase : UseCase {
+class DetermineLabelByConditionUseCase : UseCase {
 
     private fun getConditionalComparison(conditionalLabel: ConditionalLabel) =
         ConditionalComparison.values().find { it.key == conditionalLabel.comparison }

@@ -8,7 +8,7 @@ import com.siemens.power3.technician.configuration.model.entities.Indentation
 import com.siemens.power3.technician.configuration.viewmodel.entities.LayoutEntity
 import com.siemens.power3.technician.configuration.viewmodel.entities.LayoutOrientation
 
-internal class DetermineLayoutEntityUseCase(val application: Application) : UseCase {
+class DetermineLayoutEntityUseCase(val application: Application) : UseCase {
 
     private fun canApplyGravityToSlotElements(slots: Int) = 2 <= slots && 3 >= slots
 

@@ -4,7 +4,7 @@ import com.siemens.power3.application.di.interfaces.UseCase
 import com.siemens.power3.technician.configuration.model.entities.RoundingType
 import com.siemens.power3.technician.configuration.viewmodel.entities.FirmwareParamEntity
 
-internal class DetermineRoundingTypeUseCase : UseCase {
+class DetermineRoundingTypeUseCase : UseCase {
 
     fun execute(instanceParameterName: String, firmwareParamEntityList: List<FirmwareParamEntity>): RoundingType {
         return firmwareParamEntityList.find { it.name == instanceParameterName }?.rounding

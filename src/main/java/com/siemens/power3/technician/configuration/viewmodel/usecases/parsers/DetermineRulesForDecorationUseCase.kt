@@ -12,7 +12,7 @@ import com.siemens.power3.technician.configuration.viewmodel.ui.UiComponentViewM
 
 import timber.log.Timber
 
-internal class DetermineRulesForDecorationUseCase: UseCase {
+class DetermineRulesForDecorationUseCase: UseCase {
 
     private fun addRuleSubscriber(
         ruleName: String, aggregatedRules: List<String>,
@@ -32,8 +32,8 @@ internal class DetermineRulesForDecorationUseCase: UseCase {
         aggregation: RuleAggregation, ruleDestination: RuleTarget
     ) = RuleSubscriptionEntity(
         componentIndex = ComponentIndex.MAIN.index, ruleName = ruleName,
-        aggregatedRules = aggregatedRules, aggregation = aggregation,
-        onTrue = false, ruleTarget = mutableListOf(ruleDestination)
+        aggregatedRules = aggregatedRules, aggregator = aggregation,
+        ruleValue = false, ruleTarget = mutableListOf(ruleDestination)
     )
 
     private fun getRuleAggregation(ruleSubscriber: RuleSubscriber): RuleAggregation {
@@ -94,9 +94,9 @@ internal class DetermineRulesForDecorationUseCase: UseCase {
 
     fun execute(decoration: Decoration): List<RulesEntity> = listOf(
         RulesEntity(
-            destinationComponentIndex = ComponentIndex.MAIN,
-            statusFlags = emptyList(),
-            ruleSubscriptions = parseRuleSubscriptions(decoration)
+            componentIndex = ComponentIndex.MAIN,
+            ruleProviderEntities = emptyList(),
+            ruleSubscriptionEntities = parseRuleSubscriptions(decoration)
         )
     )
 }

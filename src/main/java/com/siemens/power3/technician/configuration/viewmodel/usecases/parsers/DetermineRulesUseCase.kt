@@ -160,7 +160,7 @@ class DetermineRulesUseCase : UseCase {
         }
     }
 
-    fun execute(instanceParameter: InstanceParameterEntity, instanceParameterList: MutableList<InstanceParameterEntity>? = null): List<RulesEntity?> {
+    fun execute(instanceParameter: InstanceParameterEntity, instanceParameterList: List<InstanceParameterEntity>? = null): List<RulesEntity?> {
         val ruleEntities = mutableListOf<RulesEntity?>()
 
         if (isConstruct(instanceParameter)) {

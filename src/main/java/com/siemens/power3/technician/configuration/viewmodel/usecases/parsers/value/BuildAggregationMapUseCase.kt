@@ -16,7 +16,7 @@ class BuildAggregationMapUseCase(private val getFirmwareParamEntityUseCase: GetF
 
         aggregationList.forEach { aggregation ->
             val aggregationEntity = AggregationEntity(operation = buildOperation(aggregation = aggregation),
-                                                      firmwareParamEntity = getFirmwareParam(aggregation, firmwareParamEntityList))
+                                                      param = getFirmwareParam(aggregation, firmwareParamEntityList))
 
             aggregationEntityList.add(aggregationEntity)
         }

@@ -15,8 +15,8 @@ class BuildFirmwareParamsDataUseCase : UseCase {
                                                                                                             param = firmwareParam.param,
                                                                                                             type = getValueType(name, firmwareParam.type),
                                                                                                             rounding = getValueRounding(name, firmwareParam.rounding),
-                                                                                                            cloudSent = firmwareParam.cloudBehaviour.sent,
-                                                                                                            cloudVerified = firmwareParam.cloudBehaviour.verified)
+                                                                                                            cloudBehaviourSent = firmwareParam.cloudBehaviour.sent,
+                                                                                                            cloudBehaviourVerified = firmwareParam.cloudBehaviour.verified)
 
     private fun getValueRounding(paramName: String, valueRounding: String?): RoundingType {
         return RoundingType.values().firstOrNull {

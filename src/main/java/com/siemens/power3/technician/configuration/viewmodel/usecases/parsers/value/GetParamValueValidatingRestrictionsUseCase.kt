@@ -40,7 +40,7 @@ class GetParamValueValidatingRestrictionsUseCase(private val getParamFromFirmwar
   private fun withinLimits(value: String, restriction: Restrictions?, transformations: List<Transformations>?): Boolean {
     restriction?.let {
       val transformedValue = getTransformedValue(value.toFloat(), transformations)
-      return !((it.minValue != null && transformedValue < it.minValue.toFloat()) || (it.maxValue != null && transformedValue > it.maxValue.toFloat()))
+      return !((it.minValue != null && transformedValue < it.minValue!!.toFloat()) || (it.maxValue != null && transformedValue > it.maxValue!!.toFloat()))
     }
     return true
   }
