@@ -5,6 +5,6 @@ import com.squareup.moshi.Json
 data class Aggregation(
     @Json(name = "operation")
     val operation: String,
-    @Json(name = "param")
+    @field:Json(name = "param")
     val instanceParameterName: String
 )

@@ -3,6 +3,6 @@ package com.siemens.power3.technician.configuration.model.entities
 import com.squareup.moshi.Json
 
 data class BroadcastingRule(
-    @Json(name = "value_condition")
+    @field:Json(name = "value_condition")
     val valueCondition: List<String>
 )

@@ -11,6 +11,6 @@ data class Component(
     val editable: Boolean?,
     @Json(name = "decorator")
     val decorator: Decorator?,
-    @Json(name = "data")
+    @field:Json(name = "data")
     val componentData: ComponentData?,
 )

@@ -6,6 +6,6 @@ data class ValueSets(
     @Json(name = "name")
     val name: String,
 
-    @Json(name = "set")
+    @field:Json(name = "set")
     val values: List<ValueItem>
 )
