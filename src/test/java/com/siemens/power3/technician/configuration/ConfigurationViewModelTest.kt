@@ -94,6 +94,19 @@ class ConfigurationViewModelTest {
     }
 
     @Test
+    fun savingForAHandoverAppliesTheHandoverModifierSendsOnlyCloudParamsAndInitiatesTheHandover() {
+        reportSystem(inverterError = 0)
+        val graph = graph()
+        graph.viewModel.getConfiguration("S1", false)
+        graph.viewModel.stateLiveData.await { it.state == State.SHOW_SETUP_VIEW }
+        graph.viewModel.save("S1", true, false)
+        assertEquals(Action.INITIATE_HANDOVER, graph.viewModel.actionLiveData.await(30_000) { it.action != Action.UPDATE_SAVING_STATE }.action)
+        val saved = graph.appModel.getApps("S1").await { it != null }!!.first { it.app == "POWER3_PARAMETER_MANAGER_APP" }.parameters!!
+        assertEquals(true, saved["System_SM_PAR_SYSTEM_ENABLE"])
+        assertFalse(saved.containsKey("App_Number_of_Batteries"))
+    }
+
+    @Test
     fun aSystemStateTheDefinitionsDoNotAllowShowsTheInvalidStateInsteadOfTheForm() {
         reportSystem(inverterError = 4)
         val viewModel = graph().viewModel

@@ -181,6 +181,7 @@ class RuleSubscriberUpdateUseCase(
             RuleType.ENABLING -> {
                 if (isSubscribedToValueRule(ruleName)) {
                     activeConditionName = getActiveConditionName(ruleName, ruleValue)
+                    updaterActiveConditionName(activeConditionName)
                     val conditionToApply = mutableListOf<Condition?>()
                     val decoratorsToApply = mutableListOf<DecoratorEntity?>()
                     conditionValues.forEach { conditionValue ->

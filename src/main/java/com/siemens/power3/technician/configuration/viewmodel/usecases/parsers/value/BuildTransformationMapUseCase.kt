@@ -6,8 +6,8 @@ import com.siemens.power3.technician.configuration.model.entities.Transformation
 import com.siemens.power3.technician.configuration.viewmodel.entities.FirmwareParamEntity
 
 /**
- * Maps each firmware param to the transformations of each condition of its instance parameter,
- * in their order; constructs have none of their own.
+ * Maps each firmware param to the transformations of each condition of its instance parameter;
+ * constructs have none of their own.
  */
 class BuildTransformationMapUseCase(private val getFirmwareParamEntityUseCase: GetFirmwareParamEntityUseCase) : UseCase {
 
@@ -17,7 +17,7 @@ class BuildTransformationMapUseCase(private val getFirmwareParamEntityUseCase: G
             instanceParameterList.filter { it.instanceParamName.size == 1 }.forEach { instanceParameter ->
                 val transformations = buildMap<String, List<Transformations>> {
                     instanceParameter.value?.forEach { (conditionName, condition) ->
-                        condition.transformations?.let { put(conditionName, it.sortedBy { t -> t.order }) }
+                        condition.transformations?.let { put(conditionName, it) }
                     }
                 }
                 put(getFirmwareParamEntityUseCase.execute(instanceParameter, firmwareParamEntityList).param, transformations)
