@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentActivity
 
 import kotlin.reflect.KProperty
 
-class ContentView(@LayoutRes val layoutRes: Int) {
-    private var value: ViewDataBinding? = null
+class ContentView<T : ViewDataBinding>(@LayoutRes val layoutRes: Int) {
+    private var value: T? = null
 
     // Sets the content view on first access and reuses the binding afterwards
-    operator fun getValue(thisRef: FragmentActivity, property: KProperty<*>): ViewDataBinding {
+    operator fun getValue(thisRef: FragmentActivity, property: KProperty<*>): T {
         value?.let { return it }
 
-        val binding: ViewDataBinding = DataBindingUtil.setContentView(thisRef, layoutRes)
+        val binding: T = DataBindingUtil.setContentView(thisRef, layoutRes)
         binding.lifecycleOwner = thisRef
         value = binding
         return binding

@@ -25,8 +25,8 @@ class InputView @JvmOverloads constructor(
             field = value
         }
 
-    var inputText: String?
-        get() = binding.inputViewContentTextInputEditText.text?.toString()
+    var inputText: String
+        get() = binding.inputViewContentTextInputEditText.text?.toString().orEmpty()
         set(value) = binding.inputViewContentTextInputEditText.setText(value)
 
     var inputType: Int

@@ -7,6 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.siemens.power3.databinding.PasswordInputViewContentBinding
 
 /**
@@ -27,6 +29,12 @@ class PasswordInputView @JvmOverloads constructor(
     var inputText: String?
         get() = binding.passwordInputViewContentTextInputEditText.text?.toString()
         set(value) = binding.passwordInputViewContentTextInputEditText.setText(value)
+
+    val textInputEditText: TextInputEditText
+        get() = binding.passwordInputViewContentTextInputEditText
+
+    val textInputLayout: TextInputLayout
+        get() = binding.passwordInputViewContentTextInputLayout
 
     fun addAfterInputTextChangeListener(listener: (Editable?) -> Unit) {
         binding.passwordInputViewContentTextInputEditText.addTextChangedListener(object : TextWatcher {

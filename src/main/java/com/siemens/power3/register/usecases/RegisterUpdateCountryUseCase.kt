@@ -13,7 +13,7 @@ class RegisterUpdateCountryUseCase : UseCase {
             // Example: with previous code 49, field 49 and new code 33, the result is 33; with
             // field 4912 it is null. With no previous country, only an empty field matches.
             countryChangedInfo.phoneNumberInputContent.isEmpty() || countryChangedInfo.phoneNumberInputContent ==
-                    countryChangedInfo.previousCountryInfo?.numberCode -> {
+                    countryChangedInfo.getPreviousCountryInfo()?.numberCode -> {
                 //Possible scenarios:
                 // 1. User didn't type any characters in the input field in the last country context
                 // 2. User typed the country code, which is equal to the country code of the last user's country choice

@@ -87,8 +87,8 @@ class RegisterActivity : BaseUnauthorizedActivity() {
                 enableAutoScrollToPasswordEdit(registerFirstStepRootView, registerFirstStepPasswordInput.textInputLayout)
                 // Runs on later validity changes, by which time the passwordValidator property has
                 // been assigned from this apply block's result.
-                setOnPasswordValidityChangeListener {
-                    registerViewModel.registerModel.passwordsAreValid = passwordValidator.isPasswordRuleSatisfied()
+                onPasswordValidityChangeListener = {
+                    this@RegisterActivity.registerViewModel.registerModel.passwordsAreValid = passwordValidator.isPasswordRuleSatisfied()
                 }
             }
         }

@@ -31,7 +31,7 @@ class RegisterViewModel(
 
     private var registerModelLiveData = PropertyAwareMutableLiveData<RegisterModel>()
     override val viewState = ViewState<RegisterViewState, RegisterViewEvent>(
-        State(field = RegisterViewState.Fields)
+        State(state = RegisterViewState.Fields)
     )
 
     init {
@@ -42,7 +42,7 @@ class RegisterViewModel(
         getStateFlow(intent).collect { state -> viewState.applyState(state) }
     }
 
-    fun getRegisterModel(): RegisterModel {
+    val registerModel: RegisterModel get() {
         return registerModelLiveData.value ?: RegisterModel()
     }
 
@@ -50,7 +50,7 @@ class RegisterViewModel(
             Flow<State<RegisterViewState, RegisterViewEvent>> {
         return when (intent) {
             is RegisterIntent.Register -> {
-                registerClientCommand.execute(getRegisterModel())
+                registerClientCommand.execute(registerModel)
             }
             is RegisterIntent.GoBack -> {
                 registerGoBackCommand.execute()

@@ -72,7 +72,7 @@ class ForgotPasswordActivity : BaseUnauthorizedActivity(),
             dataBinding.passwordRepeat,
             dataBinding.root as ViewGroup
         )
-        passwordValidator.setOnPasswordValidityChangeListener { isValid ->
+        passwordValidator.onPasswordValidityChangeListener = { isValid ->
             updateNewPasswordButton(
                 isValid
             )
@@ -135,7 +135,7 @@ class ForgotPasswordActivity : BaseUnauthorizedActivity(),
                         dataBinding.sendCodeText.visibility = View.VISIBLE
                         dataBinding.sendCodeErrorMessage.visibility = View.GONE
                     } else if (dataBinding.viewSwitcher.displayedChild == 1) {
-                        dataBinding.newPasswordModel?.loading = true
+                        dataBinding.newPasswordModel?.isLoading = true
                         dataBinding.enterCodeText.visibility = View.VISIBLE
                         dataBinding.errorMessage.visibility = View.GONE
                     }
@@ -145,7 +145,7 @@ class ForgotPasswordActivity : BaseUnauthorizedActivity(),
                         dataBinding.sendCodeText.visibility = View.GONE
                         dataBinding.sendCodeErrorMessage.visibility = View.VISIBLE
                     } else if (dataBinding.viewSwitcher.displayedChild == 1) {
-                        dataBinding.newPasswordModel?.loading = false
+                        dataBinding.newPasswordModel?.isLoading = false
                         showChangePasswordError()
                     }
                 }
@@ -163,9 +163,9 @@ class ForgotPasswordActivity : BaseUnauthorizedActivity(),
                         setResult(Activity.RESULT_OK)
                         finish()
                     } else if (confirmPasswordState?.status == Status.LOADING) {
-                        dataBinding.newPasswordModel?.loading = true
+                        dataBinding.newPasswordModel?.isLoading = true
                     } else {
-                        dataBinding.newPasswordModel?.loading = false
+                        dataBinding.newPasswordModel?.isLoading = false
                         showChangePasswordError()
                     }
                 })

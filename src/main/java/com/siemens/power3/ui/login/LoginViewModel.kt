@@ -22,7 +22,7 @@ class LoginViewModel(application: Application,
     private val userRepository: UserRepository by lazy { userComponent.userRepository() }
 
     fun getDevices(): LiveData<Resource<List<Device>>> {
-        return devicesRepository.userDevices
+        return devicesRepository.getUserDevices()
     }
 
     val userProfile: LiveData<Resource<UserProfile?>>

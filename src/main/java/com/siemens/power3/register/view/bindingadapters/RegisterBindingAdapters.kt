@@ -28,13 +28,13 @@ object RegisterBindingAdapters {
                 override fun onItemSelected(oldPosition: Int?, newPosition: Int) {
                     val oldItem = CountriesArray.getCountryAt(oldPosition)
                     val currentItem: CountryInfo = CountriesArray.getCountryAt(newPosition)
-                        ?: CountriesArray.defaultCountryInfo
+                        ?: CountriesArray.getDefaultCountryInfo()
                     val currentCountryContent = phoneNumberInput.inputText
                     val updateCountryInfo =
                         RegisterUpdateCountryInfo.updateCountryInfo(
                             oldItem, currentItem, currentCountryContent
                         )
-                    registerViewModel.getRegisterModel().country = currentItem.toString()
+                    registerViewModel.registerModel.country = currentItem.toString()
                     registerViewModel.execute(
                         RegisterIntent.UpdatePhoneInputContent.updateCountryInfo(updateCountryInfo)
                     )
