@@ -1,12 +1,13 @@
 /*
- * Declares the binding for the activity_commissioning_connect_user_warning layout, the warning screen before a user is connected to a commissioned system. The layout has no variables and
- * no code binds or looks up anything in it yet.
+ * Declares the binding for the activity_commissioning_connect_user_warning layout, the warning screen before a user is connected to a commissioned system. The layout has no variables;
+ * the hand-over page looks up the warning's text.
  */
 package com.siemens.power3.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,12 @@ import androidx.databinding.ViewDataBinding;
 import com.siemens.power3.R;
 
 public abstract class ActivityCommissioningConnectUserWarningBinding extends ViewDataBinding {
-  protected ActivityCommissioningConnectUserWarningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView warningText;
+
+  protected ActivityCommissioningConnectUserWarningBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView warningText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.warningText = warningText;
   }
 
   @NonNull

@@ -1,12 +1,13 @@
 /*
- * Declares the binding for the activity_commissioning_error layout, the commissioning error screen. The layout has no variables and
- * no code binds or looks up anything in it yet.
+ * Declares the binding for the activity_commissioning_error layout, the commissioning error screen. The layout has no variables;
+ * the screen looks up its button.
  */
 package com.siemens.power3.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,12 @@ import androidx.databinding.ViewDataBinding;
 import com.siemens.power3.R;
 
 public abstract class ActivityCommissioningErrorBinding extends ViewDataBinding {
-  protected ActivityCommissioningErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button button;
+
+  protected ActivityCommissioningErrorBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.button = button;
   }
 
   @NonNull

@@ -1,13 +1,14 @@
 /*
  * Declares the binding for the activity_commissioning_title_serial_number layout, the title block
- * the commissioning pages include. The layout has no variables; the including bindings only run it
- * with theirs.
+ * the commissioning pages include: the serial number of the system, which the pages set. The layout
+ * has no variables; the including bindings only run it with theirs.
  */
 package com.siemens.power3.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,8 +18,12 @@ import androidx.databinding.ViewDataBinding;
 import com.siemens.power3.R;
 
 public abstract class ActivityCommissioningTitleSerialNumberBinding extends ViewDataBinding {
-  protected ActivityCommissioningTitleSerialNumberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView serialNumber;
+
+  protected ActivityCommissioningTitleSerialNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView serialNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.serialNumber = serialNumber;
   }
 
   @NonNull
