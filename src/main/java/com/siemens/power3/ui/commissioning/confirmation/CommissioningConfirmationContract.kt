@@ -1,0 +1,5 @@
+package com.siemens.power3.ui.commissioning.confirmation
+
+interface CommissioningConfirmationContract {
+    fun onButtonClicked()
+}

@@ -1,0 +1,5 @@
+package com.siemens.power3.ui.commissioning.connectuser
+
+interface OnConnectUserListener {
+    fun onConnectUserClicked(email: String)
+}

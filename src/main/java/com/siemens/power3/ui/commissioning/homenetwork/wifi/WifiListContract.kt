@@ -1,0 +1,5 @@
+package com.siemens.power3.ui.commissioning.homenetwork.wifi
+
+interface WifiListContract {
+    fun onBackPressed()
+}

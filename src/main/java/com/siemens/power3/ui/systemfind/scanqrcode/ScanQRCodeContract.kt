@@ -1,0 +1,6 @@
+package com.siemens.power3.ui.systemfind.scanqrcode
+
+interface ScanQRCodeContract {
+    fun onCancelScanClicked()
+    fun onCloseClicked()
+}
