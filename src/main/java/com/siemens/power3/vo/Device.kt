@@ -19,7 +19,7 @@ data class Device(@g_2(name = "serial")
                   @PrimaryKey
                   @ColumnInfo(name = "serial")
                   var serial: String,
-                  @g_2(name = "profile")
+                  @field:g_2(name = "profile")
                   @Embedded(prefix = "profile_")
                   var deviceProfile: DeviceProfile? = null,
                   @g_2(name = "ssid")
