@@ -57,7 +57,9 @@ class CommissioningActivity : BaseAuthorizedUserActivity(), HasSupportFragmentIn
         commissioningViewModel.deviceInfo.observe(this, Observer { resource ->
             viewStateModel.isLoading = resource?.status == Status.LOADING
         })
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && intent.getBooleanExtra(KEY_HANDOVER, false)) {
+            navigationController.navigateToSetAddressFragment(deviceSerial, true)
+        } else if (savedInstanceState == null) {
             navigationController.navigateToBatteryNetworkFragment()
         }
         // Wi-Fi scans find the battery's network only with the location permission
@@ -71,10 +73,18 @@ class CommissioningActivity : BaseAuthorizedUserActivity(), HasSupportFragmentIn
     companion object {
         private const val KEY_DEVICE_SERIAL = "deviceSerial"
         private const val KEY_WIFI_UPDATE = "wifiUpdate"
+        private const val KEY_HANDOVER = "handover"
 
         fun start(context: Context, deviceSerial: String) {
             context.startActivity(Intent(context, CommissioningActivity::class.java)
                     .putExtra(KEY_DEVICE_SERIAL, deviceSerial))
+        }
+
+        /** Opens the address and hand-over page of an installed system. */
+        fun startHandover(context: Context, deviceSerial: String) {
+            context.startActivity(Intent(context, CommissioningActivity::class.java)
+                    .putExtra(KEY_DEVICE_SERIAL, deviceSerial)
+                    .putExtra(KEY_HANDOVER, true))
         }
 
         fun startWifiUpdate(context: Context, deviceSerial: String?) {
