@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class JsonServer implements HttpHandler {
-    private final HttpServer server;
+    private HttpServer server;
 
     JsonServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -39,6 +39,13 @@ public abstract class JsonServer implements HttpHandler {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Serves again at the same URL after stop(), as a server that was down and is back. */
+    public void restart() throws IOException {
+        server = HttpServer.create(server.getAddress(), 0);
+        server.createContext("/", this);
+        server.start();
     }
 
     /** Answers one request; path is without the leading and trailing "/" and the query. */

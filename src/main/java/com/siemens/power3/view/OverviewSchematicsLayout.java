@@ -117,7 +117,7 @@ public class OverviewSchematicsLayout extends FrameLayout {
     }
 
     public void setBuyValue(final Float value) {
-        mBuyValue = mHasObsoleteData ? 0f : value;
+        mBuyValue = mHasObsoleteData ? Float.valueOf(0f) : value;
         final String labelText = getContext().getString(mBuyValue != null && mBuyValue >= 0 ? R.string.overview_buy : R.string.overview_sell);
 
         if (mBuyBinding != null) {
@@ -151,7 +151,7 @@ public class OverviewSchematicsLayout extends FrameLayout {
     }
 
     public void setChargeValue(final Float value) {
-        mChargeValue = mHasObsoleteData ? 0f : value;
+        mChargeValue = mHasObsoleteData ? Float.valueOf(0f) : value;
 
         if (mBatteryBinding != null) {
             mBatteryBinding.setOnline(!mIsOffline);
@@ -383,7 +383,7 @@ public class OverviewSchematicsLayout extends FrameLayout {
     }
 
     public void setProduceValue(final Float produceValue) {
-        this.mProduceValue = mHasObsoleteData ? 0f : produceValue;
+        this.mProduceValue = mHasObsoleteData ? Float.valueOf(0f) : produceValue;
 
         if (mProduceBinding != null) {
             mProduceBinding.setOnline(!mIsOffline);
@@ -403,7 +403,7 @@ public class OverviewSchematicsLayout extends FrameLayout {
     }
 
     public void setUsageValue(final Float usageValue) {
-        mUsageValue = mHasObsoleteData ? 0f : usageValue;
+        mUsageValue = mHasObsoleteData ? Float.valueOf(0f) : usageValue;
 
         if (mConsumeBinding != null) {
             mConsumeBinding.setOnline(!mIsOffline);

@@ -23,9 +23,7 @@ internal class StartupModelUserDataClosure1x6(
             update.invoke(false, e?.message == "timeout")
             return
         }
-        if (e.isSuccess && (e.data as Collection<*>?).isNullOrEmpty()) {
-            update.invoke(false, false)
-        } else if (e.isSuccess && !(e.data as Collection<*>?).isNullOrEmpty()) {
+        if (e.isSuccess) {
             lastValueSource.set(e)
             versionSource.set((versionSource.get() ?: 0) + 1)
             updateValueIfPossible.invoke()
