@@ -1,8 +1,7 @@
 /*
  * Stand-in for the unserved data binding runtime: the mapper the data binding compiler generates
  * into an app, which DataBindingUtil asks. It joins the app's mapper and the mappers that one
- * depends on (collectDependencies). The app's mapper is loaded by name, so that this file compiles
- * while com.siemens.power3.DataBinderMapperImpl is still out of the build.
+ * depends on (collectDependencies).
  */
 package androidx.databinding;
 
@@ -12,16 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String APP_MAPPER = "com.siemens.power3.DataBinderMapperImpl";
-
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(APP_MAPPER + " is not in the build", e);
-        }
+        addMapper(new com.siemens.power3.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

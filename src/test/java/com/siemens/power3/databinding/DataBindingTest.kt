@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,8 +76,6 @@ class DataBindingTest {
     fun everyTabletLayoutBindsThroughTheMapperWithEveryFieldSet() = assertEveryLayoutBinds()
 
     private fun assertEveryLayoutBinds() {
-        assumeTrue("com.siemens.power3.DataBinderMapperImpl is not in the build yet",
-            exists("com.siemens.power3.DataBinderMapperImpl"))
         val inflater = LayoutInflater.from(context)
         var layouts = 0
         for (layout in R.layout::class.java.fields) {
