@@ -1,63 +1,56 @@
 package com.siemens.power3.ui.profile.edit
 
-import com.siemens.power3.api.ApiResponse
-import com.siemens.power3.api.UserApiService
-import com.siemens.power3.application.di.modules.ApplicationModule
-import com.siemens.power3.ui.profile.restAdapter
-import com.siemens.power3.ui.profile.signedInClient
-import com.siemens.power3.ui.profile.waitFor
-import com.siemens.power3.vo.UserProfile
+import android.app.Activity
+import android.widget.Button
+import com.siemens.power3.R
+import com.siemens.power3.databinding.ActivityProfileEditBinding
+import com.siemens.power3.databinding.FragmentProfileBinding
+import com.siemens.power3.ui.main.MainActivity
+import com.siemens.power3.ui.main.MainActivity.NavigationTabs
+import com.siemens.power3.ui.profile.SignedInApp
 import com.siemens.power3.vo.user.Profile
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import standins.StandIns
+import org.robolectric.Shadows.shadowOf
 
-/** Editing the profile: only a form that differs from the profile is saved, and saving reaches the back end. */
+/** Editing the profile from the profile tab: a change reaches the back end and shows; an unchanged form keeps Save disabled. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ProfileEditTest {
-    private lateinit var servers: StandIns
-    private lateinit var users: UserApiService
+class ProfileEditTest : SignedInApp() {
 
-    @Before
-    fun startServers() {
-        servers = StandIns.start()
-        System.setProperty(ApplicationModule.BASE_URL_PROPERTY, servers.backendUrl())
-        users = restAdapter(signedInClient(servers, "ann#example.com", "Secret-123", "ann@example.com"))
-            .create(UserApiService::class.java)
-    }
-
-    @After
-    fun stopServers() = servers.stop()
-
-    private fun profile(): Profile {
-        var response: ApiResponse<UserProfile>? = null
-        users.getUserProfile().observeForever { response = it }
-        waitFor { response != null }
-        return response!!.body!!.profile!!
-    }
+    private fun profileTab(main: MainActivity): FragmentProfileBinding =
+        bindingOf(main.supportFragmentManager.findFragmentById(R.id.frame_container)!!.requireView())
 
     @Test
-    fun changedFieldsAreSavedAndAnUnchangedFormHasNothingToSave() {
-        val info = ProfileEditInfo("Ann", "Smith", "DE", "+49 89 1234", "Main St 1", "80331", "Munich")
-        val profile = profile()
-        assertTrue(info.containsChanges(profile))
+    fun savedChangeReachesTheBackEndAndTheProfileTabAndAnUnchangedFormCannotBeSent() {
+        signedIn(devices = 1)
+        // the profile as registration left it
+        awaitSuccess(app.userComponent.userRepository().updateProfile(Profile(firstName = "Ann", lastName = "Miller",
+            country = "Germany", phoneNumber = "+49 89 1", street = "Main St 1", postalCode = "80331", city = "Munich")))
+        val main = tab(NavigationTabs.PROFILE)
+        val edit = click(profileTab(main).editButton) { it is ProfileEditActivity } as ProfileEditActivity
+        host.run(quietMs = 500)
+        val form = bindingOf<ActivityProfileEditBinding>(edit)
+        assertFalse(form.saveEnabled)
+        form.profileEditFamilyNameInput.inputText = "Smith"
+        assertTrue(form.saveEnabled)
+        form.profileEditFamilyNameInput.inputText = "Miller"
+        assertFalse(form.saveEnabled)
+        form.profileEditFamilyNameInput.inputText = "Smith"
+        form.profileEditPhoneNumberInput.inputText = "+49 89 1234"
+        click(viewWithText(form.root, Button::class.java, "Save")) { it is MainActivity }
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        host.run(quietMs = 1_000)
+        assertEquals("Ann Smith", profileTab(main).fragmentProfileName.text.toString())
+        assertEquals("+49 89 1234", profileTab(main).fragmentProfilePhoneLabel.text.toString())
 
-        info.update(profile)
-        assertEquals(204, users.updateProfile(profile).execute().code())
-
-        val saved = profile()
-        assertEquals(listOf("Ann", "Smith", "DE", "+49 89 1234", "Main St 1", "80331", "Munich", "ann@example.com"),
-            with(saved) { listOf(firstName, lastName, country, phoneNumber, street, postalCode, city, email) })
-        assertFalse(info.containsChanges(saved))
-        info.town = "Berlin"
-        assertTrue(info.containsChanges(saved))
+        var saved: Profile? = null
+        app.userComponent.userRepository().userProfile.observeForever { saved = it.data?.profile }
+        host.run(quietMs = 500) { saved != null }
+        assertEquals(listOf("Ann", "Smith", "Germany", "+49 89 1234", "Main St 1", "80331", "Munich"),
+            with(saved!!) { listOf(firstName, lastName, country, phoneNumber, street, postalCode, city) })
     }
 }

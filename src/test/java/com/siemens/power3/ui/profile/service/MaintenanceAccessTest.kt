@@ -1,91 +1,63 @@
 package com.siemens.power3.ui.profile.service
 
-import androidx.lifecycle.MutableLiveData
-import com.siemens.power3.AppExecutors
-import com.siemens.power3.api.DataApiService
-import com.siemens.power3.api.DevicesApiService
-import com.siemens.power3.application.di.modules.ApplicationModule
-import com.siemens.power3.repository.DevicesRepository
-import com.siemens.power3.ui.profile.restAdapter
-import com.siemens.power3.ui.profile.service.view.viewdata.ServiceMaintenanceAddUserViewData
-import com.siemens.power3.ui.profile.service.viewmodel.usecases.ListMaintenanceAccessUseCase
-import com.siemens.power3.ui.profile.service.viewmodel.usecases.RequestMaintenanceAccessUseCase
-import com.siemens.power3.ui.profile.service.viewmodel.usecases.RevokeMaintenanceAccessUseCase
-import com.siemens.power3.ui.profile.service.viewmodel.viewdata.ServiceMaintenanceViewActions.Action
-import com.siemens.power3.ui.profile.service.viewmodel.viewdata.ServiceMaintenanceViewActions
-import com.siemens.power3.ui.profile.service.viewmodel.viewdata.ServiceMaintenanceViewState
-import com.siemens.power3.ui.profile.service.viewmodel.viewdata.ServiceMaintenanceViewState.State
-import com.siemens.power3.ui.profile.signedInClient
-import com.siemens.power3.ui.profile.waitFor
-import okhttp3.OkHttpClient
-import org.junit.After
+import android.view.View
+import android.widget.Button
+import com.siemens.power3.R
+import com.siemens.power3.databinding.FragmentServiceMaintenanceAddUserBinding
+import com.siemens.power3.ui.main.MainActivity.NavigationTabs
+import com.siemens.power3.ui.profile.SignedInApp
+import com.siemens.power3.ui.profile.service.view.AddMaintenanceUserFragment
+import com.siemens.power3.ui.profile.service.view.ListMaintenanceUsersFragment
+import com.siemens.power3.ui.profile.service.view.ServiceMaintenanceActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import standins.StandIns
 
-/** A customer grants a service user maintenance access to a system by e-mail, lists it and revokes it. */
+/** Service mode from the system tab: a customer grants a service user access by e-mail, sees it listed and revokes it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class MaintenanceAccessTest {
-    private val serial = "P3-0001"
-    private lateinit var servers: StandIns
-    private val state = MutableLiveData<ServiceMaintenanceViewState>()
-    private val actions = MutableLiveData<ServiceMaintenanceViewActions>()
-    private val viewData = ServiceMaintenanceAddUserViewData()
+class MaintenanceAccessTest : SignedInApp() {
 
-    @Before
-    fun startServers() {
-        servers = StandIns.start()
-        System.setProperty(ApplicationModule.BASE_URL_PROPERTY, servers.backendUrl())
-        servers.backend.putDevice("""{"serial":"$serial"}""")
+    private val ServiceMaintenanceActivity.content get() = supportFragmentManager.findFragmentById(R.id.service_maintenance_main_content)
+
+    private fun ServiceMaintenanceActivity.request(email: String) {
+        val form = bindingOf<FragmentServiceMaintenanceAddUserBinding>(content!!.requireView())
+        form.emailAddress.setText(email)
+        click(form.register) { content is ListMaintenanceUsersFragment || form.errorMessage.visibility == View.VISIBLE }
+    }
+
+    /** The e-mails in the list of users with access. */
+    private fun ServiceMaintenanceActivity.rows() = host.textOf(this).filter { it.endsWith("@example.com") }
+
+    @Test
+    fun grantedServiceUserIsListedFromTheBackEndUntilRevoked() {
         servers.userPool.addUser("sam#example.com", "Secret-456", "sam@example.com")
-    }
+        signedIn(devices = 1)
+        val main = tab(NavigationTabs.SYSTEM)
+        val service = click(viewWithText(main.dataBinding.root, Button::class.java, main.getString(R.string.system_button_service_mode))) {
+            it is ServiceMaintenanceActivity && it.content != null
+        } as ServiceMaintenanceActivity
+        assertTrue(service.content is AddMaintenanceUserFragment)
 
-    @After
-    fun stopServers() = servers.stop()
+        service.request("nobody@example.com")
+        assertTrue(host.textOf(service).contains(service.getString(R.string.service_mode_list_error)))
 
-    private fun devices(client: OkHttpClient) = DevicesRepository(restAdapter(client).create(DevicesApiService::class.java),
-        DataApiService(servers.graphQlUrl(), client, RuntimeEnvironment.getApplication().cacheDir), AppExecutors())
+        service.request("sam@example.com")
+        assertTrue(service.content is ListMaintenanceUsersFragment)
+        assertEquals(listOf("sam@example.com"), service.rows())
 
-    private fun awaitState(expected: State) = waitFor { state.value?.state == expected }
+        click(viewWithText(service.content!!.requireView(), Button::class.java, "Revoke")) { service.content is AddMaintenanceUserFragment }
+        assertTrue(service.content is AddMaintenanceUserFragment)   // the list the back end sent is empty
+        assertTrue(host.textOf(service).contains(service.getString(R.string.service_mode_revoke_success, "sam@example.com")))
 
-    @Test
-    fun grantedUserIsListedUntilRevoked() {
-        val devices = devices(signedInClient(servers, "ann#example.com", "Secret-123", "ann@example.com"))
-        val list = ListMaintenanceAccessUseCase(devices)
-        val request = RequestMaintenanceAccessUseCase(devices, list)
-        val revoke = RevokeMaintenanceAccessUseCase(devices, list)
-
-        list.execute(serial, state, viewData)
-        awaitState(State.SHOW_ADD_MAINTENANCE_USER)
-
-        request.execute(serial, "nobody@example.com", state, viewData)
-        awaitState(State.SHOW_ERROR_MESSAGE_REQUEST)
-
-        request.execute(serial, "sam@example.com", state, viewData)
-        awaitState(State.SHOW_MAINTENANCE_USERS)
-        assertEquals(listOf("sam@example.com"), state.value!!.users!!.map { it.profile!!.email })
-        assertTrue(viewData.hasMaintenanceUsers)
-
-        revoke.execute(serial, "sam@example.com", state, actions, viewData)
-        awaitState(State.SHOW_ADD_MAINTENANCE_USER)
-        assertEquals(Action.ACCESS_REVOKED_SUCCESS, actions.value!!.action)
-        assertFalse(viewData.hasMaintenanceUsers)
-
-        revoke.execute(serial, "sam@example.com", state, actions, viewData)
-        waitFor { actions.value!!.action == Action.ACCESS_REVOKED_FAIL }
-    }
-
-    @Test
-    fun rejectedSessionShowsTheUnauthorizedMessage() {
-        ListMaintenanceAccessUseCase(devices(OkHttpClient())).execute(serial, state, viewData)
-        awaitState(State.SHOW_UNAUTHORIZED_MESSAGE)
+        // a session the back end refuses is not renewed for this screen: it says so
+        awaitSuccess(app.userComponent.userRepository().logOut())
+        service.finish()
+        val refused = click(viewWithText(main.dataBinding.root, Button::class.java, main.getString(R.string.system_button_service_mode))) {
+            it is ServiceMaintenanceActivity && it !== service
+        } as ServiceMaintenanceActivity
+        host.run(quietMs = 1_000)
+        assertTrue(host.textOf(refused).contains(refused.getString(R.string.service_handover_error_access)))
     }
 }

@@ -1,0 +1,50 @@
+package com.siemens.power3.ui.profile
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import com.siemens.power3.R
+import com.siemens.power3.start.AppTestBase
+import com.siemens.power3.ui.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The app started for a user signed in to one system ([signedIn]), on a tab of the main screen. */
+abstract class SignedInApp : AppTestBase() {
+
+    /** Starts the app, waits for the main screen and selects the tab ([MainActivity.NavigationTabs]). */
+    protected fun tab(tab: MainActivity.NavigationTabs): MainActivity {
+        val main = startAndReach<MainActivity>() as MainActivity
+        host.run { main.supportFragmentManager.findFragmentById(R.id.frame_container) != null }   // the session is loaded
+        main.dataBinding.tabs.getTabAt(tab.tabNumber)!!.select()
+        host.run(quietMs = 500)
+        return main
+    }
+
+    /** Clicks [view] and runs the app until [until] holds for the top activity. */
+    protected fun click(view: View, until: (Activity) -> Boolean = { false }): Activity? {
+        shadowOf(Looper.getMainLooper()).idle()   // the bindings apply what was entered
+        assertTrue("$view is disabled", view.isEnabled)
+        view.performClick()
+        return host.run(quietMs = 1_000, until = until)
+    }
+
+    /** The shown view of [type] whose text is [text]. */
+    protected fun <V : TextView> viewWithText(root: View, type: Class<V>, text: String): V {
+        if (type.isInstance(root) && (root as TextView).text.toString() == text && root.isShown) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) {
+            try { return viewWithText(root.getChildAt(i), type, text) } catch (e: NoSuchElementException) { }
+        }
+        throw NoSuchElementException(text)
+    }
+
+    /** The data binding whose root is [root]. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : ViewDataBinding> bindingOf(root: View): T = root.getTag(R.id.dataBinding) as T
+
+    protected fun <T : ViewDataBinding> bindingOf(activity: Activity): T =
+        bindingOf(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+}
