@@ -4,8 +4,9 @@ import android.view.View
 import android.widget.Button
 import com.siemens.power3.R
 import com.siemens.power3.databinding.FragmentServiceMaintenanceAddUserBinding
+import com.siemens.power3.databinding.FragmentSystemBinding
 import com.siemens.power3.ui.main.MainActivity.NavigationTabs
-import com.siemens.power3.ui.profile.SignedInApp
+import com.siemens.power3.ui.profile.ProfileScreensTestBase
 import com.siemens.power3.ui.profile.service.view.AddMaintenanceUserFragment
 import com.siemens.power3.ui.profile.service.view.ListMaintenanceUsersFragment
 import com.siemens.power3.ui.profile.service.view.ServiceMaintenanceActivity
@@ -17,9 +18,17 @@ import org.robolectric.RobolectricTestRunner
 
 /** Service mode from the system tab: a customer grants a service user access by e-mail, sees it listed and revokes it. */
 @RunWith(RobolectricTestRunner::class)
-class MaintenanceAccessTest : SignedInApp() {
+class MaintenanceAccessTest : ProfileScreensTestBase() {
 
     private val ServiceMaintenanceActivity.content get() = supportFragmentManager.findFragmentById(R.id.service_maintenance_main_content)
+
+    /** Opens service mode from the system tab and waits for its first page. */
+    private fun openServiceMode(): ServiceMaintenanceActivity {
+        val system = openTab<FragmentSystemBinding>(NavigationTabs.SYSTEM)
+        return click(viewWithText(system.root, Button::class.java, main.getString(R.string.system_button_service_mode))) {
+            it is ServiceMaintenanceActivity && it.content != null
+        } as ServiceMaintenanceActivity
+    }
 
     private fun ServiceMaintenanceActivity.request(email: String) {
         val form = bindingOf<FragmentServiceMaintenanceAddUserBinding>(content!!.requireView())
@@ -33,12 +42,9 @@ class MaintenanceAccessTest : SignedInApp() {
     @Test
     fun grantedServiceUserIsListedFromTheBackEndUntilRevoked() {
         servers.userPool.addUser("sam#example.com", "Secret-456", "sam@example.com")
-        signedIn(devices = 1)
-        val main = tab(NavigationTabs.SYSTEM)
-        val service = click(viewWithText(main.dataBinding.root, Button::class.java, main.getString(R.string.system_button_service_mode))) {
-            it is ServiceMaintenanceActivity && it.content != null
-        } as ServiceMaintenanceActivity
-        assertTrue(service.content is AddMaintenanceUserFragment)
+        startMainScreen()
+        val service = openServiceMode()
+        assertTrue(service.content is AddMaintenanceUserFragment)   // nobody has access yet
 
         service.request("nobody@example.com")
         assertTrue(host.textOf(service).contains(service.getString(R.string.service_mode_list_error)))
@@ -50,14 +56,13 @@ class MaintenanceAccessTest : SignedInApp() {
         click(viewWithText(service.content!!.requireView(), Button::class.java, "Revoke")) { service.content is AddMaintenanceUserFragment }
         assertTrue(service.content is AddMaintenanceUserFragment)   // the list the back end sent is empty
         assertTrue(host.textOf(service).contains(service.getString(R.string.service_mode_revoke_success, "sam@example.com")))
+    }
 
-        // a session the back end refuses is not renewed for this screen: it says so
+    @Test
+    fun aSessionTheBackEndRefusesIsNotRenewedHereTheScreenSaysSo() {
+        startMainScreen()
         awaitSuccess(app.userComponent.userRepository().logOut())
-        service.finish()
-        val refused = click(viewWithText(main.dataBinding.root, Button::class.java, main.getString(R.string.system_button_service_mode))) {
-            it is ServiceMaintenanceActivity && it !== service
-        } as ServiceMaintenanceActivity
-        host.run(quietMs = 1_000)
-        assertTrue(host.textOf(refused).contains(refused.getString(R.string.service_handover_error_access)))
+        val refused = openServiceMode()
+        waitFor("the refusal") { refused.getString(R.string.service_handover_error_access) in host.textOf(refused) }
     }
 }

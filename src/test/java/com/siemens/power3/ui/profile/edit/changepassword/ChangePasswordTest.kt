@@ -9,7 +9,7 @@ import com.siemens.power3.databinding.FragmentProfileBinding
 import com.siemens.power3.model.Credentials
 import com.siemens.power3.ui.main.MainActivity
 import com.siemens.power3.ui.main.MainActivity.NavigationTabs
-import com.siemens.power3.ui.profile.SignedInApp
+import com.siemens.power3.ui.profile.ProfileScreensTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Changing the password from the profile tab: the old one is checked by the user pool, the new one by the validator. */
 @RunWith(RobolectricTestRunner::class)
-class ChangePasswordTest : SignedInApp() {
+class ChangePasswordTest : ProfileScreensTestBase() {
 
     /** Types into each field as a user does, the field focused. */
     private fun ActivityChangePasswordBinding.enter(old: String, new: String) {
@@ -33,19 +33,18 @@ class ChangePasswordTest : SignedInApp() {
 
     @Test
     fun rightOldPasswordAndAValidNewOneChangeItWrongOrWeakOnesDoNot() {
-        signedIn(devices = 1)
-        val main = tab(NavigationTabs.PROFILE)
-        val profileTab = bindingOf<FragmentProfileBinding>(main.supportFragmentManager.findFragmentById(R.id.frame_container)!!.requireView())
-        val screen = click(profileTab.fragmentProfileChangePasswordButton) { it is ChangePasswordActivity } as ChangePasswordActivity
+        startMainScreen()
+        val profileTab = openTab<FragmentProfileBinding>(NavigationTabs.PROFILE)
+        val screen = click(profileTab.fragmentProfileChangePasswordButton) { it is ChangePasswordActivity }!!
         val form = bindingOf<ActivityChangePasswordBinding>(screen)
-
-        form.enter(PASSWORD, "weakpass")
-        assertFalse(form.passwordSet.isEnabled)
 
         form.enter("Wrong-123", "Better-456")
         click(form.passwordSet) { form.errorMessage.visibility == View.VISIBLE }
         assertEquals(screen, host.top)
         assertTrue(host.textOf(screen).contains(screen.getString(R.string.change_password_error)))
+
+        form.enter(PASSWORD, "weakpass")
+        assertFalse(form.passwordSet.isEnabled)
 
         form.enter(PASSWORD, "Better-456")
         click(form.passwordSet) { it is MainActivity }

@@ -7,24 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.siemens.power3.R
-import com.siemens.power3.start.AppTestBase
-import com.siemens.power3.ui.main.MainActivity
+import com.siemens.power3.ui.main.MainScreenTestBase
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** The app started for a user signed in to one system ([signedIn]), on a tab of the main screen. */
-abstract class SignedInApp : AppTestBase() {
+/** The main screen's tests, with the taps and look-ups that the screens opened from the profile and system tabs need. */
+abstract class ProfileScreensTestBase : MainScreenTestBase() {
 
-    /** Starts the app, waits for the main screen and selects the tab ([MainActivity.NavigationTabs]). */
-    protected fun tab(tab: MainActivity.NavigationTabs): MainActivity {
-        val main = startAndReach<MainActivity>() as MainActivity
-        host.run { main.supportFragmentManager.findFragmentById(R.id.frame_container) != null }   // the session is loaded
-        main.dataBinding.tabs.getTabAt(tab.tabNumber)!!.select()
-        host.run(quietMs = 500)
-        return main
-    }
-
-    /** Clicks [view] and runs the app until [until] holds for the top activity. */
+    /** Taps [view] (only an enabled view takes it) and runs the app until [until] holds for the top activity. */
     protected fun click(view: View, until: (Activity) -> Boolean = { false }): Activity? {
         shadowOf(Looper.getMainLooper()).idle()   // the bindings apply what was entered
         assertTrue("$view is disabled", view.isEnabled)
@@ -41,7 +31,7 @@ abstract class SignedInApp : AppTestBase() {
         throw NoSuchElementException(text)
     }
 
-    /** The data binding whose root is [root]. */
+    /** The data binding whose root is [root]; an activity's is the child of its content view. */
     @Suppress("UNCHECKED_CAST")
     protected fun <T : ViewDataBinding> bindingOf(root: View): T = root.getTag(R.id.dataBinding) as T
 
