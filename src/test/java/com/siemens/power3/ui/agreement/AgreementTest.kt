@@ -22,8 +22,11 @@ class AgreementTest : AppTestBase() {
 
     private fun AgreementActivity.shown() = shadowOf(dataBinding.webView).lastLoadDataWithBaseURL?.data
 
+    private fun AgreementActivity.button(label: String) =
+        dataBinding.root.touchables.filterIsInstance<Button>().single { it.text == label }
+
     private fun AgreementActivity.accept(until: (AgreementActivity) -> Boolean) {
-        findViewById<Button>(R.id.accept).performClick()
+        button("Accept").performClick()
         host.run { until(this) }
     }
 
@@ -56,7 +59,7 @@ class AgreementTest : AppTestBase() {
     fun decliningClosesTheScreen() {
         signedIn(devices = 1, acceptedTerms = "1.0")
         val agreement = startAndReach<AgreementActivity>() as AgreementActivity
-        agreement.findViewById<Button>(R.id.decline).performClick()
+        agreement.button("Decline").performClick()
         host.run()
         assertTrue(agreement.isFinishing)
         assertFalse(host.reached.any { it is MainActivity })
