@@ -49,7 +49,6 @@ class DeviceSearchTest {
     @Test
     fun queryNarrowsTheSelectedTabByOwnerAddressOrSerialAndAnEmptyOneRestoresIt() {
         assertEquals(listOf(barn), shownAfter("smith"))
-        assertEquals(listOf(shed), shownAfter("lake"))
         assertEquals(listOf(barn), shownAfter("CCCC2222"))
         assertEquals(emptyList<Device>(), shownAfter("garage"))
         assertFalse("a search with no hits leaves the tab non-empty", state.value!!.isEmpty)

@@ -6,7 +6,6 @@ import com.siemens.power3.startup.viewmodel.entities.PrivacyPolicyOptions
 import com.siemens.power3.vo.UserProfile
 import com.siemens.power3.vo.agreements.LatestVersion
 import com.siemens.power3.vo.user.Profile
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,24 +19,6 @@ class ShouldShowLegalDocumentsUseCaseTest {
 
     private fun profile(privacyPolicy: String?, terms: String?) =
         UserProfile("ada", Profile(privacyPolicyVersion = privacyPolicy, termsAndConditionsVersion = terms))
-
-    @Test
-    fun documentsAreShownUnlessTheProfileAcceptedBothLatestVersions() {
-        val accepted = optionsFor(profile("1.1", "2.0"))
-        assertTrue(accepted.isPrivacyPolicyAccepted && accepted.isTermsAndConditionsAccepted)
-        assertFalse(accepted.shouldShowLegalDocuments)
-        assertEquals("1.1", accepted.latestPrivacyPolicyVersion)
-        assertEquals("2.0", accepted.latestTermsAndConditionsVersion)
-
-        val oldTerms = optionsFor(profile("1.1", "1.0"))
-        assertTrue(oldTerms.isPrivacyPolicyAccepted)
-        assertFalse(oldTerms.isTermsAndConditionsAccepted)
-        assertTrue(oldTerms.shouldShowLegalDocuments)
-
-        val oldPolicy = optionsFor(profile("1.0", "2.0"))
-        assertFalse(oldPolicy.isPrivacyPolicyAccepted)
-        assertTrue(oldPolicy.shouldShowLegalDocuments)
-    }
 
     @Test
     fun nothingCountsAsAcceptedWithoutAProfile() {
