@@ -17,6 +17,8 @@ import com.siemens.power3.api.DataApiService
 import com.siemens.power3.deviceselection.view.DeviceSelectionActivity
 import com.siemens.power3.start.AppTestBase
 import com.siemens.power3.technician.configuration.view.ConfigurationActivity
+import com.siemens.power3.ui.commissioning.CommissioningActivity
+import com.siemens.power3.ui.commissioning.setaddress.CommissioningResultFragment
 import com.siemens.power3.ui.main.MainActivity
 import com.siemens.power3.vo.user.PermissionHelper
 import org.joda.time.DateTime
@@ -56,16 +58,22 @@ class ExpertViewTest : AppTestBase() {
 
     private fun Activity.button(text: String) = shown<Button>().firstOrNull { it.text == text }
 
-    /** A technician taps the system in the device list and picks the expert view in its dialog. */
-    private fun technicianOpensTheExpertView(inverterError: Int, until: (Activity) -> Boolean): Activity {
+    /** A technician taps the system in the device list and picks [button] in its dialog. */
+    private fun technicianPicks(button: Int, inverterError: Int = 0) {
         servers.backend.setPermission(USER, 3, PermissionHelper.TECHNICIAN, 699)
         signedIn(devices = 2)
         reportSystem(inverterError)
         val list = startAndReach<DeviceSelectionActivity>() as FragmentActivity
-        list.findViewById<RecyclerView>(R.id.devices_recycler_view).getChildAt(0).performClick()
+        val rows = list.findViewById<RecyclerView>(R.id.devices_recycler_view)
+        host.run { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
         val dialog = { list.supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") as? DialogFragment }
         host.run { dialog()?.view != null }
-        dialog()!!.requireView().findViewById<View>(R.id.btn_configuration).performClick()
+        dialog()!!.requireView().findViewById<View>(button).performClick()
+    }
+
+    private fun technicianOpensTheExpertView(inverterError: Int, until: (Activity) -> Boolean): Activity {
+        technicianPicks(R.id.btn_configuration, inverterError)
         return host.run { it is ConfigurationActivity && until(it) }!!
     }
 
@@ -121,6 +129,26 @@ class ExpertViewTest : AppTestBase() {
         assertTrue("Error" in host.textOf(expert))
         assertEquals(null, expert.button("Save"))
     }
+
+    @Test
+    fun atTheEndOfCommissioningSaveAndContinueSendsTheHandoverValuesAndOpensTheAddressPage() {
+        technicianPicks(R.id.btn_connect)
+        val commissioning = host.run { it is CommissioningActivity } as CommissioningActivity
+        shadowOf(commissioning).nextStartedActivityForResult   // the system's location permission dialog, no activity of the app
+        // the battery joined the home network (the commissioning's own tests go through that)
+        commissioning.navigationController.navigateToHomeNetworkSuccessFragment()
+        host.run(quietMs = 500) { it.button("Next") != null }
+        commissioning.button("Next")!!.performClick()
+        host.run { it.button("Save and continue") != null && "Operating" in host.textOf(it) }
+        commissioning.button("Save and continue")!!.performClick()
+
+        assertEquals("The settings have been saved.", toastAfterSaving())
+        host.run(quietMs = 500) { it.supportFragment() is CommissioningResultFragment }
+        assertTrue(commissioning.supportFragment() is CommissioningResultFragment)
+        assertEquals("the hand-over switches the system on", true, latestOnTheBackEnd(manager)["System_SM_PAR_SYSTEM_ENABLE"])
+    }
+
+    private fun Activity.supportFragment() = (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.frame_container)
 
     @Test
     fun aCustomerOpensTheExpertViewFromTheSystemTabAndSeesOnlyTheCustomersReadOnlyValues() {
