@@ -3,9 +3,11 @@ package com.siemens.power3.ui.commissioning
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.annotation.DrawableRes
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -63,7 +65,9 @@ class CommissioningActivity : BaseAuthorizedUserActivity(), HasSupportFragmentIn
             navigationController.navigateToBatteryNetworkFragment()
         }
         // Wi-Fi scans find the battery's network only with the location permission
-        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
+        }
     }
 
     fun setThemeIconForFragment(@DrawableRes icon: Int) {

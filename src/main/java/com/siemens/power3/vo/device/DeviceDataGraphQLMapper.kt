@@ -45,11 +45,11 @@ object DeviceDataGraphQLMapper {
 
     /**
      * The time of the device's last update, given as an ISO-8601 text or as a data point with a
-     * timestamp.
+     * timestamp; the start of the epoch while the device has not reported yet.
      */
     fun fromGraphQLLastDeviceUpdate(data: LastDeviceUpdateQuery.Data): Date {
         val value = data.data().lastDeviceUpdate()
-        val timestamp = if (value is Map<*, *>) value[KEY_TIMESTAMP] else value
+        val timestamp = (if (value is Map<*, *>) value[KEY_TIMESTAMP] else value) ?: return Date(0)
         return DateTime.parse(timestamp.toString()).toDate()
     }
 
