@@ -57,6 +57,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowWifiInfo
 import org.robolectric.util.ReflectionHelpers
@@ -130,7 +131,9 @@ class CommissioningAppTest : AppTestBase() {
         assertTrue(commissioning.page() is CommissioningHomeNetworkSuccessFragment)
     }
 
+    /** The home network page reads its 5-minute deadline from the wall clock: here Robolectric's, which the test advances. */
     @Test
+    @Config(instrumentedPackages = ["com.siemens.power3.ui.commissioning.homenetwork"])
     fun systemThatDoesNotReportWithTheGivenPasswordEndsOnTheErrorPage() {
         val commissioning = openFromList { it.btnConnect }
         joinHomeNetwork(commissioning, "Home", "wrong-secret")
