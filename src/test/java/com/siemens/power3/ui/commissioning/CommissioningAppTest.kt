@@ -71,6 +71,11 @@ class CommissioningAppTest : AppTestBase() {
     @Before
     fun grantPermissions() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
 
+    /** A snack bar of an earlier test in this sandbox would stay "current" in the material library's queue. */
+    @Before
+    fun forgetEarlierSnackbars() = ReflectionHelpers.setStaticField(
+        Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
+
     @Test
     fun typedSerialIsClaimedAndJoinsTheList() {
         val list = technicianAtTheList()
@@ -166,7 +171,8 @@ class CommissioningAppTest : AppTestBase() {
         val mail = servers.backend.mails().single()
         assertEquals("customer@example.com", mail["to"].asString)
         assertEquals(SERIAL, mail["serial"].asString)
-        assertTrue(host.textOf(list).contains(app.getString(R.string.device_selection_message_system_successfully_assigned)))
+        val message = app.getString(R.string.device_selection_message_system_successfully_assigned)
+        assertTrue("shown: ${host.textOf(list)}", host.textOf(list).contains(message))
     }
 
     @Test
