@@ -32,6 +32,7 @@ abstract class AppTestBase {
     @Before
     fun startServers() {
         forgetFileProviderPaths()
+        forgetEarlierSnackbars()
         AndroidKeyStoreStandIn.install()
         servers = StandIns.start()
         servers.backend.publishDocument("power3_terms_and_conditions", "2.0", "<p>Terms 2.0</p>")
@@ -49,6 +50,10 @@ abstract class AppTestBase {
     /** The share screenshot's FileProvider keeps its paths in a static cache, which outlives each test's files folder. */
     private fun forgetFileProviderPaths() =
         ReflectionHelpers.getStaticField<MutableMap<*, *>>(FileProvider::class.java, "sCache").clear()
+
+    /** A snack bar of an earlier test would stay "current" in the material library's static queue and hold back new ones. */
+    private fun forgetEarlierSnackbars() = ReflectionHelpers.setStaticField(
+        Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
 
     protected inline fun <reified T : Activity> startAndReach(): Activity? {
         host.launch()

@@ -71,11 +71,6 @@ class CommissioningAppTest : AppTestBase() {
     @Before
     fun grantPermissions() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
 
-    /** A snack bar of an earlier test in this sandbox would stay "current" in the material library's queue. */
-    @Before
-    fun forgetEarlierSnackbars() = ReflectionHelpers.setStaticField(
-        Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null)
-
     @Test
     fun typedSerialIsClaimedAndJoinsTheList() {
         val list = technicianAtTheList()
