@@ -30,6 +30,7 @@ class DeviceListTest : AppTestBase() {
         servers.backend.setPermission(USER, 2, "Technician", 700)
         signedIn(devices = 2)
         val list = startAndReach<DeviceSelectionActivity>() as DeviceSelectionActivity
+        host.run { shownNames(list).size == 2 }   // the list loads after the screen shows
         assertEquals(listOf("Home 0", "Home 1"), shownNames(list))
 
         val toolbar = list.findViewById<Toolbar>(R.id.main_toolbar)
@@ -52,7 +53,9 @@ class DeviceListTest : AppTestBase() {
     fun customerLogsOutFromTheMenu() {
         signedIn(devices = 2)
         val list = startAndReach<DeviceSelectionActivity>()!!
-        assertTrue(list.findViewById<Toolbar>(R.id.main_toolbar).menu.findItem(R.id.menu_logout).isVisible)
+        val logoutShown = { list.findViewById<Toolbar>(R.id.main_toolbar).menu.findItem(R.id.menu_logout).isVisible }
+        host.run { logoutShown() }   // hidden while the list loads
+        assertTrue(logoutShown())
         shadowOf(list).clickMenuItem(R.id.menu_logout)
         assertTrue(host.run { it is LoginActivity } is LoginActivity)
     }

@@ -155,6 +155,7 @@ class ExpertViewTest : AppTestBase() {
         signedIn(devices = 1)
         reportSystem(inverterError = 0)
         val main = startAndReach<MainActivity>()!!
+        host.run { main.supportFragment() != null }   // the session's first tab
         main.shown<TabLayout>().single().getTabAt(MainActivity.NavigationTabs.SYSTEM.tabNumber)!!.select()
         host.run(quietMs = 500) { it.button("Technician configuration") != null }
         main.button("Technician configuration")!!.performClick()

@@ -176,6 +176,7 @@ class CommissioningAppTest : AppTestBase() {
         servers.backend.putDevice(DEVICE)
         servers.backend.addOwner(SERIAL, USER)
         val main = startAndReach<MainActivity>() as MainActivity
+        host.run { main.supportFragmentManager.findFragmentById(R.id.frame_container) != null }   // the session's first tab
         main.dataBinding.tabs.getTabAt(MainActivity.NavigationTabs.SYSTEM.tabNumber)!!.select()
         host.run { it.tap(app.getString(R.string.system_button_adjust_network_settings_reduced)) }
         val update = host.run { it is UpdateWifiActivity }!!
