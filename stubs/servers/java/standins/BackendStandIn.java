@@ -203,7 +203,8 @@ public final class BackendStandIn extends JsonServer {
                 mails.add(mail(user.getAsJsonObject("profile").get("email"), "period statistics", serial, in));
                 return new Reply(202, null);
             case "POST devices/{serial}/handover": {
-                JsonElement recipient = onlyValue(in);
+                JsonElement recipient = in.getAsJsonObject().get("recipient_email");
+                if (recipient == null) return status(400, "recipient_email is required");
                 mails.add(mail(recipient, "handover", serial, in));
                 String customer = userPool.usernameForEmail(recipient.getAsString());
                 if (customer != null && !owners(serial).contains(customer)) {

@@ -3,6 +3,6 @@ package com.siemens.power3.vo
 import com.squareup.moshi.Json as g_2
 
 class CustomerMail (
-    @g_2(name = "recipient_email")
+    @field:g_2(name = "recipient_email")
     var customerEmail: String?
 )
