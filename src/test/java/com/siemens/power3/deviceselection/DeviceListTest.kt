@@ -12,7 +12,6 @@ import com.siemens.power3.start.AppTestBase
 import com.siemens.power3.ui.login.LoginActivity
 import com.siemens.power3.ui.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,22 +29,23 @@ class DeviceListTest : AppTestBase() {
         servers.backend.setPermission(USER, 2, "Technician", 700)
         signedIn(devices = 2)
         val list = startAndReach<DeviceSelectionActivity>() as DeviceSelectionActivity
-        host.run { shownNames(list).size == 2 }   // the list loads after the screen shows
+        host.await("the list") { shownNames(list).size == 2 }   // the list loads after the screen shows
         assertEquals(listOf("Home 0", "Home 1"), shownNames(list))
 
         val toolbar = list.findViewById<Toolbar>(R.id.main_toolbar)
         (toolbar.menu.findItem(R.id.search).actionView as SearchView).setQuery("home 1", false)
-        host.run { shownNames(list).size == 1 }
+        host.await("the narrowed list") { shownNames(list).size == 1 }
         assertEquals(listOf("Home 1"), shownNames(list))
 
         val rows = list.findViewById<RecyclerView>(R.id.devices_recycler_view)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        host.run { (it as FragmentActivity).supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") != null }
+        host.await("the dialog") { (it as FragmentActivity).supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") != null }
         val dialog = list.supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") as DialogFragment
         dialog.requireView().findViewById<Button>(R.id.btn_view_system).performClick()
 
-        val main = host.run { it is MainActivity } as MainActivity
-        val overview = main.supportFragmentManager.fragments.single { it.arguments?.containsKey("DeviceSerial") == true }
+        val shown = { main: MainActivity -> main.supportFragmentManager.fragments.filter { it.arguments?.containsKey("DeviceSerial") == true } }
+        val main = host.await("the system's overview") { it is MainActivity && shown(it).isNotEmpty() } as MainActivity
+        val overview = shown(main).single()
         assertEquals("P3-0001", overview.requireArguments().getString("DeviceSerial"))
     }
 
@@ -54,9 +54,8 @@ class DeviceListTest : AppTestBase() {
         signedIn(devices = 2)
         val list = startAndReach<DeviceSelectionActivity>()!!
         val logoutShown = { list.findViewById<Toolbar>(R.id.main_toolbar).menu.findItem(R.id.menu_logout).isVisible }
-        host.run { logoutShown() }   // hidden while the list loads
-        assertTrue(logoutShown())
+        host.await("the logout item") { logoutShown() }   // hidden while the list loads
         shadowOf(list).clickMenuItem(R.id.menu_logout)
-        assertTrue(host.run { it is LoginActivity } is LoginActivity)
+        host.await { it is LoginActivity }
     }
 }

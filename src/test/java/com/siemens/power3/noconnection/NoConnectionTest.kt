@@ -27,14 +27,14 @@ class NoConnectionTest : AppTestBase() {
 
         connectivity.setActiveNetworkInfo(null)
         connectivity.networkCallbacks.forEach { it.onLost(network) }
-        assertTrue(host.run { it is NoConnectionActivity } is NoConnectionActivity)
+        host.await { it is NoConnectionActivity }
 
         servers.backend.putDevice("""{"serial":"P3-0002","name":"Home 2"}""")
         servers.backend.addOwner("P3-0002", USER)
         connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         connectivity.networkCallbacks.forEach { it.onAvailable(network) }
-        host.run { it === list && "Home 2" in host.textOf(list) }
+        host.await { it === list && "Home 2" in host.textOf(list) }
         assertTrue(host.top === list)
         assertEquals(listOf("Home 0", "Home 1", "Home 2"), host.textOf(list).filter { it.startsWith("Home") })
     }

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,6 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import java.io.File
+import java.time.Duration
 
 /**
  * Does the host's part of a phone for the app under Robolectric: starts the launcher activity,
@@ -50,6 +52,20 @@ class AppHost(private val pngDir: File? = null, private val out: (String) -> Uni
         }
         top?.let { report(it) }
         return top
+    }
+
+    /**
+     * Runs the app until [condition] holds for the top activity, moving the paused clock on by [tickMs] each round
+     * where the app waits on a timer; fails with the screen's text when it does not hold within [timeoutMs].
+     */
+    fun await(what: String = "the awaited state", timeoutMs: Long = 30_000, tickMs: Long = 0, condition: (Activity) -> Boolean): Activity {
+        var held = false
+        val current = run(timeoutMs, quietMs = timeoutMs) {
+            if (tickMs > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tickMs))
+            condition(it).also { held = it }
+        }
+        assertTrue("$what; the screen shows ${current?.let { textOf(it) }}", held)
+        return current!!
     }
 
     /** Starts the next requested activity or closes a finished one; false when there was nothing to do. */

@@ -57,7 +57,7 @@ abstract class AppTestBase {
 
     protected inline fun <reified T : Activity> startAndReach(): Activity? {
         host.launch()
-        return host.run { it is T }
+        return host.await(T::class.java.simpleName) { it is T }
     }
 
     /** Signs the user in through the app's own sign-in repository, as an earlier run would have, with [devices] systems. */
@@ -76,7 +76,7 @@ abstract class AppTestBase {
         var status: Status? = null
         var message: String? = null
         result.observeForever { status = it.status; message = it.message }
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (status != Status.SUCCESS && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

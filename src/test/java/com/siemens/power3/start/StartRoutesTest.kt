@@ -28,7 +28,7 @@ class StartRoutesTest : AppTestBase() {
         servers.backend.stop()
         assertTrue(startAndReach<NoConnectionActivity>() is NoConnectionActivity)
         servers.backend.restart()
-        assertTrue(host.run { it is LoginActivity } is LoginActivity)
+        host.await { it is LoginActivity }
     }
 
     @Test

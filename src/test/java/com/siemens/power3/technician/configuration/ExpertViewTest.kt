@@ -1,7 +1,6 @@
 package com.siemens.power3.technician.configuration
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The expert view from the app's start: the form from the bundled definitions and the system's data on the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,26 +63,22 @@ class ExpertViewTest : AppTestBase() {
         reportSystem(inverterError)
         val list = startAndReach<DeviceSelectionActivity>() as FragmentActivity
         val rows = list.findViewById<RecyclerView>(R.id.devices_recycler_view)
-        host.run { rows.childCount > 0 }
+        host.await { rows.childCount > 0 }
         rows.getChildAt(0).performClick()
         val dialog = { list.supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") as? DialogFragment }
-        host.run { dialog()?.view != null }
+        host.await { dialog()?.view != null }
         dialog()!!.requireView().findViewById<View>(button).performClick()
     }
 
     private fun technicianOpensTheExpertView(inverterError: Int, until: (Activity) -> Boolean): Activity {
         technicianPicks(R.id.btn_configuration, inverterError)
-        return host.run { it is ConfigurationActivity && until(it) }!!
+        return host.await { it is ConfigurationActivity && until(it) }
     }
 
     /** Runs the app, moving Robolectric's clock on by the verification's retry delay, until a toast shows. */
     private fun toastAfterSaving(): String {
-        repeat(40) {
-            host.run(quietMs = 500) { ShadowToast.getTextOfLatestToast() != null }
-            ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        }
-        error("no save result")
+        host.await("the save result", tickMs = 2_000) { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast().toString()
     }
 
     private fun latestOnTheBackEnd(app: String): Map<String, Any> {
@@ -101,7 +95,7 @@ class ExpertViewTest : AppTestBase() {
         assertTrue("the cut-off shows only for an enabled system", expert.shown<SeekBar>().isEmpty())
 
         expert.shown<SwitchCompat>().single().performClick()
-        host.run(quietMs = 500) { it.shown<SeekBar>().isNotEmpty() }
+        host.await { it.shown<SeekBar>().isNotEmpty() }
         val cutoff = expert.shown<SeekBar>().single()
         assertEquals(6, cutoff.progress)
         cutoff.progress = 10
@@ -133,18 +127,17 @@ class ExpertViewTest : AppTestBase() {
     @Test
     fun atTheEndOfCommissioningSaveAndContinueSendsTheHandoverValuesAndOpensTheAddressPage() {
         technicianPicks(R.id.btn_connect)
-        val commissioning = host.run { it is CommissioningActivity } as CommissioningActivity
+        val commissioning = host.await { it is CommissioningActivity } as CommissioningActivity
         shadowOf(commissioning).nextStartedActivityForResult   // the system's location permission dialog, no activity of the app
         // the battery joined the home network (the commissioning's own tests go through that)
         commissioning.navigationController.navigateToHomeNetworkSuccessFragment()
-        host.run(quietMs = 500) { it.button("Next") != null }
+        host.await { it.button("Next") != null }
         commissioning.button("Next")!!.performClick()
-        host.run { it.button("Save and continue") != null && "Operating" in host.textOf(it) }
+        host.await { it.button("Save and continue") != null && "Operating" in host.textOf(it) }
         commissioning.button("Save and continue")!!.performClick()
 
         assertEquals("The settings have been saved.", toastAfterSaving())
-        host.run(quietMs = 500) { it.supportFragment() is CommissioningResultFragment }
-        assertTrue(commissioning.supportFragment() is CommissioningResultFragment)
+        host.await { it.supportFragment() is CommissioningResultFragment }
         assertEquals("the hand-over switches the system on", true, latestOnTheBackEnd(manager)["System_SM_PAR_SYSTEM_ENABLE"])
     }
 
@@ -155,11 +148,11 @@ class ExpertViewTest : AppTestBase() {
         signedIn(devices = 1)
         reportSystem(inverterError = 0)
         val main = startAndReach<MainActivity>()!!
-        host.run { main.supportFragment() != null }   // the session's first tab
+        host.await { main.supportFragment() != null }   // the session's first tab
         main.shown<TabLayout>().single().getTabAt(MainActivity.NavigationTabs.SYSTEM.tabNumber)!!.select()
-        host.run(quietMs = 500) { it.button("Technician configuration") != null }
+        host.await { it.button("Technician configuration") != null }
         main.button("Technician configuration")!!.performClick()
-        val expert = host.run { it is ConfigurationActivity && "Operating" in host.textOf(it) }!!
+        val expert = host.await { it is ConfigurationActivity && "Operating" in host.textOf(it) }
         val text = host.textOf(expert)
         assertTrue(text.containsAll(listOf("Battery power", "1.5 kW")))
         assertFalse(text.any { it in listOf("Operation", "Number of batteries", "Save") })

@@ -27,7 +27,7 @@ class AgreementTest : AppTestBase() {
 
     private fun AgreementActivity.accept(until: (AgreementActivity) -> Boolean) {
         button("Accept").performClick()
-        host.run { until(this) }
+        host.await { until(this) }
     }
 
     @Test
@@ -35,23 +35,23 @@ class AgreementTest : AppTestBase() {
         signedIn(devices = 1, acceptedTerms = "1.0")
         servers.backend.publishDocument("power3_privacy_policy", "1.2", "<p>Policy 1.2</p>")
         val agreement = startAndReach<AgreementActivity>() as AgreementActivity
-        host.run { agreement.shown() != null }
+        host.await { agreement.shown() != null }
         assertEquals("<p>Policy 1.2</p>", agreement.shown())
 
         agreement.accept { it.shown() == "<p>Terms 2.0</p>" }
         assertEquals(agreement.getString(R.string.agreement_new_terms_and_conditions), agreement.findViewById<TextView>(R.id.title).text)
         agreement.accept { it.isFinishing }
-        assertTrue(host.run { it is MainActivity } is MainActivity)
+        host.await { it is MainActivity }
 
         var profile: Resource<UserProfile?>? = null
         app.userComponent.userRepository().userProfile.observeForever { profile = it }
-        host.run { profile?.data != null }
+        host.await { profile?.data != null }
         assertEquals("1.2", profile!!.data!!.profile!!.privacyPolicyVersion)
         assertEquals("2.0", profile!!.data!!.profile!!.termsAndConditionsVersion)
 
         val again = AppHost()
         again.launch()
-        assertTrue(again.run { it is MainActivity } is MainActivity)
+        again.await { it is MainActivity }
         assertFalse(again.reached.any { it is AgreementActivity })
     }
 

@@ -7,7 +7,6 @@ import android.net.wifi.ScanResult
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiManager
 import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -61,7 +60,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowWifiInfo
 import org.robolectric.util.ReflectionHelpers
-import java.time.Duration
 
 /** The commissioning jobs from the app's start, through its screens, on the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,14 +76,13 @@ class CommissioningAppTest : AppTestBase() {
         enter.binding<ActivityEnterManuallyBinding>().serialNumber.setText(SERIAL)
         enter.binding<ActivityEnterManuallyBinding>().btnConnect.performClick()
 
-        assertTrue(host.run { it is CommissioningConfirmationActivity } is CommissioningConfirmationActivity)
+        host.await { it is CommissioningConfirmationActivity }
         host.top!!.onBackPressed()
-        host.run { it is SystemFindActivity }!!.onBackPressed()
-        assertTrue(host.run { it is DeviceSelectionActivity } === list)
+        host.await { it is SystemFindActivity }.onBackPressed()
+        assertTrue(host.await { it is DeviceSelectionActivity } === list)
         ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(
             list.binding<ActivityDeviceSelectionBinding>().devicesSwipeRefresh, "mListener").onRefresh()
-        host.run { rows(list).contains(SERIAL) }
-        assertTrue(rows(list).contains(SERIAL))
+        host.await { rows(list).contains(SERIAL) }
     }
 
     @Test
@@ -94,7 +91,7 @@ class CommissioningAppTest : AppTestBase() {
         enter.binding<ActivityEnterManuallyBinding>().serialNumber.setText("P3-9999")
         enter.binding<ActivityEnterManuallyBinding>().btnConnect.performClick()
 
-        val find = host.run { it is SystemFindActivity }!!
+        val find = host.await { it is SystemFindActivity }
         assertEquals(app.getString(R.string.system_find_error_commissioning_not_found),
             find.binding<ActivitySystemFindBinding>().errorMessage.text.toString())
     }
@@ -108,7 +105,7 @@ class CommissioningAppTest : AppTestBase() {
             com.google.zxing.client.android.R.id.zxing_decode_succeeded,
             BarcodeResult(Result(SERIAL, null, null, BarcodeFormat.QR_CODE), null)).sendToTarget()
 
-        assertTrue(host.run { it is CommissioningConfirmationActivity } is CommissioningConfirmationActivity)
+        host.await { it is CommissioningConfirmationActivity }
         assertEquals(SERIAL, userDevices().single { it.serial == SERIAL }.serial)
     }
 
@@ -126,9 +123,7 @@ class CommissioningAppTest : AppTestBase() {
         assertTrue(commissioning.page() is CommissioningHomeNetworkFragment)
 
         servers.backend.pushDeviceData(SERIAL, """{"timestamp": "${DateTime.now()}", "app": "battery"}""")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        host.run { commissioning.page() is CommissioningHomeNetworkSuccessFragment }
-        assertTrue(commissioning.page() is CommissioningHomeNetworkSuccessFragment)
+        host.await(tickMs = REPORT_POLL_MS) { commissioning.page() is CommissioningHomeNetworkSuccessFragment }
     }
 
     /** The home network page reads its 5-minute deadline from the wall clock: here Robolectric's, which the test advances. */
@@ -138,12 +133,8 @@ class CommissioningAppTest : AppTestBase() {
         val commissioning = openFromList { it.btnConnect }
         joinHomeNetwork(commissioning, "Home", "wrong-secret")
 
-        // The app asks every 10 s whether the system reported, for 5 minutes
-        val last = host.run(timeoutMs = 60_000, quietMs = 60_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            it is CommissioningErrorActivity
-        }
-        assertTrue(last is CommissioningErrorActivity)
+        // The app asks whether the system reported, for 5 minutes
+        host.await(timeoutMs = 60_000, tickMs = REPORT_POLL_MS) { it is CommissioningErrorActivity }
     }
 
     @Test
@@ -153,7 +144,7 @@ class CommissioningAppTest : AppTestBase() {
         address.streetName.setText("Main Street 1")
         address.postalCode.setText("80331")
         address.connectNetwork.performClick()
-        host.run { commissioning.page() is CommissioningConnectUserFragment }
+        host.await { commissioning.page() is CommissioningConnectUserFragment }
         val profile = userDevices().single { it.serial == SERIAL }.deviceProfile!!
         assertEquals("Main Street 1", profile.street)
         assertEquals("80331", profile.zip)
@@ -162,7 +153,7 @@ class CommissioningAppTest : AppTestBase() {
         commissioning.tap("Connect user")
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
 
-        val list = host.run { it is DeviceSelectionActivity && it !== commissioning && it.isFromHandover() }!!
+        val list = host.await { it is DeviceSelectionActivity && it !== commissioning && it.isFromHandover() }
         val mail = servers.backend.mails().single()
         assertEquals("customer@example.com", mail["to"].asString)
         assertEquals(SERIAL, mail["serial"].asString)
@@ -176,19 +167,17 @@ class CommissioningAppTest : AppTestBase() {
         servers.backend.putDevice(DEVICE)
         servers.backend.addOwner(SERIAL, USER)
         val main = startAndReach<MainActivity>() as MainActivity
-        host.run { main.supportFragmentManager.findFragmentById(R.id.frame_container) != null }   // the session's first tab
+        host.await { main.supportFragmentManager.findFragmentById(R.id.frame_container) != null }   // the session's first tab
         main.dataBinding.tabs.getTabAt(MainActivity.NavigationTabs.SYSTEM.tabNumber)!!.select()
-        host.run { it.tap(app.getString(R.string.system_button_adjust_network_settings_reduced)) }
-        val update = host.run { it is UpdateWifiActivity }!!
+        host.await { it.tap(app.getString(R.string.system_button_adjust_network_settings_reduced)) }
+        val update = host.await { it is UpdateWifiActivity }
         update.tap("Update wifi")
-        val commissioning = host.run { it is CommissioningActivity } as CommissioningActivity
+        val commissioning = host.await { it is CommissioningActivity } as CommissioningActivity
         joinHomeNetwork(commissioning, "New home", "new-secret")
         assertEquals("New home", servers.battery.configurations().single()["wifi"].asJsonObject["ssid"].asString)
 
         servers.backend.pushDeviceData(SERIAL, """{"timestamp": "${DateTime.now()}", "app": "battery"}""")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        host.run { commissioning.page() is UpdateWifiSuccessFragment }
-        assertTrue(commissioning.page() is UpdateWifiSuccessFragment)
+        host.await(tickMs = REPORT_POLL_MS) { commissioning.page() is UpdateWifiSuccessFragment }
     }
 
     @Test
@@ -196,7 +185,7 @@ class CommissioningAppTest : AppTestBase() {
         signedIn(devices = 0)
         val noSystem = startAndReach<NoSystemFoundActivity>()!!
         noSystem.tap("Logout")
-        assertTrue(host.run { it is LoginActivity } is LoginActivity)
+        host.await { it is LoginActivity }
     }
 
     // --- the way there
@@ -210,9 +199,9 @@ class CommissioningAppTest : AppTestBase() {
 
     private fun findSystem(list: Activity, button: (ActivitySystemFindBinding) -> View): Activity {
         shadowOf(list).clickMenuItem(R.id.menu_add_device)
-        val find = host.run { it is SystemFindActivity }!!
+        val find = host.await { it is SystemFindActivity }
         button(find.binding()).performClick()
-        return host.run { it is EnterManuallyActivity || it is ScanQRCodeActivity }!!
+        return host.await { it is EnterManuallyActivity || it is ScanQRCodeActivity }
     }
 
     /** Opens the claimed system from the technician's list with one of the dialog's buttons. */
@@ -221,12 +210,12 @@ class CommissioningAppTest : AppTestBase() {
         servers.backend.addOwner(SERIAL, USER)
         ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(
             list.binding<ActivityDeviceSelectionBinding>().devicesSwipeRefresh, "mListener").onRefresh()
-        host.run { rows(list).contains(SERIAL) }
+        host.await { rows(list).contains(SERIAL) }
         row(list, SERIAL).performClick()
-        host.run { list.supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") != null }
+        host.await { list.supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") != null }
         val dialog = list.supportFragmentManager.findFragmentByTag("DeviceSelectionDialogFragment") as DeviceSelectionDialogFragment
         button(dialog.binding()).performClick()
-        return host.run { it is CommissioningActivity } as CommissioningActivity
+        return host.await { it is CommissioningActivity } as CommissioningActivity
     }
 
     /** The phone joins the battery's network, then the home network picked in the list goes to the battery, which reboots. */
@@ -234,27 +223,26 @@ class CommissioningAppTest : AppTestBase() {
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setScanResults(listOf(ssid, BATTERY_SSID).map { ScanResult().apply { SSID = it } })
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSupplicantState(SupplicantState.COMPLETED) })
-        host.run { commissioning.hasText("Connect battery") }
+        host.await { commissioning.hasText("Connect battery") }
         commissioning.tap("Connect battery")
-        host.run(timeoutMs = 10_000) { commissioning.page() is CommissioningHomeNetworkFragment }
+        host.await { commissioning.page() is CommissioningHomeNetworkFragment }
         assertEquals("\"battery-key\"", wifi.configuredNetworks.single { it.SSID == "\"$BATTERY_SSID\"" }.preSharedKey)
 
         val home = commissioning.page()!!.binding<FragmentCommissioningHomeNetworkBinding>()
         home.ssid.tap()
-        val networks = host.run { it is WifiListActivity && it.binding<ActivityWifiListBinding>().networkListView.childCount > 0 }!!
+        val networks = host.await { it is WifiListActivity && it.binding<ActivityWifiListBinding>().networkListView.childCount > 0 }
         networks.tap(ssid)
-        host.run { it === commissioning && home.ssid.text.toString() == ssid }
+        host.await { it === commissioning && home.ssid.text.toString() == ssid }
         home.password.setText(password)
         commissioning.tap("Connect home network")
-        host.run(quietMs = 20_000) { servers.battery.reboots() == 1 }
-        assertEquals(1, servers.battery.reboots())
+        host.await { servers.battery.reboots() == 1 }
     }
 
     /** The user's systems as the back-end stand-in lists them, through the app's repository. */
     private fun userDevices(): List<Device> {
         var devices: List<Device>? = null
         app.userComponent.devicesRepository().getUserDevices().observeForever { if (it.status == Status.SUCCESS) devices = it.data }
-        host.run(timeoutMs = 10_000) { devices != null }
+        host.await { devices != null }
         return devices!!
     }
 
@@ -302,6 +290,7 @@ class CommissioningAppTest : AppTestBase() {
 
     companion object {
         const val SERIAL = "P3-0100"
+        const val REPORT_POLL_MS = 10_000L   // the app asks every 10 s whether the system reported
         const val BATTERY_SSID = "P3-0100"
         const val DEVICE = """{"serial": "$SERIAL", "name": "New battery", "mac": "00:11:22:33:44:55",
             "wifi": {"ssid": "$BATTERY_SSID", "wpa_key": "battery-key"},

@@ -22,11 +22,11 @@ class LegalDocumentsTest : MainScreenTestBase() {
     /** Taps the profile's link [label], waits for the viewer to show a document, and returns to the main screen. */
     private fun open(label: String, shown: (ActivityLicenseBinding) -> String?): String? {
         profile.root.touchables.filterIsInstance<Button>().single { it.text == label }.performClick()
-        val viewer = host.run { it is LicenseActivity }!!
+        val viewer = host.await { it is LicenseActivity }
         val binding = viewer.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).getTag(R.id.dataBinding) as ActivityLicenseBinding
         waitFor("the document of '$label'") { shown(binding) != null }
         viewer.finish()
-        host.run { it is MainActivity }
+        host.await { it is MainActivity }
         return shown(binding)
     }
 

@@ -43,20 +43,20 @@ class SignInJobsTest : AppTestBase() {
 
         login.password.setText("Wrong-123")
         click(login.login)
-        host.run { login.errorMessage.isShown }
+        host.await { login.errorMessage.isShown }
         assertTrue(host.top is LoginActivity)
         assertEquals(text(R.string.login_error), login.errorMessage.text.toString())
 
         login.password.setText(PASSWORD)
         click(login.login)
         // a user who hasn't accepted the current terms gets them first, whatever systems there are
-        assertTrue(host.run { it is AgreementActivity } is AgreementActivity)
+        host.await { it is AgreementActivity }
     }
 
     @Test
     fun newUserRegistersConfirmsTheMailedCodeAndIsSignedIn() {
         click(startAndReach<LoginActivity>()!!.binding<ActivityLoginBinding>().register)
-        val register = host.run { it is RegisterActivity }!!.binding<ActivityRegisterBinding>()
+        val register = host.await { it is RegisterActivity }.binding<ActivityRegisterBinding>()
         with(register.activityRegisterFirstStepRootView) {
             registerFirstStepFirstNameInput.inputText = "Bob"
             registerFirstStepFamilyNameInput.inputText = "Builder"
@@ -67,14 +67,14 @@ class SignInJobsTest : AppTestBase() {
             click(registerFirstStepNextButton)
         }
         with(register.activityRegisterSecondStepRootView) {
-            host.run { root.isShown }
+            host.await { root.isShown }
             registerSecondStepPhoneNumberInput.inputText = "+4912345678"
             registerSecondStepStreetAddressInput.inputText = "Main Street 1"
             registerSecondStepPostalCodeInput.inputText = "80331"
             registerSecondStepTownInput.inputText = "Munich"
             click(registerSecondStepRegisterButton.loadingButtonContentButton)
         }
-        val verify = host.run { it is VerifyEmailActivity }!!.binding<ActivityVerifyEmailBinding>()
+        val verify = host.await { it is VerifyEmailActivity }.binding<ActivityVerifyEmailBinding>()
         val attributes = servers.userPool.attributes(BOB)
         assertEquals("bob@example.com", attributes["email"])
         assertEquals("Builder", attributes["custom:last_name"])
@@ -82,12 +82,12 @@ class SignInJobsTest : AppTestBase() {
 
         verify.verificationCode.setText("000000")
         click(verify.verifyEmail)
-        host.run { verify.errorMessage.isShown }
+        host.await { verify.errorMessage.isShown }
         assertTrue(host.top is VerifyEmailActivity && verify.errorMessage.isShown)
 
         verify.verificationCode.setText(servers.userPool.lastCodeSentTo(BOB))
         click(verify.verifyEmail)
-        assertTrue(host.run { it is AgreementActivity } is AgreementActivity)
+        host.await { it is AgreementActivity }
     }
 
     @Test
@@ -95,13 +95,13 @@ class SignInJobsTest : AppTestBase() {
         val login = startAndReach<LoginActivity>()!!.binding<ActivityLoginBinding>()
         login.email.setText(EMAIL)
         click(login.changePassword)
-        val forgot = host.run { it is ForgotPasswordActivity }!!.binding<ActivityForgotPasswordBinding>()
+        val forgot = host.await { it is ForgotPasswordActivity }.binding<ActivityForgotPasswordBinding>()
         assertEquals(EMAIL, forgot.email.text.toString())
         click(forgot.codeSend)
-        host.run { forgot.viewSwitcher.displayedChild == 1 }
+        host.await { forgot.viewSwitcher.displayedChild == 1 }
 
         setNewPassword(forgot, servers.userPool.lastCodeSentTo(USER))
-        assertTrue(host.run { it is LoginActivity } is LoginActivity)
+        host.await { it is LoginActivity }
         logInAndPassTheLoginScreen(login, "Renewed-789")
     }
 
@@ -110,23 +110,23 @@ class SignInJobsTest : AppTestBase() {
         val login = startAndReach<LoginActivity>()!!.binding<ActivityLoginBinding>()
         login.email.setText(EMAIL)
         click(login.changePassword)
-        val request = host.run { it is ForgotPasswordActivity }!!
+        val request = host.await { it is ForgotPasswordActivity }
         click(request.binding<ActivityForgotPasswordBinding>().codeSend)
-        host.run { request.binding<ActivityForgotPasswordBinding>().viewSwitcher.displayedChild == 1 }
+        host.await { request.binding<ActivityForgotPasswordBinding>().viewSwitcher.displayedChild == 1 }
         request.onBackPressed()
-        assertTrue(host.run { it is LoginActivity } is LoginActivity)
+        host.await { it is LoginActivity }
 
         // the link of the e-mail, as the system hands it to the app through the manifest's filter
         val code = servers.userPool.lastCodeSentTo(USER)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("power3://forgotpassword?email=$EMAIL&code=$code"))
         val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
         host.top!!.startActivity(link.setClassName(target.packageName, target.name))
-        val forgot = host.run { it is ForgotPasswordActivity }!!.binding<ActivityForgotPasswordBinding>()
+        val forgot = host.await { it is ForgotPasswordActivity }.binding<ActivityForgotPasswordBinding>()
         assertEquals(1, forgot.viewSwitcher.displayedChild)
         assertEquals(code, forgot.code.text.toString())
 
         setNewPassword(forgot, code)
-        assertTrue(host.run { it is LoginActivity } is LoginActivity)
+        host.await { it is LoginActivity }
         logInAndPassTheLoginScreen(login, "Renewed-789")
     }
 
@@ -137,7 +137,7 @@ class SignInJobsTest : AppTestBase() {
         assertTrue(noSystem is NoSystemFoundActivity)
         val beforeLogOut = host.reached.size
         click(noSystem.binding<ActivityErrorNoSystemFoundBinding>().activityNoSystemFoundLogoutButton)
-        assertTrue(host.run { it is LoginActivity } is LoginActivity)
+        host.await { it is LoginActivity }
         assertTrue(host.reached.drop(beforeLogOut).single() is LoginActivity)
         assertFalse(app.authComponent.signInRepository().isUserSignedIn)
 
@@ -167,7 +167,7 @@ class SignInJobsTest : AppTestBase() {
     private fun logInAndPassTheLoginScreen(login: ActivityLoginBinding, password: String) {
         login.password.setText(password)
         click(login.login)
-        assertTrue(host.run { it !is LoginActivity } is AgreementActivity)
+        assertTrue(host.await { it !is LoginActivity } is AgreementActivity)
     }
 
     /** Typing into a field, which has the focus while the user types. */

@@ -6,7 +6,6 @@ import com.siemens.power3.R
 import com.siemens.power3.start.AppTestBase
 import com.siemens.power3.ui.history.ChartUtils
 import org.joda.time.DateTime
-import org.junit.Assert.assertTrue
 
 /** The app run from its start to the main screen of a signed-in user with one system, driven through its tabs. */
 abstract class MainScreenTestBase : AppTestBase() {
@@ -21,17 +20,16 @@ abstract class MainScreenTestBase : AppTestBase() {
     }
 
     /** Taps the tab and returns the data binding of the fragment it shows. */
-    @Suppress("UNCHECKED_CAST")
-    protected fun <T : ViewDataBinding> openTab(tab: MainActivity.NavigationTabs): T {
+    protected inline fun <reified T : ViewDataBinding> openTab(tab: MainActivity.NavigationTabs): T {
         main.findViewById<TabLayout>(R.id.tabs).getTabAt(tab.tabNumber)!!.view.performClick()
-        host.run(quietMs = 500)
-        return main.supportFragmentManager.findFragmentById(R.id.frame_container)!!.requireView().getTag(R.id.dataBinding) as T
+        val page = { main.supportFragmentManager.findFragmentById(R.id.frame_container)?.view?.getTag(R.id.dataBinding) }
+        host.await("the ${tab.name} tab's page") { page() is T }
+        return page() as T
     }
 
-    /** Lets the app run until [condition] holds; fails when it doesn't within 10 s. */
+    /** Lets the app run until [condition] holds; fails when it doesn't within the host's deadline. */
     protected fun waitFor(what: String, condition: () -> Boolean) {
-        host.run(timeoutMs = 10_000, quietMs = 10_000) { condition() }
-        assertTrue("$what; the screen shows ${host.textOf(main)}", condition())
+        host.await(what) { condition() }
     }
 
     /** Device data the system reported at [time] to the back-end stand-in. */

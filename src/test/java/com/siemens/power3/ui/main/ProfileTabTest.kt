@@ -20,7 +20,7 @@ class ProfileTabTest : MainScreenTestBase() {
     private fun userOnTheBackEnd(): UserProfile {
         var user: UserProfile? = null
         app.userComponent.userRepository().userProfile.observeForever { if (it.status == Status.SUCCESS) user = it.data }
-        host.run(timeoutMs = 10_000, quietMs = 10_000) { user != null }
+        waitFor("the user on the back end") { user != null }
         return user!!
     }
 

@@ -15,11 +15,11 @@ import org.robolectric.Shadows.shadowOf
 abstract class ProfileScreensTestBase : MainScreenTestBase() {
 
     /** Taps [view] (only an enabled view takes it) and runs the app until [until] holds for the top activity. */
-    protected fun click(view: View, until: (Activity) -> Boolean = { false }): Activity? {
+    protected fun click(view: View, until: (Activity) -> Boolean): Activity {
         shadowOf(Looper.getMainLooper()).idle()   // the bindings apply what was entered
         assertTrue("$view is disabled", view.isEnabled)
         view.performClick()
-        return host.run(quietMs = 1_000, until = until)
+        return host.await("the tap's result", condition = until)
     }
 
     /** The shown view of [type] whose text is [text]. */

@@ -28,8 +28,8 @@ class ProfileEditTest : ProfileScreensTestBase() {
                 country = "Germany", phoneNumber = "+49 89 1", street = "Main St 1", postalCode = "80331", city = "Munich")))
         }
         val edit = click(openTab<FragmentProfileBinding>(NavigationTabs.PROFILE).editButton) { it is ProfileEditActivity }
-        waitFor("the profile in the form") { bindingOf<ActivityProfileEditBinding>(edit!!).userProfile != null }
-        val form = bindingOf<ActivityProfileEditBinding>(edit!!)
+        waitFor("the profile in the form") { bindingOf<ActivityProfileEditBinding>(edit).userProfile != null }
+        val form = bindingOf<ActivityProfileEditBinding>(edit)
         val save = viewWithText(form.root, Button::class.java, "Save")
 
         form.profileEditFamilyNameInput.inputText = "Smith"

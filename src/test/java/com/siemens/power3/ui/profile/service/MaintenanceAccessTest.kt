@@ -22,11 +22,11 @@ class MaintenanceAccessTest : ProfileScreensTestBase() {
 
     private val ServiceMaintenanceActivity.content get() = supportFragmentManager.findFragmentById(R.id.service_maintenance_main_content)
 
-    /** Opens service mode from the system tab and waits for its first page. */
-    private fun openServiceMode(): ServiceMaintenanceActivity {
+    /** Opens service mode from the system tab and waits for its first page, or what [until] says. */
+    private fun openServiceMode(until: (ServiceMaintenanceActivity) -> Boolean = { it.content != null }): ServiceMaintenanceActivity {
         val system = openTab<FragmentSystemBinding>(NavigationTabs.SYSTEM)
         return click(viewWithText(system.root, Button::class.java, main.getString(R.string.system_button_service_mode))) {
-            it is ServiceMaintenanceActivity && it.content != null
+            it is ServiceMaintenanceActivity && until(it)
         } as ServiceMaintenanceActivity
     }
 
@@ -62,7 +62,6 @@ class MaintenanceAccessTest : ProfileScreensTestBase() {
     fun aSessionTheBackEndRefusesIsNotRenewedHereTheScreenSaysSo() {
         startMainScreen()
         awaitSuccess(app.userComponent.userRepository().logOut())
-        val refused = openServiceMode()
-        waitFor("the refusal") { refused.getString(R.string.service_handover_error_access) in host.textOf(refused) }
+        openServiceMode { it.getString(R.string.service_handover_error_access) in host.textOf(it) }
     }
 }

@@ -35,7 +35,7 @@ class ChangePasswordTest : ProfileScreensTestBase() {
     fun rightOldPasswordAndAValidNewOneChangeItWrongOrWeakOnesDoNot() {
         startMainScreen()
         val profileTab = openTab<FragmentProfileBinding>(NavigationTabs.PROFILE)
-        val screen = click(profileTab.fragmentProfileChangePasswordButton) { it is ChangePasswordActivity }!!
+        val screen = click(profileTab.fragmentProfileChangePasswordButton) { it is ChangePasswordActivity }
         val form = bindingOf<ActivityChangePasswordBinding>(screen)
 
         form.enter("Wrong-123", "Better-456")
