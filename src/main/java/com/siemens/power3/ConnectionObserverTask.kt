@@ -24,9 +24,11 @@ class ConnectionObserverTask constructor(
 
         var connected = false
 
-        wifiManager.addNetwork(wifiConfiguration)
-
         val currentSsid = wifiConfiguration.SSID
+        if (findExistingNetwork(currentSsid) == NON_EXISTING_NETWORK) {
+            wifiManager.addNetwork(wifiConfiguration)
+        }
+
         val existingNetwork = findExistingNetwork(currentSsid)
 
         if (existingNetwork != NON_EXISTING_NETWORK) {
@@ -49,7 +51,7 @@ class ConnectionObserverTask constructor(
      * the NON_EXISTING_NETWORK value.
      */
     private fun findExistingNetwork(currentSsid: String): Int {
-        val configurations = wifiManager.configuredNetworks
+        val configurations = wifiManager.configuredNetworks ?: return NON_EXISTING_NETWORK
 
         for (configuration in configurations) {
             if (configuration.SSID.trim { it <= ' ' }.isNotEmpty() && configuration.SSID.trim { it <= ' ' }.contains(
