@@ -70,7 +70,7 @@ object DeviceSelectionEvents {
 
     private fun viewItem(trackers: Trackers, fromSearch: Boolean) {
         val bundle = Bundle().apply {
-            putString(PARAM_ITEM_ORIGIN, booleanToItemSource(fromSearch).name)
+            putString(PARAM_ITEM_ORIGIN, booleanToItemSource(fromSearch).param)
         }
         trackers.logEvent("view_item", bundle)
     }
@@ -95,16 +95,16 @@ object DeviceSelectionEvents {
         logClick(trackers, ClickEvent.PROFILE)
 
     fun logDeviceSelectionDialogClickSystemConfiguration(trackers: Trackers) =
-        logClick(trackers, ClickEvent.SYSTEM_CONFIGURATION)
+        logDialogClick(trackers, ClickEvent.SYSTEM_CONFIGURATION)
 
     fun logDeviceSelectionDialogClickSystemConnect(trackers: Trackers) =
         logDialogClick(trackers, ClickEvent.SYSTEM_CONNECT)
 
     fun logDeviceSelectionDialogClickSystemHandover(trackers: Trackers) =
-        logClick(trackers, ClickEvent.SYSTEM_HANDOVER)
+        logDialogClick(trackers, ClickEvent.SYSTEM_HANDOVER)
 
     fun logDeviceSelectionDialogClickSystemView(trackers: Trackers) =
-        logClick(trackers, ClickEvent.SYSTEM_VIEW)
+        logDialogClick(trackers, ClickEvent.SYSTEM_VIEW)
 
     fun logDeviceSelectionItemList(trackers: Trackers, itemCount: Int) =
         viewList(trackers, "view_item_list", intToItemList(itemCount))
