@@ -40,6 +40,7 @@ import com.siemens.power3.vo.Device
 
 import dagger.android.DispatchingAndroidInjector as c
 import dagger.android.support.HasSupportFragmentInjector as b
+import javax.inject.Inject
 
 import kotlinx.coroutines.Job as u1
 
@@ -457,6 +458,7 @@ class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), b {
         }
     }
 
+    @Inject
     lateinit var mDispatchingAndroidInjector: c<Fragment>
 
     override fun supportFragmentInjector(): dagger.android.AndroidInjector<Fragment>? {
