@@ -1,5 +1,5 @@
 /*
- * Maps the form model to a Client, lower-casing the email with the default locale and deriving the
+ * Maps the form model to a Client, lower-casing the email with the root locale and deriving the
  * username from that lower-cased email, so the two always agree; the other fields pass through
  * unchanged.
  */
@@ -12,7 +12,7 @@ import com.siemens.power3.register.viewmodel.entities.RegisterModel
 import java.util.Locale
 
 fun RegisterModel.parseToClient(): Client {
-    val lowerCaseEmail = email.toLowerCase(Locale.getDefault())
+    val lowerCaseEmail = email.toLowerCase(Locale.ROOT)
     val userName = lowerCaseEmail.toUsername()
     return Client(
         userName,
