@@ -377,6 +377,13 @@ public class RegisterFirstStepBindingImpl extends RegisterFirstStepBinding imple
             }
             return true;
         }
+        // passwordsAreValid
+        else if (fieldId == 95) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
         return false;
     }
 

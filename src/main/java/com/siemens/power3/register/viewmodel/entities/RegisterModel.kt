@@ -35,6 +35,10 @@ class RegisterModel(
 
     @get:Bindable
     var passwordsAreValid: Boolean = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(BR.passwordsAreValid)
+        }
 
     @get:Bindable
     var firstName: String = firstName
@@ -114,7 +118,7 @@ class RegisterModel(
         }
 
     val nextEnabled: Boolean
-        @Bindable("firstName", "familyName", "email", "password", "confirmPassword")
+        @Bindable("firstName", "familyName", "email", "password", "confirmPassword", "passwordsAreValid")
         get() = firstName.isNotEmpty()
                 && familyName.isNotEmpty()
                 && Validator.isValidEmail(email)
