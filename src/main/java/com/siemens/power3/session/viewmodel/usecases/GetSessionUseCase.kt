@@ -52,9 +52,9 @@ class GetSessionUseCase(
 
                                 mediator.value = zipper(lastValue1 as T1, lastValue2 as T2, lastValue3 as T3)
 
-                                version1 = 0
-                                version2 = 0
-                                version3 = 0
+                                version1 = 1
+                                version2 = 1
+                                version3 = 1
                         }
                 }
 
