@@ -48,7 +48,7 @@ class SplashActivity : StartupActivity(), Injectable {
     }
 
     override val startupViewModel: StartupViewModel by lazy {
-        viewModelFactory.create(StartupViewModel::class.java)
+        ViewModelProvider(this, viewModelFactory).get(StartupViewModel::class.java)
     }
 
     override fun initializationDone(appConfiguration: AppConfiguration) {
