@@ -378,13 +378,13 @@ class ConfigurationFragment : Fragment() {
      * {@inheritDoc}
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         // Initialize the data binding
         dataBinding = FragmentTechnicianConfigurationBinding.inflate(inflater, container, false)
         // With a lifecycle owner set, LiveData referenced from the layout is observed by the
         // binding itself.
-        dataBinding.lifecycleOwner = this
+        dataBinding.lifecycleOwner = viewLifecycleOwner
         // The view model and arguments are bound before the first executePendingBindings, so the
         // layout never renders without them. Reading them here also triggers the lazy lookups and
         // any of their exceptions.
