@@ -175,8 +175,10 @@ class ConfigurationViewModel : AndroidViewModel {
 
     override fun onCleared() {
         super.onCleared()
+        stopAppsUpdate()
         if (::getAppsLiveData.isInitialized) {
             getAppsLiveData.removeObserver(appsObserver)
+            getAppsLiveData.removeObserver(appsPeriodically)
         }
         if (::getConfigurationLiveData.isInitialized) {
             getConfigurationLiveData.removeObserver(configurationObserver)
