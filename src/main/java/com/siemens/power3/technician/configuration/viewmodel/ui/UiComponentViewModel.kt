@@ -74,8 +74,8 @@ abstract class UiComponentViewModel(application: Application,
     var labelComponent: String = ""
         set(value) {
             // data binding id of labelComponent
-            notifyPropertyChanged(60)
             field = value
+            notifyPropertyChanged(60)
         }
 
     @get:Bindable("labelComponent")
@@ -103,7 +103,13 @@ abstract class UiComponentViewModel(application: Application,
             transformObjectToTypedValueUseCase.execute<T>(value)
         } catch (nfe: NumberFormatException) {
             Timber.e("Unable to parse value $value, using 0 as default")
-            0 as T
+            when (T::class) {
+                Float::class -> 0f as T
+                Double::class -> 0.0 as T
+                Long::class -> 0L as T
+                String::class -> "0" as T
+                else -> 0 as T
+            }
         }
     }
 
