@@ -82,7 +82,7 @@ class UiDropdownBoxViewModel(application: Application,
         }
         if (position == -1) {
             // Stored value is not among the options: fall back to the first one
-            saveValue(0)
+            if (valuesValue.isNotEmpty()) saveValue(0)
             return 0
         }
         return position
