@@ -70,7 +70,7 @@ class UiTextInputMergerViewModel(application: Application,
             inConcatValues
                 .forEachIndexed { index, next ->
                     stringBuilder.append(values[next])
-                    if (stringBuilder.trim().isNotEmpty() && index != maxPosition - 1) {
+                    if (index != maxPosition - 1) {
                         stringBuilder.append(separator)
                     }
                 }
