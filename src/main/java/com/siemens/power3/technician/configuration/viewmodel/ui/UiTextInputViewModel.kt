@@ -39,7 +39,7 @@ class UiTextInputViewModel(application: Application,
     private val inputValues : Any get() { return getValueByType(ComponentIndex.MAIN)}
 
     @get:Bindable("minValue")
-    val androidInputType: Int get() { return if (isNotString) InputType.TYPE_NUMBER_FLAG_DECIMAL else InputType.TYPE_CLASS_TEXT }
+    val androidInputType: Int get() { return if (isNotString) InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL else InputType.TYPE_CLASS_TEXT }
 
     @get:Bindable
     var divider: Boolean = false
