@@ -21,7 +21,7 @@ class BuildSystemInfoUseCase : UseCase {
         fwVersionRegex.find(fwName)?.let { match ->
             val versionString: String? =
                 match.groupValues[1]
-                    .takeIf { versionMatch.find(it) != null } //If splitted string is also a version then use this
+                    .takeIf { versionMatch.matches(it) } //If splitted string is also a version then use this
                     ?: match.groupValues[2]
                         .let {
                             if (it.length < 16) it
@@ -40,7 +40,7 @@ class BuildSystemInfoUseCase : UseCase {
 
         val modelName = modelNameRegex.find(deviceModelName)?.let { match ->
             // Join group 2 and the optional group 3 using "_" as separator
-            match.groupValues.subList(2, match.groupValues.size).joinToString("_")
+            match.groupValues.subList(2, match.groupValues.size).filter { it.isNotEmpty() }.joinToString("_")
         } ?: ""
 
         return modelName
