@@ -61,6 +61,7 @@ class SaveVerifyUseCase constructor(private val getAppsUseCase: GetAppsUseCase, 
 				determineEquality(payload.apps)
 			} else {
 				Timber.e("Unable to retrieve apps")
+				getAppsLiveData?.removeObserver(observer)
 				liveData.value = SaveAppsResult(SaveAppsResult.Result.SAVE_FAILED, handover)
 			}
 		}
@@ -83,7 +84,10 @@ class SaveVerifyUseCase constructor(private val getAppsUseCase: GetAppsUseCase, 
 		var result: CompareResult = CompareResult.SAVE_OK
 		unsavedDeviceData.forEach {
 			val savedData = deviceDataList.firstOrNull { savedData -> savedData.app == it.app }
-			result = compareApps(it.app, savedData, it)
+			val appResult = compareApps(it.app, savedData, it)
+			if (result == CompareResult.SAVE_OK || (result == CompareResult.SAVE_OK_BUT_FIRMWARE_OUTDATED && appResult != CompareResult.SAVE_OK)) {
+				result = appResult
+			}
 		}
 		when (result) {
 			CompareResult.RETRY -> retry()
