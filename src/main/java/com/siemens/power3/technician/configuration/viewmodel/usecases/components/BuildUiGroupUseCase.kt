@@ -82,6 +82,7 @@ class BuildUiGroupUseCase(private val buildValuesStoreUseCase: BuildValuesStoreU
                 // Build element
                 when (stackElement.type) {
                     ElementTypes.PARAMETER.key -> {
+                        nbRunningElements++
                         val uiElement = buildInstanceParameter(stackElement,
                                                                definitionElements,
                                                                layoutEntity)
@@ -89,6 +90,7 @@ class BuildUiGroupUseCase(private val buildValuesStoreUseCase: BuildValuesStoreU
                     }
 
                     ElementTypes.DECORATION.key -> {
+                        nbRunningElements++
                         val uiElement = buildDecoration(stackElement,
                                                                definitionElements,
                                                                layoutEntity)
