@@ -131,10 +131,10 @@ class BuildUiSplitBoxUseCase @Inject constructor(
         decorators[0] = splitParameter.component?.decorator
         decorators[1] = definitions
             .firstOrNull { it.name == getInstanceParameter(definitions, splitParameter, 0).name }
-            ?.component?.decorator ?: error("")
+            ?.component?.decorator
         decorators[2] = definitions
             .firstOrNull { it.name == getInstanceParameter(definitions, splitParameter, 1).name }
-            ?.component?.decorator ?: error("")
+            ?.component?.decorator
 
         viewModel.updateComponent(decorators = listOf(*decorators))
     }
