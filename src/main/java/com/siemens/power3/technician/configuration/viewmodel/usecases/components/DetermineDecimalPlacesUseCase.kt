@@ -1,6 +1,7 @@
 package com.siemens.power3.technician.configuration.viewmodel.usecases.components
 
 import com.siemens.power3.application.di.interfaces.UseCase
+import java.math.BigDecimal
 
 class DetermineDecimalPlacesUseCase: UseCase {
 
@@ -22,7 +23,7 @@ class DetermineDecimalPlacesUseCase: UseCase {
 	}
 
 	private fun float2String(value: Float): String {
-		return Math.abs(value).toString()
+		return BigDecimal(Math.abs(value).toString()).stripTrailingZeros().toPlainString()
 	}
 
 	 fun execute(value: Float): Int {
