@@ -255,6 +255,11 @@ class ReplaceStringsUseCase(val application: Application) : UseCase {
         val resourceId: Int = application.resources.getIdentifier(androidStringReference, "string", application.packageName)
 
         // Get the string for this resource id
-        return application.getString(resourceId)
+        return try {
+            application.getString(resourceId)
+        } catch (e: Exception) {
+            Timber.w("could not find string $resIdString exception = $e")
+            ""
+        }
     }
 }
