@@ -33,6 +33,7 @@ class RoundingResolverUseCase(application: Application) : UseCase {
         val formatter = decimalFormatInstance
         formatter.minimumFractionDigits = numberOfDecimalPlaces
         formatter.maximumFractionDigits = numberOfDecimalPlaces
+        formatter.isGroupingUsed = true
         return formatter.format(value.toString().toDouble())
     }
 
