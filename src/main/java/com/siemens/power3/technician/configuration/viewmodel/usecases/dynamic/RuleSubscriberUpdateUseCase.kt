@@ -62,11 +62,11 @@ class RuleSubscriberUpdateUseCase(
                     getSubscribedRuleLastValue(aggregatedRuleName),
                     it.aggregator
                 )
-                if (!currentRuleValue) {
+                if (!currentRuleValue && it.aggregator != RuleAggregation.OR) {
                     return false
                 }
             }
-            return true
+            return currentRuleValue
         }
         return false
     }
@@ -202,14 +202,14 @@ class RuleSubscriberUpdateUseCase(
         }
     }
 
-    // A rule switched off falls back to the "default" condition.
+    // The active rule switched off falls back to the "default" condition.
     private fun getActiveConditionName(ruleName: String, ruleValue: Boolean): String =
         when {
             activeConditionName == ruleName && !ruleValue -> {
                 "default"
             }
             ruleName != "default" && !ruleValue -> {
-                "default"
+                activeConditionName
             }
             else -> {
                 ruleName
