@@ -18,7 +18,7 @@ class GetParamValueValidatingRestrictionsUseCase(private val getParamFromFirmwar
                                                  private val transformationResolverUseCase: TransformationResolverUseCase) :
         UseCase {
 
-  private fun getDefaultCondition(instanceParameter: InstanceParameterEntity): Condition = instanceParameter.value?.getValue(
+  private fun getDefaultCondition(instanceParameter: InstanceParameterEntity): Condition = instanceParameter.value?.get(
           "default") ?: error("unable to find default condition for ${instanceParameter.name}")
 
   private fun getDefaultValueForDefaultCondition(instanceParameter: InstanceParameterEntity): String? = getDefaultCondition(
