@@ -21,6 +21,7 @@ public class WifiListBindingAdapter {
     public static void bindWifiItems(LinearLayout wifiItemsParent, ArrayList items, WifiListItemActionHandler handler) {
         WifiListItemBinding binding;
         if (items != null) {
+            wifiItemsParent.removeAllViews();
             LayoutInflater inflater = (LayoutInflater) wifiItemsParent.getContext().getSystemService("layout_inflater");
             for (int i = 0; i < items.size(); i++) {
                 String wifiItem = items.get(i).toString();
