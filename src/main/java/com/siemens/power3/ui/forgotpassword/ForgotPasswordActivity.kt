@@ -107,7 +107,7 @@ class ForgotPasswordActivity : BaseUnauthorizedActivity(),
 
     override fun onEmailClicked() {
         val emailIntent = Intent(Intent.ACTION_SEND)
-        emailIntent.type = "plain/text"
+        emailIntent.type = "text/plain"
         emailIntent.putExtra(
             Intent.EXTRA_EMAIL, arrayOf(
                 getString(R.string.siemens_contact_mail)
@@ -117,7 +117,7 @@ class ForgotPasswordActivity : BaseUnauthorizedActivity(),
     }
 
     override fun onSendCodeClicked(email: String) {
-        val emailString = email.toLowerCase(Locale.getDefault())
+        val emailString = email.toLowerCase(Locale.ROOT)
         forgotPasswordViewModel.requestCode(emailString).observe(this, Observer { resource ->
             if (resource != null) {
                 if (resource.status == Status.SUCCESS) {
@@ -157,7 +157,12 @@ class ForgotPasswordActivity : BaseUnauthorizedActivity(),
         if (email == null && forgotPasswordViewModel.forgotPasswordContinuation != null) {
             forgotPasswordViewModel.changePassword(password, code)
         } else {
-            forgotPasswordViewModel.confirmPassword(email!!, password, code)
+            val currentEmail = email
+            if (currentEmail == null) {
+                showChangePasswordError()
+                return
+            }
+            forgotPasswordViewModel.confirmPassword(currentEmail, password, code)
                 .observe(this, Observer { confirmPasswordState ->
                     if (confirmPasswordState?.status == Status.SUCCESS) {
                         setResult(Activity.RESULT_OK)
