@@ -31,15 +31,14 @@ object ChartUtils {
     const val ISO_FORMAT_WITH_TZ = "yyyy-MM-dd'T'HH:mm:ssZZ"
     val GERMAN_TIMEZONE: TimeZone = TimeZone.getTimeZone("Europe/Berlin")
     val GERMAN_DATE_TIMEZONE: f_2 = f_2.forTimeZone(GERMAN_TIMEZONE)
-    private val GERMAN_LOCAL_DATE: n_2 = n_2(GERMAN_DATE_TIMEZONE)
 
-    private val today: n_2 get() = GERMAN_LOCAL_DATE
+    private val today: n_2 get() = nowDate
     private fun isToday(date: n_2) = nowDate.compareTo(n_2(date)) == 0
     private fun isThisYear(date: n_2) = (today.year == date.year)
     private fun isThisMonth(date: n_2) =
         (today.monthOfYear == date.monthOfYear) && isThisYear(date)
     private fun isThisWeek(date: n_2) =
-        (today.weekOfWeekyear == date.weekOfWeekyear) && (today.year == date.year)
+        (today.weekOfWeekyear == date.weekOfWeekyear) && (today.weekyear == date.weekyear)
 
     val nowDate: n_2 get() = n_2.now(GERMAN_DATE_TIMEZONE)
 
@@ -127,7 +126,7 @@ object ChartUtils {
             PeriodType.WEEK -> {
                 val from = localDate.dayOfWeek().withMinimumValue()
                 val to = localDate.dayOfWeek().withMaximumValue()
-                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.WEEK_OF_YEAR) == localDate.weekOfWeekyear
+                val cond = isThisWeek(localDate)
 
                 if (cond) {
                     context.getString(R.string.share_date_same_week)
@@ -140,7 +139,7 @@ object ChartUtils {
                 }
             }
             PeriodType.MONTH -> {
-                val cond = Calendar.getInstance(GERMAN_TIMEZONE).get(Calendar.MONTH) + 1 == localDate.monthOfYear
+                val cond = isThisMonth(localDate)
 
                 if (cond) {
                     context.getString(R.string.share_date_same_month)
