@@ -435,6 +435,9 @@ abstract class BaseChartRenderer(
         increment: BigDecimal,
         maxValue: Double
     ): Int {
+        if (increment.signum() == 0) {
+            return 0
+        }
         return (maxValue / increment.toDouble()).toInt()
     }
 
