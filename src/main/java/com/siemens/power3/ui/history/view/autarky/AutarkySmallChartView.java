@@ -54,6 +54,10 @@ public class AutarkySmallChartView extends RelativeLayout {
         float centerX = (float) getWidth() / 2.0f;
         float centerY = (float) getWidth() / 2.0f;
 
+        if (mPercentageFromSolar + mPercentageFromBattery == 0f) {
+            return;
+        }
+
         //draw solar part
         double startAngle = 270;
         double sweepAngle = ((mPercentageFromSolar / (mPercentageFromSolar + mPercentageFromBattery)) * 359.9999);
