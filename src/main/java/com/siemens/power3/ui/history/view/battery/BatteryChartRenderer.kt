@@ -106,7 +106,7 @@ class BatteryChartRenderer(
                 )
 
                 if (tmpPoints.size == 0) {
-                    if (previousBatteryData != null) {
+                    if (previousBatteryData != null && points.isEmpty()) {
                         val previousBatteryDataTop = max(
                             0f,
                             min(
