@@ -105,7 +105,7 @@ class BuildPickerDataUseCase : UseCase {
 
         val openingMonth = createMonth(
                 selectedYear(rangePickerSelection),
-                selectedMonth(rangePickerSelection)
+                selectedMonth(rangePickerSelection) - 1
         )
         val today = calendar.timeInMillis
 
