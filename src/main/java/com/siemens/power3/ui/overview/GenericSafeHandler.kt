@@ -43,7 +43,11 @@ class GenericSafeHandler
      */
     private fun reStart() {
         operation()
-        handler.postDelayed(runnable, delayInMilliseconds)
+        synchronized(operationLock) {
+            if (isStarted) {
+                handler.postDelayed(runnable, delayInMilliseconds)
+            }
+        }
     }
 
     /**
