@@ -43,12 +43,13 @@ class ProfileFragment : Fragment(), ProfileContract, Injectable {
     private val deviceProfile: DeviceProfile? by lazy { arguments?.getSerializable(KEY_DEVICE_PROFILE) as DeviceProfile? }
 
     private fun retrieveUserProfile() {
+        profileViewModel.getUserProfile().removeObservers(this)
         profileViewModel.getUserProfile().observe(this, Observer { resource ->
             resource?.let {
                 when (it.status) {
                     Status.SUCCESS -> resource.data?.let { userProfile -> dataBinding.userProfile = userProfile }
                     Status.LOADING -> Unit
-                    Status.ERROR -> retrieveUserProfile()
+                    Status.ERROR -> Unit
                 }
             }
         })
