@@ -29,6 +29,10 @@ constructor(application: Application,
             private val geocoderRepository: GeocoderRepository) : AndroidViewModel(application) {
     private val reloadProfileLiveData = MutableLiveData<Boolean>()
     private val deviceProfileLiveData = MutableLiveData<DeviceProfile?>()
+    private val userProfileLiveData: LiveData<Resource<UserProfile?>> = Transformations.switchMap(reloadProfileLiveData)
+    {
+        userRepository.userProfile
+    }
 
     val addressLiveData: LiveData<Resource<Address?>> = Transformations.switchMap(deviceProfileLiveData)
     {
@@ -43,7 +47,7 @@ constructor(application: Application,
     }
 
     fun getUserProfile(): LiveData<Resource<UserProfile?>> {
-        return userRepository.userProfile
+        return userProfileLiveData
     }
 
     fun logOut(): LiveData<Resource<Void?>> {
@@ -71,6 +75,7 @@ constructor(application: Application,
 
     init {
         deviceProfileLiveData.value = null
+        reloadProfileLiveData.value = true
     }
 
 }
