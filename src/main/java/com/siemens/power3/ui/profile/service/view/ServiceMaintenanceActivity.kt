@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import com.siemens.power3.R
 import com.siemens.power3.databinding.ActivityServiceMaintenanceBinding
 import com.siemens.power3.ui.BaseAuthorizedUserActivity
@@ -31,7 +32,7 @@ class ServiceMaintenanceActivity : BaseAuthorizedUserActivity(), ServiceMaintena
     }
 
     val serviceMaintenanceViewModel by lazy {
-        authorizedUserViewModelFactory.create(ServiceMaintenanceViewModel::class.java)
+        ViewModelProvider(this, authorizedUserViewModelFactory).get(ServiceMaintenanceViewModel::class.java)
     }
 
     private val activeFragment
@@ -55,9 +56,9 @@ class ServiceMaintenanceActivity : BaseAuthorizedUserActivity(), ServiceMaintena
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             analytics.logScreenViewServiceMode(this)
-            retrieveMaintenanceUsersList()
-            startObservingLiveData()
         }
+        retrieveMaintenanceUsersList()
+        startObservingLiveData()
     }
 
     private fun sendEmail() {
