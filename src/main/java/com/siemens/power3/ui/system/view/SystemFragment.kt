@@ -18,6 +18,7 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.siemens.power3.BuildConfig
@@ -64,13 +65,13 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
      */
     private var hasCustomerAccess = false
     /**
-     * Read once on first access and then cached for the life of this instance. It is false when
+     * Read from the arguments on each access. It is false when
      * there are no arguments or no key.
      */
-    private val hasTechnicianAccess: Boolean by lazy {
-        arguments?.getBoolean(HAS_TECHNICIAN_ACCESS_KEY, false) ?: false
-    }
-    private val isMultiDevice: Boolean by lazy { arguments?.getBoolean(IS_MULTI_DEVICE, false) ?: false }
+    private val hasTechnicianAccess: Boolean
+        get() = arguments?.getBoolean(HAS_TECHNICIAN_ACCESS_KEY, false) ?: false
+    private val isMultiDevice: Boolean get() = arguments?.getBoolean(IS_MULTI_DEVICE, false) ?: false
+    private var deviceStatusLiveData: LiveData<*>? = null
     /**
      * Assigned only in onActivityCreated. onExpertViewClicked and onServiceClicked read it, so
      * they throw if they run before that assignment.
@@ -160,7 +161,8 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
      * state.
      */
     private fun getDeviceStatus() {
-        systemViewModel.getDeviceStatus()
+        deviceStatusLiveData?.removeObservers(viewLifecycleOwner)
+        systemViewModel.getDeviceStatus().also { deviceStatusLiveData = it }
                 .observe(viewLifecycleOwner, Observer {
                     it?.let { resource ->
                         when (resource.status) {
@@ -339,9 +341,7 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
                     numberOfColumns)
         }
 
-        if (savedInstanceState == null) {
-            startObservingViewModel()
-        }
+        startObservingViewModel()
 
         return dataBinding.root
     }
