@@ -10,7 +10,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.siemens.power3.R
 import com.siemens.power3.binding.TextWatcherAdapter
 import com.siemens.power3.view.CustomPasswordSnackbar
-import kotlin.math.abs
 
 class PasswordValidator (
     val context: Context,
@@ -143,7 +142,7 @@ class PasswordValidator (
                 val passwordLoc = IntArray(2)
                 scrollView.getLocationOnScreen(scrollViewLoc)
                 passwordLayout.getLocationOnScreen(passwordLoc)
-                scrollView.smoothScrollTo(0, abs(passwordLoc[1] - scrollViewLoc[1]))
+                scrollView.smoothScrollBy(0, passwordLoc[1] - scrollViewLoc[1])
             }
         }
     }
