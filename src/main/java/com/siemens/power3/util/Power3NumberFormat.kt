@@ -38,7 +38,10 @@ object Power3NumberFormat {
      * and the default [Locale]
      */
     @JvmStatic
-    fun format(value: BigDecimal): String = format(value.toFloat())
+    fun format(value: BigDecimal): String =
+        DecimalFormat.getNumberInstance(Locale.getDefault()).run {
+            setupFormatter(this, value.toFloat())
+        }.format(value)
 
     @JvmStatic
     fun formatInt(value: Double): String =
