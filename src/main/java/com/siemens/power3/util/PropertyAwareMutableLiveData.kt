@@ -13,6 +13,8 @@ class PropertyAwareMutableLiveData<T : BaseObservable> : MutableLiveData<T>() {
     }
 
     override fun setValue(value: T?) {
+        val previous = this.value
+        if (previous !== value) previous?.removeOnPropertyChangedCallback(callback)
         super.setValue(value)
         value?.addOnPropertyChangedCallback(callback)
     }
