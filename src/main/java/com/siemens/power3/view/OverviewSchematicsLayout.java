@@ -100,7 +100,9 @@ public class OverviewSchematicsLayout extends FrameLayout {
 
         mMarginFromCenter = (int) ((drawingAreaSize / 2) * sinOfAngle);
 
-        addChildrenViews();
+        if (mLineView == null) {
+            addChildrenViews();
+        }
 
         setChildMargin(mBuyView, 0, 0, 0, (getResources().getDimensionPixelOffset(R.dimen.overview_schematics_label_height) / 2) - mMarginFromCenter - horizontalMargin);
         setChildMargin(mBatteryView, 0, 0, 0, (getResources().getDimensionPixelOffset(R.dimen.overview_schematics_label_height) / 2) - mMarginFromCenter - horizontalMargin);
@@ -160,7 +162,7 @@ public class OverviewSchematicsLayout extends FrameLayout {
         }
 
         if (mBatteryBinding != null && !mIsOffline) {
-            mBatteryBinding.setLabel(getChargeString());
+            mBatteryBinding.setLabel(mHasError || mHasObsoleteData ? "" : getChargeString());
             mBatteryBinding.setValue(mHasError || mHasObsoleteData ? "" : mChargeValue != null ? Power3NumberFormat.format(Math.abs(mChargeValue)) : "-- ");
             mLineView.setBatteryStatus(OverviewSystemStatus.getOverviewSystemStatusForBattery(mChargeValue));
             mLineView.setCharging(mChargeValue == null || mChargeValue <= 0);
