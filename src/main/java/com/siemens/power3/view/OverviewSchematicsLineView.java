@@ -288,6 +288,19 @@ public class OverviewSchematicsLineView extends View {
         super.onMeasure(widthMeasureSpec, widthMeasureSpec);
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mConsumeLinePath = null;
+        mProduceLinePath = null;
+        mBuyLinePath = null;
+        mBatteryLinePath = null;
+        mConsumeBorderPath = null;
+        mProduceBorderPath = null;
+        mBuyBorderPath = null;
+        mBatteryBorderPath = null;
+    }
+
     public void setBatteryStatus(OverviewSystemStatus batteryStatus) {
         mBatteryStatus = batteryStatus;
     }
@@ -300,7 +313,7 @@ public class OverviewSchematicsLineView extends View {
         boolean hasIsBuyingChanged = mIsBuying != buying;
         mIsBuying = buying;
         if (hasIsBuyingChanged) {
-            mBuyLinePath = createBuyLinePath();
+            mBuyLinePath = null;
         }
     }
 
@@ -308,7 +321,7 @@ public class OverviewSchematicsLineView extends View {
         boolean hasIsChargingChanged = mIsCharging != charging;
         mIsCharging = charging;
         if (hasIsChargingChanged) {
-            mBatteryLinePath = createBatteryLinePath();
+            mBatteryLinePath = null;
         }
     }
 
