@@ -148,7 +148,7 @@ class ProfileFragment : Fragment(), ProfileContract, Injectable {
 
     override fun onEmailClicked() {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
-            type = "plain/text"
+            type = "text/plain"
             putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.siemens_contact_mail)))
         }
         startActivity(Intent.createChooser(shareIntent,

@@ -40,7 +40,7 @@ class NoSystemFoundActivity : BaseAuthorizedUserActivity(), NoSystemFoundContrac
 
     override fun onEmailClicked() {
         val shareIntent = Intent(Intent.ACTION_SEND).apply {
-            type = "plain/text"
+            type = "text/plain"
             putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.siemens_contact_mail)))
         }
         startActivity(Intent.createChooser(shareIntent, getString(R.string.no_system_found_send_email_chooser_title)))

@@ -63,7 +63,7 @@ class ServiceMaintenanceActivity : BaseAuthorizedUserActivity(), ServiceMaintena
 
     private fun sendEmail() {
         val emailIntent = Intent(Intent.ACTION_SEND)
-        emailIntent.type = "plain/text"
+        emailIntent.type = "text/plain"
         emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(getString(R.string.siemens_contact_mail)))
         startActivity(Intent.createChooser(emailIntent, "Send mail..."))
     }
