@@ -61,7 +61,7 @@ class SaveVerifyUseCase constructor(private val getAppsUseCase: GetAppsUseCase, 
 				determineEquality(payload.apps)
 			} else {
 				Timber.e("Unable to retrieve apps")
-				getAppsLiveData?.removeObserver(observer)
+				getAppsLiveData?.removeObserver(this)
 				liveData.value = SaveAppsResult(SaveAppsResult.Result.SAVE_FAILED, handover)
 			}
 		}
