@@ -68,6 +68,9 @@ class AppHost(private val pngDir: File? = null, private val out: (String) -> Uni
         return current!!
     }
 
+    /** Destroys the top activity and creates it again from its saved state, as a rotation does. */
+    fun recreateTop(): Activity = stack.last().controller.recreate().get()
+
     /** Starts the next requested activity or closes a finished one; false when there was nothing to do. */
     private fun step(): Boolean {
         val caller = top ?: return false

@@ -1,6 +1,7 @@
 package com.siemens.power3.ui.history
 
 import com.siemens.power3.ui.history.viewmodel.entities.PeriodType
+import com.siemens.power3.ui.history.viewmodel.usecases.BuildPickerDataUseCase
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -45,5 +46,11 @@ class ChartUtilsTest {
         assertTrue(ChartUtils.isNextPeriodFuture(today, PeriodType.DAY))
         assertFalse(ChartUtils.isNextPeriodFuture(today.minusDays(1), PeriodType.DAY))
         assertTrue(ChartUtils.isNextPeriodFuture(today.minusDays(1), PeriodType.YEAR))
+    }
+
+    @Test
+    fun thePickerOpensAtTheMonthOfTheShownPeriod() {
+        val picker = BuildPickerDataUseCase().execute(PeriodType.DAY, LocalDate(2021, 3, 31))
+        assertEquals("2021-03-01T00:00:00+01:00", iso(DateTime(picker.openingMonth, ChartUtils.GERMAN_DATE_TIMEZONE)))
     }
 }

@@ -53,9 +53,12 @@ class MaintenanceAccessTest : ProfileScreensTestBase() {
         assertTrue(service.content is ListMaintenanceUsersFragment)
         assertEquals(listOf("sam@example.com"), service.rows())
 
-        click(viewWithText(service.content!!.requireView(), Button::class.java, "Revoke")) { service.content is AddMaintenanceUserFragment }
-        assertTrue(service.content is AddMaintenanceUserFragment)   // the list the back end sent is empty
-        assertTrue(host.textOf(service).contains(service.getString(R.string.service_mode_revoke_success, "sam@example.com")))
+        val turned = host.recreateTop() as ServiceMaintenanceActivity
+        host.await("the list again after a rotation") { turned.content is ListMaintenanceUsersFragment && turned.rows() == listOf("sam@example.com") }
+
+        click(viewWithText(turned.content!!.requireView(), Button::class.java, "Revoke")) { turned.content is AddMaintenanceUserFragment }
+        assertTrue(turned.content is AddMaintenanceUserFragment)   // the list the back end sent is empty
+        assertTrue(host.textOf(turned).contains(turned.getString(R.string.service_mode_revoke_success, "sam@example.com")))
     }
 
     @Test

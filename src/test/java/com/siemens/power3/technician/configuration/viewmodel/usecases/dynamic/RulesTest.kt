@@ -74,4 +74,26 @@ class RulesTest {
         assertEquals("default", conditionValues[0].activeConditionName)
         assertEquals(listOf("20", "10"), maxValues)
     }
+
+    @Test
+    fun orAggregatedVisibilityNeedsOneRuleOnAndAnotherValueRuleGoingOffKeepsTheActiveCondition() {
+        val condition = Condition(null, null, "0", null, Restrictions("0", null, "10", null, "1", null), null, null)
+        val parameter = InstanceParameterEntity("q", listOf("q"), "", "policy_default", null, null, null, null,
+            listOf(RuleSubscriber(listOf("x", "y", "z"), "or", "visibility"), RuleSubscriber(listOf("boost", "eco"), "or", "value")))
+        val subscriptions = DetermineRulesUseCase().execute(parameter)[0]!!.ruleSubscriptionEntities
+        val firmware = FirmwareParamEntity("q", "APP", "q", ValueType.FLOAT, RoundingType.NORMAL, true, true)
+        val conditionValues = listOf(ConditionValues("default", firmware, null, mapOf("default" to condition, "boost" to condition)))
+        val visible = mutableListOf<Boolean>()
+        val observer = subscribers.execute("q", subscriptions, { visible += it }, conditionValues, {}, {}, {},
+            { name -> conditionValues.forEach { it.activeConditionName = name } })!!
+        listOf("x", "y", "z", "boost", "eco").forEach { ruleStates.getRuleLiveData(it).observeForever(observer) }
+
+        ruleStates.setRuleData("z", true, RuleType.ENABLING)
+        ruleStates.setRuleData("x", false, RuleType.ENABLING)
+        assertEquals(listOf(true, true), visible)   // z is still on
+
+        ruleStates.setRuleData("boost", true, RuleType.ENABLING)
+        ruleStates.setRuleData("eco", false, RuleType.ENABLING)
+        assertEquals("boost", conditionValues[0].activeConditionName)
+    }
 }
