@@ -58,7 +58,7 @@ class VerifyEmailActivity : BaseUnauthorizedActivity(), VerifyEmailContract {
 
     override fun onResendCodeClicked() {
         verifyEmailViewModel.resendCode(userName).observe(this, Observer { resource ->
-            showProgress(resource, R.string.service_mode_list_error)
+            showProgress(resource, R.string.verify_email_error)
         })
     }
 
