@@ -2,9 +2,9 @@ package com.siemens.power3.api
 
 import java.io.IOException
 
-import okhttp3.ResponseBody as d0
+import okhttp3.ResponseBody
 
-import retrofit2.Response as t
+import retrofit2.Response
 
 /**
  * Common class used by API responses.
@@ -21,7 +21,7 @@ class ApiResponse<T> {
         errorMessage = error.message
     }
 
-    constructor(response: t<T>) {
+    constructor(response: Response<T>) {
         code = response.code()
         if (response.isSuccessful()) {
             body = response.body()

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 
 import com.siemens.power3.vo.ApiVersion
 
-import retrofit2.http.GET as e_2
-import retrofit2.http.Headers as i_2
+import retrofit2.http.GET
+import retrofit2.http.Headers
 
 interface AppStateApiService {
     /**
@@ -13,7 +13,7 @@ interface AppStateApiService {
      *
      * @return holds an API version.
      */
-    @i_2("x-cactus-client: p3android")
-    @e_2("state")
+    @Headers("x-cactus-client: p3android")
+    @GET("state")
     fun getApiVersion(): LiveData<ApiResponse<ApiVersion>>
 }

@@ -4,29 +4,29 @@ import androidx.lifecycle.LiveData
 
 import com.siemens.power3.vo.DeviceInfo
 
-import retrofit2.http.Body as a
-import retrofit2.http.GET as e_2
-import retrofit2.http.Headers as i_2
-import retrofit2.http.POST as l_2
-import retrofit2.Call as d
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.Call
 
 interface BatteryApiService {
-    @i_2("Content-Type: application/json; charset=utf-8")
-    @l_2("configuration")
-    fun configure(@a deviceInfo: DeviceInfo?): d<Void>
+    @Headers("Content-Type: application/json; charset=utf-8")
+    @POST("configuration")
+    fun configure(@Body deviceInfo: DeviceInfo?): Call<Void>
 
     /**
      * Ping Battery device.
      *
      * @return ping Info as LiveData.
      */
-    @e_2("ping")
+    @GET("ping")
     fun ping(): LiveData<ApiResponse<Void>>
 
     /**
      * Reboot Battery device.
      */
-    @i_2("Content-Type: application/json; charset=utf-8")
-    @l_2("reboot")
-    fun reboot(): d<Void>
+    @Headers("Content-Type: application/json; charset=utf-8")
+    @POST("reboot")
+    fun reboot(): Call<Void>
 }

@@ -20,11 +20,11 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy
 import com.apollographql.apollo.cache.http.ApolloHttpCache
-import com.apollographql.apollo.cache.http.DiskLruHttpCacheStore as c
+import com.apollographql.apollo.cache.http.DiskLruHttpCacheStore
 import com.apollographql.apollo.exception.ApolloException
-import com.apollographql.apollo.response.CustomTypeAdapter as a
-import com.apollographql.apollo.response.CustomTypeValue as b
-import com.google.gson.Gson as e_2
+import com.apollographql.apollo.response.CustomTypeAdapter
+import com.apollographql.apollo.response.CustomTypeValue
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import java.io.File
@@ -33,11 +33,11 @@ import java.util.Date
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
-import okhttp3.MediaType as v
-import okhttp3.OkHttpClient as x
-import okhttp3.ResponseBody as d0
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
 
-import retrofit2.Response as t
+import retrofit2.Response as RetrofitResponse
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -45,7 +45,7 @@ import timber.log.Timber
 
 class DataApiService(
     private val baseURL: String,
-    private val httpClient: x,
+    private val httpClient: OkHttpClient,
     private val cacheDir: File
 ) {
 
@@ -56,8 +56,8 @@ class DataApiService(
         NO_CACHE, CACHE_1_DAY, CACHE_1_HOUR
     }
 
-    private val jsonCustomTypeAdapter: a<Any> = object : a<Any> {
-        override fun decode(value: b<*>): Any {
+    private val jsonCustomTypeAdapter: CustomTypeAdapter<Any> = object : CustomTypeAdapter<Any> {
+        override fun decode(value: CustomTypeValue<*>): Any {
             val valueStr = value.value.toString() // Get the raw JSON object
 
             // This map type adapter json data has lists and objects
@@ -67,8 +67,8 @@ class DataApiService(
             return data!!
         }
 
-        override fun encode(value: Any): b<*> {
-            return b.GraphQLJsonString(value.toString())
+        override fun encode(value: Any): CustomTypeValue<*> {
+            return CustomTypeValue.GraphQLJsonString(value.toString())
         }
     }
 
@@ -79,7 +79,7 @@ class DataApiService(
                 val array = JSONArray(value)
                 for (i in 0 until array.length()) {
                     val jsonObject = array.getJSONObject(i)
-                    val map: LinkedHashMap<String, Any> = e_2().fromJson(jsonObject.toString(), object: TypeToken<LinkedHashMap<String, Any>>(){}.type)
+                    val map: LinkedHashMap<String, Any> = Gson().fromJson(jsonObject.toString(), object: TypeToken<LinkedHashMap<String, Any>>(){}.type)
                     list.add(map)
                 }
                 return list
@@ -91,7 +91,7 @@ class DataApiService(
     }
 
     private fun parseMap(valueStr: String): LinkedHashMap<String, Any> {
-        val gson = e_2()
+        val gson = Gson()
         return gson.fromJson(valueStr, object: TypeToken<LinkedHashMap<String, Any>>(){}.type)
     }
 
@@ -103,9 +103,9 @@ class DataApiService(
         }
     }
 
-    private val cacheStore: c by lazy{
+    private val cacheStore: DiskLruHttpCacheStore by lazy{
         val sqlCacheFactory = File(cacheDir, "apollo") // Create a cache file
-        c(sqlCacheFactory, (1024 * 1024).toLong()) // Set the apollo cache size to 1MB
+        DiskLruHttpCacheStore(sqlCacheFactory, (1024 * 1024).toLong()) // Set the apollo cache size to 1MB
     }
 
     private val apolloClient: ApolloClient by lazy{
@@ -127,8 +127,8 @@ class DataApiService(
         }
         return responseCode
     }
-    private fun getBodyFromException(exception: Exception?): d0 {
-        return d0.create(v.parse("text/html"), exception?.message?:"")
+    private fun getBodyFromException(exception: Exception?): ResponseBody {
+        return ResponseBody.create(MediaType.parse("text/html"), exception?.message?:"")
     }
 
     /**
@@ -161,7 +161,7 @@ class DataApiService(
         call.enqueue(ApolloCallback(object : ApolloCall.Callback<HistoricalDeviceDataQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 Timber.e(e, "GraphQL response error")
-                val errorResponse: t<List<AppBatteryLg>> = t.error(getCodeFromException(e), getBodyFromException(e)) // Error response
+                val errorResponse: RetrofitResponse<List<AppBatteryLg>> = RetrofitResponse.error(getCodeFromException(e), getBodyFromException(e)) // Error response
                 val apiResponse = ApiResponse<List<AppBatteryLg>>(errorResponse)
                 result.postValue(apiResponse)
             }
@@ -169,7 +169,7 @@ class DataApiService(
             override fun onResponse(response: Response<HistoricalDeviceDataQuery.Data>) {
                 Timber.d("GraphQL getDeviceData response " + response.data())
                 val deviceData: List<AppBatteryLg> = DeviceDataGraphQLMapper.fromGraphQLHistoricalData(response.data()!!) // Map the response
-                val retrofitResponse: t<List<AppBatteryLg>> = t.success(deviceData)
+                val retrofitResponse: RetrofitResponse<List<AppBatteryLg>> = RetrofitResponse.success(deviceData)
                 val apiResponse = ApiResponse<List<AppBatteryLg>>(retrofitResponse)
                 result.postValue(apiResponse)
             }
@@ -198,7 +198,7 @@ class DataApiService(
         call.enqueue(ApolloCallback(object : ApolloCall.Callback<LatestDeviceDataQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 Timber.e(e, "GraphQL response error")
-                val errorResponse: t<List<DeviceData>> = t.error(getCodeFromException(e), getBodyFromException(e)) // Error response
+                val errorResponse: RetrofitResponse<List<DeviceData>> = RetrofitResponse.error(getCodeFromException(e), getBodyFromException(e)) // Error response
                 val apiResponse = ApiResponse<List<DeviceData>>(errorResponse)
                 result.postValue(apiResponse)
             }
@@ -206,7 +206,7 @@ class DataApiService(
             override fun onResponse(response: Response<LatestDeviceDataQuery.Data>) {
                 // Map the response
                 val deviceData: List<DeviceData> = DeviceDataGraphQLMapper.fromGraphQL(response.data()!!)
-                val retrofitResponse: t<List<DeviceData>> = t.success(deviceData)
+                val retrofitResponse: RetrofitResponse<List<DeviceData>> = RetrofitResponse.success(deviceData)
                 val apiResponse = ApiResponse<List<DeviceData>>(retrofitResponse)
                 result.postValue(apiResponse)
             }
@@ -234,14 +234,14 @@ class DataApiService(
         call.enqueue(ApolloCallback(object : ApolloCall.Callback<LastDeviceUpdateQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 Timber.e(e, "GraphQL response error")
-                val errorResponse: t<Date> = t.error(getCodeFromException(e), getBodyFromException(e)) // Error response
+                val errorResponse: RetrofitResponse<Date> = RetrofitResponse.error(getCodeFromException(e), getBodyFromException(e)) // Error response
                 val apiResponse = ApiResponse<Date>(errorResponse)
                 result.postValue(apiResponse)
             }
 
             override fun onResponse(response: Response<LastDeviceUpdateQuery.Data>) {
                 val deviceData: Date = DeviceDataGraphQLMapper.fromGraphQLLastDeviceUpdate(response.data()!!) // Map the response
-                val retrofitResponse: t<Date> = t.success(deviceData)
+                val retrofitResponse: RetrofitResponse<Date> = RetrofitResponse.success(deviceData)
                 val apiResponse = ApiResponse<Date>(retrofitResponse)
                 result.postValue(apiResponse)
             }

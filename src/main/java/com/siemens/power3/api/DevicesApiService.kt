@@ -17,70 +17,70 @@ import com.siemens.power3.vo.device.MaintenanceUser
 import com.siemens.power3.vo.deviceinfo.Wifi
 import com.siemens.power3.vo.model.ModelWithApps
 
-import retrofit2.http.Body as a
-import retrofit2.http.GET as e_2
-import retrofit2.http.HTTP as g_2
-import retrofit2.http.PATCH as k_2
-import retrofit2.http.POST as l_2
-import retrofit2.http.Path as p
-import retrofit2.Call as d
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.Call
 
 interface DevicesApiService {
-    @e_2("devices?sort=name-asc,serial-asc")
+    @GET("devices?sort=name-asc,serial-asc")
     fun getUserDevices(): LiveData<ApiResponse<List<Device>>>
 
-    @l_2("devices/{deviceSerial}/ownership")
-    fun createDeviceMapping(@p("deviceSerial") deviceSerial: String,
-                            @a mappedUser: MappedUser): d<Void>
+    @POST("devices/{deviceSerial}/ownership")
+    fun createDeviceMapping(@Path("deviceSerial") deviceSerial: String,
+                            @Body mappedUser: MappedUser): Call<Void>
 
-    @g_2(method = "DELETE", path = "devices/{deviceSerial}/ownership", hasBody = true)
-    fun deleteDeviceMapping(@p("deviceSerial") deviceSerial: String,
-                            @a groupId: GroupId): d<Void>
+    @HTTP(method = "DELETE", path = "devices/{deviceSerial}/ownership", hasBody = true)
+    fun deleteDeviceMapping(@Path("deviceSerial") deviceSerial: String,
+                            @Body groupId: GroupId): Call<Void>
 
-    @e_2("devices/{deviceSerial}")
-    fun getDeviceInfo(@p("deviceSerial") serial: String): LiveData<ApiResponse<DeviceInfo>>
+    @GET("devices/{deviceSerial}")
+    fun getDeviceInfo(@Path("deviceSerial") serial: String): LiveData<ApiResponse<DeviceInfo>>
 
-    @e_2("models/{modelId}")
-    fun getDeviceModel(@p("modelId") modelId: String): LiveData<ApiResponse<ModelWithApps>>
+    @GET("models/{modelId}")
+    fun getDeviceModel(@Path("modelId") modelId: String): LiveData<ApiResponse<ModelWithApps>>
 
-    @l_2("devices/{deviceSerial}/events")
-    fun updateBatterySettings(@p("deviceSerial") deviceSerial: String,
-                              @a parameters: List<AppParameterManager>): d<Void>
+    @POST("devices/{deviceSerial}/events")
+    fun updateBatterySettings(@Path("deviceSerial") deviceSerial: String,
+                              @Body parameters: List<AppParameterManager>): Call<Void>
 
-    @l_2("devices/{deviceSerial}/events")
-    fun saveApps(@p("deviceSerial") deviceSerial: String, @a apps: List<AppSaveEntity>): d<Void>
+    @POST("devices/{deviceSerial}/events")
+    fun saveApps(@Path("deviceSerial") deviceSerial: String, @Body apps: List<AppSaveEntity>): Call<Void>
 
-    @e_2("devices/{deviceSerial}/ownership")
-    fun getDeviceOwnership(@p("deviceSerial") serial: String): LiveData<ApiResponse<List<DeviceOwnership>>>
+    @GET("devices/{deviceSerial}/ownership")
+    fun getDeviceOwnership(@Path("deviceSerial") serial: String): LiveData<ApiResponse<List<DeviceOwnership>>>
 
-    @e_2("devices/{deviceSerial}/maintenance_access")
-    fun listMaintenanceAccess(@p("deviceSerial") serial: String): LiveData<ApiResponse<List<MaintenanceUser>>>
+    @GET("devices/{deviceSerial}/maintenance_access")
+    fun listMaintenanceAccess(@Path("deviceSerial") serial: String): LiveData<ApiResponse<List<MaintenanceUser>>>
 
-    @l_2("devices/{deviceSerial}/maintenance_access")
-    fun requestMaintenanceAccess(@p("deviceSerial") deviceSerial: String,
-                                 @a temporaryAccessRequest: TemporaryAccessRequest): d<Void>
+    @POST("devices/{deviceSerial}/maintenance_access")
+    fun requestMaintenanceAccess(@Path("deviceSerial") deviceSerial: String,
+                                 @Body temporaryAccessRequest: TemporaryAccessRequest): Call<Void>
 
-    @g_2(method = "DELETE", path = "devices/{deviceSerial}/maintenance_access", hasBody = true)
-    fun revokeMaintenanceAccess(@p("deviceSerial") deviceSerial: String,
-                                @a temporaryAccessRequest: TemporaryAccessRequest): d<Void>
+    @HTTP(method = "DELETE", path = "devices/{deviceSerial}/maintenance_access", hasBody = true)
+    fun revokeMaintenanceAccess(@Path("deviceSerial") deviceSerial: String,
+                                @Body temporaryAccessRequest: TemporaryAccessRequest): Call<Void>
 
-    @l_2("devices/{deviceSerial}/email_period_stats")
-    fun emailStats(@p("deviceSerial") deviceSerial: String,
-                   @a customerStats: CustomerStats): d<Void>
+    @POST("devices/{deviceSerial}/email_period_stats")
+    fun emailStats(@Path("deviceSerial") deviceSerial: String,
+                   @Body customerStats: CustomerStats): Call<Void>
 
-    @l_2("devices/{deviceSerial}/handover")
-    fun handoverDevice(@p("deviceSerial") deviceSerial: String,
-                       @a customerMail: CustomerMail): d<Void>
+    @POST("devices/{deviceSerial}/handover")
+    fun handoverDevice(@Path("deviceSerial") deviceSerial: String,
+                       @Body customerMail: CustomerMail): Call<Void>
 
-    @k_2("devices/{deviceSerial}/profile")
-    fun updateDeviceProfile(@p("deviceSerial") deviceSerial: String,
-                            @a deviceProfile: DeviceProfile): d<Void>
+    @PATCH("devices/{deviceSerial}/profile")
+    fun updateDeviceProfile(@Path("deviceSerial") deviceSerial: String,
+                            @Body deviceProfile: DeviceProfile): Call<Void>
 
-    @l_2("devices/{deviceSerial}/profile")
-    fun createDeviceProfile(@p("deviceSerial") deviceSerial: String,
-                            @a deviceProfile: DeviceProfile): d<Void>
+    @POST("devices/{deviceSerial}/profile")
+    fun createDeviceProfile(@Path("deviceSerial") deviceSerial: String,
+                            @Body deviceProfile: DeviceProfile): Call<Void>
 
-    @l_2("devices/{deviceSerial}/wifi")
-    fun updateDeviceWifi(@p("deviceSerial") deviceSerial: String,
-                         @a wifi: Wifi): d<Void>
+    @POST("devices/{deviceSerial}/wifi")
+    fun updateDeviceWifi(@Path("deviceSerial") deviceSerial: String,
+                         @Body wifi: Wifi): Call<Void>
 }

@@ -6,29 +6,29 @@ import com.siemens.power3.config.AppConfig
 import com.siemens.power3.vo.agreements.AgreementContent
 import com.siemens.power3.vo.agreements.LatestVersion
 
-import retrofit2.http.GET as e_2
-import retrofit2.http.Headers as i_2
-import retrofit2.http.Path as p
-import retrofit2.Call as d
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Path
+import retrofit2.Call
 
 interface MetaDataApiService {
-    @e_2("metadata/system")
-    @i_2("x-cactus-client: p3android")
+    @GET("metadata/system")
+    @Headers("x-cactus-client: p3android")
     fun getAppConfigLive(): LiveData<ApiResponse<AppConfig>>
 
-    @e_2("metadata/system")
-    @i_2("x-cactus-client: p3android")
-    fun getAppConfig(): d<AppConfig>
+    @GET("metadata/system")
+    @Headers("x-cactus-client: p3android")
+    fun getAppConfig(): Call<AppConfig>
 
-    @e_2("metadata/key/power3_privacy_policy_{latestVersion}")
-    fun getLatestPrivacyPolicy(@p("latestVersion") latestVersion: String): LiveData<ApiResponse<AgreementContent>>
+    @GET("metadata/key/power3_privacy_policy_{latestVersion}")
+    fun getLatestPrivacyPolicy(@Path("latestVersion") latestVersion: String): LiveData<ApiResponse<AgreementContent>>
 
-    @e_2("metadata/key/power3_terms_and_conditions_{latestVersion}")
-    fun getLatestTermsAndConditions(@p("latestVersion") latestVersion: String): LiveData<ApiResponse<AgreementContent>>
+    @GET("metadata/key/power3_terms_and_conditions_{latestVersion}")
+    fun getLatestTermsAndConditions(@Path("latestVersion") latestVersion: String): LiveData<ApiResponse<AgreementContent>>
 
-    @e_2("metadata/key/power3_privacy_policy")
+    @GET("metadata/key/power3_privacy_policy")
     fun getLatestPrivacyPolicyVersion(): LiveData<ApiResponse<LatestVersion>>
 
-    @e_2("metadata/key/power3_terms_and_conditions")
+    @GET("metadata/key/power3_terms_and_conditions")
     fun getLatestTermsAndConditionsVersion(): LiveData<ApiResponse<LatestVersion>>
 }

@@ -5,15 +5,15 @@ import androidx.lifecycle.LiveData
 import com.siemens.power3.vo.UserProfile
 import com.siemens.power3.vo.user.Profile
 
-import retrofit2.http.Body as a
-import retrofit2.http.GET as e_2
-import retrofit2.http.POST as l_2
-import retrofit2.Call as d
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.Call
 
 interface UserApiService {
-    @l_2("users/me/profile")
-    fun updateProfile(@a profile: Profile): d<Void?>
+    @POST("users/me/profile")
+    fun updateProfile(@Body profile: Profile): Call<Void?>
 
-    @e_2("users/me")
+    @GET("users/me")
     fun getUserProfile(): LiveData<ApiResponse<UserProfile>>
 }
