@@ -1,7 +1,7 @@
 package com.siemens.power3.vo
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
-data class ApiVersion(  @g_2(name = "version")
+data class ApiVersion(  @Json(name = "version")
                         var version: String? = null
 )

@@ -1,8 +1,8 @@
 package com.siemens.power3.vo
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 class CustomerMail (
-    @field:g_2(name = "recipient_email")
+    @field:Json(name = "recipient_email")
     var customerEmail: String?
 )

@@ -12,41 +12,41 @@ import com.siemens.power3.vo.device.Firmware
 import com.siemens.power3.vo.device.Model
 import com.siemens.power3.vo.user.DevicePermission
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 @Entity(tableName = "device")
-data class Device(@g_2(name = "serial")
+data class Device(@Json(name = "serial")
                   @PrimaryKey
                   @ColumnInfo(name = "serial")
                   var serial: String,
-                  @field:g_2(name = "profile")
+                  @field:Json(name = "profile")
                   @Embedded(prefix = "profile_")
                   var deviceProfile: DeviceProfile? = null,
-                  @g_2(name = "ssid")
+                  @Json(name = "ssid")
                   @ColumnInfo(name = "ssid")
                   var ssid: String? = null,
-                  @g_2(name = "timestamp")
+                  @Json(name = "timestamp")
                   @ColumnInfo(name = "timestamp")
                   var timestamp: String? = null,
-                  @g_2(name = "firmware")
+                  @Json(name = "firmware")
                   @Embedded(prefix = "firmware_")
                   var firmware: Firmware? = null,
-                  @g_2(name = "mac")
+                  @Json(name = "mac")
                   @ColumnInfo(name = "mac")
                   var mac: String? = null,
-                  @g_2(name = "type")
+                  @Json(name = "type")
                   @ColumnInfo(name = "type")
                   var type: String? = null,
-                  @g_2(name = "name")
+                  @Json(name = "name")
                   @ColumnInfo(name = "name")
                   var name: String? = null,
-                  @g_2(name = "model")
+                  @Json(name = "model")
                   @Embedded(prefix = "model_")
                   var model: Model? = null,
-                  @g_2(name = "permission")
+                  @Json(name = "permission")
                   @Embedded(prefix = "device_permission_")
                   var permission: DevicePermission? = null,
-                  @g_2(name = "hardwarePlatform")
+                  @Json(name = "hardwarePlatform")
                   @Embedded(prefix = "hardwarePlatform_")
                   var hardwarePlatform: HardwarePlatform? = null,
                   @ColumnInfo(name = "cache_timestamp")

@@ -4,23 +4,23 @@ import com.siemens.power3.vo.Device
 import com.siemens.power3.vo.Group
 import com.siemens.power3.vo.user.DevicePermission
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Entity representing ownership of a [Device]
  */
 class DeviceOwnership(
 
-        @field:g_2(name = "id")
+        @field:Json(name = "id")
         var ownershipId: String? = null,
 
-        @field:g_2(name = "permission")
+        @field:Json(name = "permission")
         var permission: DevicePermission? = null,
 
-        @field:g_2(name = "group")
+        @field:Json(name = "group")
         var group: Group? = null,
 
-        @field:g_2(name = "device")
+        @field:Json(name = "device")
         var device: Device? = null) {
 
 }

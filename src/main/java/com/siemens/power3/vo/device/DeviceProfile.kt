@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 import java.io.Serializable
 
@@ -14,13 +14,13 @@ import java.io.Serializable
 @Entity(tableName = "deviceProfile", primaryKeys = arrayOf("street", "zip"))
 data class DeviceProfile(
         @ColumnInfo(name = "street")
-        @field:g_2(name = "street")
+        @field:Json(name = "street")
         var street: String? = null,
 
         @ColumnInfo(name = "zip")
-        @field:g_2(name = "zip")
+        @field:Json(name = "zip")
         var zip: String? = null,
 
-        @field:g_2(name = "owner")
+        @field:Json(name = "owner")
         @Embedded(prefix = "owner_")
         var owner: DeviceOwner? = null) : Serializable

@@ -3,7 +3,7 @@ package com.siemens.power3.vo.device
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Entità che rappresenta un firmware.
@@ -11,9 +11,9 @@ import com.squareup.moshi.Json as g_2
 @Entity
 data class Firmware(
         @ColumnInfo(name = "id")
-        @field:g_2(name = "id")
+        @field:Json(name = "id")
         var id: String? = null,
 
         @ColumnInfo(name = "name")
-        @field:g_2(name = "name")
+        @field:Json(name = "name")
         var name: String? = null)

@@ -3,19 +3,19 @@ package com.siemens.power3.vo.device
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Specifica il profilo del [manutentore][MaintenanceUser] di un [Device]
  */
 data class MaintenanceProfile(
-        @field:g_2(name = "email")
+        @field:Json(name = "email")
         var email: String? = null,
 
-        @field:g_2(name = "first_name")
+        @field:Json(name = "first_name")
         var firstName: String? = null,
 
-        @field:g_2(name = "last_name")
+        @field:Json(name = "last_name")
         var lastName: String? = null) : Parcelable {
 
     fun getFullName() = "$firstName $lastName"

@@ -3,16 +3,16 @@ package com.siemens.power3.vo.device
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Rappresenta il manutentore di un [Device]
  */
 data class MaintenanceUser(
-        @field:g_2(name = "username")
+        @field:Json(name = "username")
         var username: String? = null,
 
-        @field:g_2(name = "profile")
+        @field:Json(name = "profile")
         var profile: MaintenanceProfile? = null,
 
         var loading: Boolean = false) : Parcelable {

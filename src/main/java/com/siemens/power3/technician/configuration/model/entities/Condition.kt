@@ -1,11 +1,11 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as SerializedName
+import com.squareup.moshi.Json
 
-data class Condition(@field:SerializedName(name = "values_set") val valuesSet: String?,
-                     @field:SerializedName(name = "values") var values: List<ValueItem>?,
-                     @field:SerializedName(name = "default") val default: String,
-                     @field:SerializedName(name = "fallback_position") val fallbackPosition: Int?,
-                     @field:SerializedName(name = "restrictions") var restrictions: Restrictions?,
-                     @field:SerializedName(name = "aggregations") var aggregations: List<Aggregation>?,
-                     @field:SerializedName(name = "transformations") val transformations: List<Transformations>?)
+data class Condition(@field:Json(name = "values_set") val valuesSet: String?,
+                     @field:Json(name = "values") var values: List<ValueItem>?,
+                     @field:Json(name = "default") val default: String,
+                     @field:Json(name = "fallback_position") val fallbackPosition: Int?,
+                     @field:Json(name = "restrictions") var restrictions: Restrictions?,
+                     @field:Json(name = "aggregations") var aggregations: List<Aggregation>?,
+                     @field:Json(name = "transformations") val transformations: List<Transformations>?)

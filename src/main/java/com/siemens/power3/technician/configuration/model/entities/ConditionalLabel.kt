@@ -1,7 +1,7 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as SerializedName
+import com.squareup.moshi.Json
 
-data class ConditionalLabel(@field:SerializedName(name = "comparison") val comparison: String,
-                            @field:SerializedName(name = "value") val value: String,
-                            @field:SerializedName(name = "label") val label: String)
+data class ConditionalLabel(@field:Json(name = "comparison") val comparison: String,
+                            @field:Json(name = "value") val value: String,
+                            @field:Json(name = "label") val label: String)

@@ -1,6 +1,6 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as SerializedName
+import com.squareup.moshi.Json
 
-class DecorationData(@field:SerializedName(name = "url") val url: String,
-                     @field:SerializedName(name = "text") var text: List<String>)
+class DecorationData(@field:Json(name = "url") val url: String,
+                     @field:Json(name = "text") var text: List<String>)

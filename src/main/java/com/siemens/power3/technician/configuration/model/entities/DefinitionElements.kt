@@ -1,20 +1,20 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class DefinitionElements(
-    @field:g_2(name = "states")
+    @field:Json(name = "states")
     val states: List<SystemState>,
-    @field:g_2(name = "allowed_states")
+    @field:Json(name = "allowed_states")
     val allowedStates: List<AllowedState>,
-    @field:g_2(name = "parameters")
+    @field:Json(name = "parameters")
     val parameters: List<InstanceParameter>,
-    @field:g_2(name = "decorations")
+    @field:Json(name = "decorations")
     val decorations: List<Decoration>,
-    @field:g_2(name = "values")
+    @field:Json(name = "values")
     val values: List<ValueSets>,
-    @field:g_2(name = "modifiers")
+    @field:Json(name = "modifiers")
     val modifiers: List<Modifiers>,
-    @field:g_2(name = "firmware_params")
+    @field:Json(name = "firmware_params")
     val firmwareParams: Map<String, FirmwareParam>
 )

@@ -1,10 +1,10 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class Element(
-    @field:g_2(name = "stack") val stack: Int,
-    @field:g_2(name = "indentation_level") val indentationLevel: Int,
-    @field:g_2(name = "slots")val slots: Int,
-    @field:g_2(name = "stack_elements") val stackElements: List<StackElement>
+    @field:Json(name = "stack") val stack: Int,
+    @field:Json(name = "indentation_level") val indentationLevel: Int,
+    @field:Json(name = "slots")val slots: Int,
+    @field:Json(name = "stack_elements") val stackElements: List<StackElement>
 )

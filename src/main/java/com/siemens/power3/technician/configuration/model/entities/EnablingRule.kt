@@ -1,9 +1,9 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class EnablingRule(
-        @field:g_2(name = "value_condition") val valueCondition: List<String>,
-        @field:g_2(name = "values") val values: List<String>?,
-        @field:g_2(name = "position") val position: Int?
+        @field:Json(name = "value_condition") val valueCondition: List<String>,
+        @field:Json(name = "values") val values: List<String>?,
+        @field:Json(name = "position") val position: Int?
 )

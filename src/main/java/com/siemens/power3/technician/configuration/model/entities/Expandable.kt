@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class Expandable(
-        @field:g_2(name = "expand") val expand: Boolean,
-        @field:g_2(name = "start_expanded") val startExpanded: Boolean
+        @field:Json(name = "expand") val expand: Boolean,
+        @field:Json(name = "start_expanded") val startExpanded: Boolean
 )

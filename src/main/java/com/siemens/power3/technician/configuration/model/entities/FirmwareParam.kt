@@ -1,11 +1,11 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class FirmwareParam(
-    @field:g_2(name = "app") val app: String,
-    @field:g_2(name = "param") val param: String,
-    @field:g_2(name = "type") val type: String,
-    @field:g_2(name = "rounding") val rounding: String,
-    @field:g_2(name = "cloud_behaviour") val cloudBehaviour: CloudBehaviour
+    @field:Json(name = "app") val app: String,
+    @field:Json(name = "param") val param: String,
+    @field:Json(name = "type") val type: String,
+    @field:Json(name = "rounding") val rounding: String,
+    @field:Json(name = "cloud_behaviour") val cloudBehaviour: CloudBehaviour
 )

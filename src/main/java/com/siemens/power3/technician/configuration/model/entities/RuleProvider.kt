@@ -1,9 +1,9 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class RuleProvider(
-	@field:g_2(name = "rule") val rule: String,
-	@field:g_2(name = "enabled") val enabled: EnablingRule?,
-	@field:g_2(name = "broadcast") val broadcast: BroadcastingRule?
+	@field:Json(name = "rule") val rule: String,
+	@field:Json(name = "enabled") val enabled: EnablingRule?,
+	@field:Json(name = "broadcast") val broadcast: BroadcastingRule?
 )

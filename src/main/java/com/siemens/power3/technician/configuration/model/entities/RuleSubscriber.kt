@@ -1,9 +1,9 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class RuleSubscriber(
-	@field:g_2(name = "rule") val rule: List<String>,
-	@field:g_2(name = "aggregator") val aggregator: String,
-	@field:g_2(name = "target") val target: String
+	@field:Json(name = "rule") val rule: List<String>,
+	@field:Json(name = "aggregator") val aggregator: String,
+	@field:Json(name = "target") val target: String
 )

@@ -1,8 +1,8 @@
 package com.siemens.power3.technician.configuration.model.entities
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 data class StackElement(
-	@field:g_2(name = "type") val type: String,
-	@field:g_2(name = "name") val name: String
+	@field:Json(name = "type") val type: String,
+	@field:Json(name = "name") val name: String
 )

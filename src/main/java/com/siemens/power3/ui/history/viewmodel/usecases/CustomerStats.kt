@@ -1,16 +1,16 @@
 package com.siemens.power3.ui.history.viewmodel.usecases
 
-import com.squareup.moshi.Json as SerializedName
+import com.squareup.moshi.Json
 
 class CustomerStats(
 
-        @field:SerializedName(name = "start_time")
+        @field:Json(name = "start_time")
         var startTime: String,
 
-        @field:SerializedName(name = "end_time")
+        @field:Json(name = "end_time")
         var endTime: String,
 
-        @field:SerializedName(name = "granularity")
+        @field:Json(name = "granularity")
         var granularity: String
 
 )
