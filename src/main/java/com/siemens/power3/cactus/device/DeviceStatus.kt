@@ -2,8 +2,8 @@ package com.siemens.power3.cactus.device
 
 import com.siemens.power3.cactus.device.apps.AppParameterPublisher
 import com.siemens.power3.ui.system.viewmodel.SystemViewModel.BatteryStatus
-import org.joda.time.DateTime as b
-import org.joda.time.DateTimeZone as f_2
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import timber.log.Timber
 
 object DeviceStatus {
@@ -23,10 +23,10 @@ object DeviceStatus {
         return status
     }
 
-    fun isDeviceOnline(lastKnownUptime: String?, currentDateTime: b): Boolean {
+    fun isDeviceOnline(lastKnownUptime: String?, currentDateTime: DateTime): Boolean {
         var onlineStatus = false
         try {
-            val lastUptimeTime = b.parse(lastKnownUptime)
+            val lastUptimeTime = DateTime.parse(lastKnownUptime)
             val currentTime = currentDateTime.millis
             val lastUptimeValue = lastUptimeTime.millis
 
@@ -51,7 +51,7 @@ object DeviceStatus {
             val inverter = parameterPublisherApp.systemSmInverterError
             val sm = parameterPublisherApp.systemSmStatus
 
-            val currentDate = b(f_2.UTC)
+            val currentDate = DateTime(DateTimeZone.UTC)
             status = if (!isDeviceOnline(parameterPublisherApp.timestamp, currentDate)) {
                 BatteryStatus.OFFLINE
             } else {

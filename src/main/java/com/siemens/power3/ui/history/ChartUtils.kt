@@ -13,12 +13,12 @@ import java.util.Calendar
 import java.util.TimeZone
 import kotlin.math.cos
 import kotlin.math.sin
-import org.joda.time.DateTime as b
-import org.joda.time.DateTimeZone as f_2
-import org.joda.time.Days as g_2
-import org.joda.time.Hours as j_2
-import org.joda.time.LocalDate as n_2
-import org.joda.time.Months as p
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import org.joda.time.Days
+import org.joda.time.Hours
+import org.joda.time.LocalDate
+import org.joda.time.Months
 
 object ChartUtils {
     private const val DAY = "d. "
@@ -30,23 +30,23 @@ object ChartUtils {
     const val CIRCLE_LIMIT = 359.9999 // circle angle just below 360
     const val ISO_FORMAT_WITH_TZ = "yyyy-MM-dd'T'HH:mm:ssZZ"
     val GERMAN_TIMEZONE: TimeZone = TimeZone.getTimeZone("Europe/Berlin")
-    val GERMAN_DATE_TIMEZONE: f_2 = f_2.forTimeZone(GERMAN_TIMEZONE)
+    val GERMAN_DATE_TIMEZONE: DateTimeZone = DateTimeZone.forTimeZone(GERMAN_TIMEZONE)
 
-    private val today: n_2 get() = nowDate
-    private fun isToday(date: n_2) = nowDate.compareTo(n_2(date)) == 0
-    private fun isThisYear(date: n_2) = (today.year == date.year)
-    private fun isThisMonth(date: n_2) =
+    private val today: LocalDate get() = nowDate
+    private fun isToday(date: LocalDate) = nowDate.compareTo(LocalDate(date)) == 0
+    private fun isThisYear(date: LocalDate) = (today.year == date.year)
+    private fun isThisMonth(date: LocalDate) =
         (today.monthOfYear == date.monthOfYear) && isThisYear(date)
-    private fun isThisWeek(date: n_2) =
+    private fun isThisWeek(date: LocalDate) =
         (today.weekOfWeekyear == date.weekOfWeekyear) && (today.weekyear == date.weekyear)
 
-    val nowDate: n_2 get() = n_2.now(GERMAN_DATE_TIMEZONE)
+    val nowDate: LocalDate get() = LocalDate.now(GERMAN_DATE_TIMEZONE)
 
     fun getMonth(month: Int) = DateFormatSymbols().months[month - 1]
 
-    fun getPeriod(millis: Long) = n_2(millis)
+    fun getPeriod(millis: Long) = LocalDate(millis)
 
-    fun getPeriod(periodType: PeriodType, localDate: n_2, month: Int, year: Int): n_2 {
+    fun getPeriod(periodType: PeriodType, localDate: LocalDate, month: Int, year: Int): LocalDate {
         return when (periodType) {
             PeriodType.YEAR -> localDate.withYear(year)
             PeriodType.MONTH -> localDate.withYear(year).withMonthOfYear(month)
@@ -54,7 +54,7 @@ object ChartUtils {
         }
     }
 
-    fun getPreviousPeriod(periodType: PeriodType, localDate: n_2): n_2 {
+    fun getPreviousPeriod(periodType: PeriodType, localDate: LocalDate): LocalDate {
         return when (periodType) {
             PeriodType.YEAR -> localDate.minusYears(1)
             PeriodType.MONTH -> localDate.minusMonths(1)
@@ -63,7 +63,7 @@ object ChartUtils {
         }
     }
 
-    fun getNextPeriod(periodType: PeriodType, localDate: n_2): n_2 {
+    fun getNextPeriod(periodType: PeriodType, localDate: LocalDate): LocalDate {
         return when (periodType) {
             PeriodType.YEAR -> localDate.plusYears(1)
             PeriodType.MONTH -> localDate.plusMonths(1)
@@ -72,19 +72,19 @@ object ChartUtils {
         }
     }
 
-    fun isNextPeriodFuture(localDate: n_2, periodType: PeriodType): Boolean {
+    fun isNextPeriodFuture(localDate: LocalDate, periodType: PeriodType): Boolean {
         val next = getNextPeriod(periodType, localDate)
         return nowDate < next
     }
 
     fun wToKwh(value: Double?) = (value ?: 0.0) / 1000
 
-    fun getMonth(context: Context, day: String, localDate: n_2) =
+    fun getMonth(context: Context, day: String, localDate: LocalDate) =
         context.getString(R.string.history_tooltip_month, day, localDate.toString(MONTH))
 
-    fun getYear(localDate: n_2) = localDate.toString(YEAR)
+    fun getYear(localDate: LocalDate) = localDate.toString(YEAR)
 
-    fun getReadableDate(context: Context, periodType: PeriodType, localDate: n_2) =
+    fun getReadableDate(context: Context, periodType: PeriodType, localDate: LocalDate) =
         when (periodType) {
             PeriodType.DAY -> {
                 if (isToday(localDate))
@@ -115,7 +115,7 @@ object ChartUtils {
             }
         }
 
-    fun getShareDate(context: Context, periodType: PeriodType, localDate: n_2) =
+    fun getShareDate(context: Context, periodType: PeriodType, localDate: LocalDate) =
         when (periodType) {
             PeriodType.DAY -> {
                 if (isToday(localDate))
@@ -161,7 +161,7 @@ object ChartUtils {
             }
         }
 
-    fun getStartFromDateMinusOne(localDate: n_2, periodType: PeriodType) =
+    fun getStartFromDateMinusOne(localDate: LocalDate, periodType: PeriodType) =
         when (periodType) {
             PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone().minusHours(1)
             PeriodType.WEEK -> {
@@ -178,7 +178,7 @@ object ChartUtils {
             }
         }
 
-    fun getStartFromDate(localDate: n_2, periodType: PeriodType) =
+    fun getStartFromDate(localDate: LocalDate, periodType: PeriodType) =
         when (periodType) {
             PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone()
             PeriodType.WEEK -> {
@@ -195,7 +195,7 @@ object ChartUtils {
             }
         }
 
-    fun getEndFromDate(localDate: n_2, periodType: PeriodType) =
+    fun getEndFromDate(localDate: LocalDate, periodType: PeriodType) =
         when (periodType) {
             PeriodType.DAY -> localDate.toDateTimeAtStartOfDayWithGermanTimeZone().plusDays(1).minusSeconds(1)
             PeriodType.WEEK -> {
@@ -212,7 +212,7 @@ object ChartUtils {
             }
         }
 
-    fun isCurrent(periodType: PeriodType, date: n_2) = when (periodType) {
+    fun isCurrent(periodType: PeriodType, date: LocalDate) = when (periodType) {
         PeriodType.DAY -> isToday(date)
         PeriodType.WEEK -> isThisWeek(date)
         PeriodType.MONTH -> isThisMonth(date)
@@ -220,23 +220,23 @@ object ChartUtils {
     }
 
     private fun timestampToDateTime(timestamp: String) =
-        b.parse(timestamp)
+        DateTime.parse(timestamp)
 
-    fun getIndexForTime(startTime: b, timeStamp: String, periodType: PeriodType) =
+    fun getIndexForTime(startTime: DateTime, timeStamp: String, periodType: PeriodType) =
         when (periodType) {
-            PeriodType.DAY -> j_2.hoursBetween(
+            PeriodType.DAY -> Hours.hoursBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
             ).hours
-            PeriodType.WEEK -> j_2.hoursBetween(
+            PeriodType.WEEK -> Hours.hoursBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
             ).hours / 6
-            PeriodType.MONTH -> g_2.daysBetween(
+            PeriodType.MONTH -> Days.daysBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
             ).days
-            PeriodType.YEAR -> p.monthsBetween(
+            PeriodType.YEAR -> Months.monthsBetween(
                 startTime,
                 timestampToDateTime(timestamp = timeStamp)
             ).months

@@ -20,9 +20,9 @@ import com.siemens.power3.ui.system.viewmodel.SystemViewModel
 import com.siemens.power3.vo.Resource
 import com.siemens.power3.vo.device.DeviceData
 
-import org.joda.time.DateTime as b
-import org.joda.time.DateTimeZone as f_2
-import org.joda.time.LocalDate as n_2
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 
 import timber.log.Timber
 
@@ -31,7 +31,7 @@ class OverviewViewModel(
         private val mNetworkConnectionListenerLiveData: NetworkConnectionLiveData) : ViewModel() {
 
 
-    private val currentLocalDate: n_2
+    private val currentLocalDate: LocalDate
     private val appBattery: AppBattery
     private val appPv: AppPv
     private val appGrid: AppGrid
@@ -44,7 +44,7 @@ class OverviewViewModel(
 
     init {
 
-        currentLocalDate = n_2()
+        currentLocalDate = LocalDate()
 
         appBattery = AppBattery(DeviceData())
         appPv = AppPv(DeviceData())
@@ -120,7 +120,7 @@ class OverviewViewModel(
 
             } else {
 
-                val from = b(f_2.UTC)
+                val from = DateTime(DateTimeZone.UTC)
 
                 dataOverview.isOffline = !DeviceStatus.isDeviceOnline(deviceData.timestamp, from)
                 continue

@@ -21,14 +21,14 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-import org.joda.time.DateTime as b
-import org.joda.time.LocalDate as n_2
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
 
 class BatteryChartRenderer(
     context: Context,
-    periodType: PeriodType, date: n_2,
+    periodType: PeriodType, date: LocalDate,
     deviceDataList: List<AppBatteryLg>,
-    start: b,
+    start: DateTime,
     private val previousBatteryData: AppBatteryLg?
 ) : BaseChartRenderer(context, periodType, date) {
 
@@ -63,7 +63,7 @@ class BatteryChartRenderer(
 
     fun hasData(): Boolean = pointsList.size > 0
 
-    private fun createBatteryChartData(deviceDataList: List<AppBatteryLg>, start: b): SparseArray<BatteryChartData> {
+    private fun createBatteryChartData(deviceDataList: List<AppBatteryLg>, start: DateTime): SparseArray<BatteryChartData> {
         val chartData = SparseArray<BatteryChartData>()
 
         val historyChartData = HistoryChartData(deviceDataList)

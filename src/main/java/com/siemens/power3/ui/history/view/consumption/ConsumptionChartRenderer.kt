@@ -18,8 +18,8 @@ import com.siemens.power3.ui.history.view.autarky.BaseLineChartRenderer
 import com.siemens.power3.ui.history.viewmodel.entities.PeriodType
 import com.siemens.power3.util.Power3NumberFormat
 
-import org.joda.time.DateTime as b
-import org.joda.time.LocalDate as n_2
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
 
 class ConsumptionChartRenderer : BaseLineChartRenderer<ConsumptionBarData> {
 
@@ -27,7 +27,7 @@ class ConsumptionChartRenderer : BaseLineChartRenderer<ConsumptionBarData> {
 
     override lateinit var barDataMap: HashMap<Int, ConsumptionBarData>
 
-    private lateinit var startTime: b
+    private lateinit var startTime: DateTime
 
     var totalConsumption: Double = 0.0
         private set
@@ -55,14 +55,14 @@ class ConsumptionChartRenderer : BaseLineChartRenderer<ConsumptionBarData> {
     constructor(deviceDataList: List<AppBatteryLg>) : super(
         null,
         PeriodType.DAY,
-        n_2()
+        LocalDate()
     ) {
-        startTime = b()
+        startTime = DateTime()
         barDataMap = createConsumptionBarData(deviceDataList)
         updateMaxYValue()
     }
 
-    constructor(context: Context, deviceDataList: List<AppBatteryLg>, periodType: PeriodType, date: n_2, start: b) : super(context, periodType, date) {
+    constructor(context: Context, deviceDataList: List<AppBatteryLg>, periodType: PeriodType, date: LocalDate, start: DateTime) : super(context, periodType, date) {
         startTime = start
         barDataMap = createConsumptionBarData(deviceDataList)
         updateMaxYValue()

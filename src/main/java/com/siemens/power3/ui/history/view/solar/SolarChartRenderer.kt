@@ -32,15 +32,15 @@ import com.siemens.power3.util.Power3NumberFormat
 import kotlin.math.max
 import kotlin.math.min
 
-import org.joda.time.DateTime as b
-import org.joda.time.LocalDate as n_2
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
 
 class SolarChartRenderer(
     context: Context,
     deviceDataList: List<AppBatteryLg?>,
     periodType: PeriodType,
-    date: n_2,
-    start: b
+    date: LocalDate,
+    start: DateTime
 ) :
     BaseLineChartRenderer<SolarBarData>(context, periodType, date) {
     /**
@@ -67,7 +67,7 @@ class SolarChartRenderer(
 
     override val colors: IntArray = intArrayOf(R.color.apple_green, R.color.yellow_orange, R.color.azure )
 
-    private var startTime: b
+    private var startTime: DateTime
 
     override lateinit var barDataMap: HashMap<Int, SolarBarData?>
 

@@ -7,7 +7,7 @@ import com.siemens.power3.ui.history.viewmodel.entities.PickerData
 import com.siemens.power3.ui.history.viewmodel.entities.DateSelection
 import java.util.Calendar
 import org.joda.time.LocalDate
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 /**
  * Builds the data required for the modal picker to work properly
@@ -47,7 +47,7 @@ class BuildPickerDataUseCase : UseCase {
         if (selectedStartDate != null) {
             return selectedStartDate.time
         }
-        Logger.w("WARNING: Unable to get current day. Using default of current day")
+        Timber.w("WARNING: Unable to get current day. Using default of current day")
         val calendar = Calendar.getInstance(ChartUtils.GERMAN_TIMEZONE)
         return calendar.timeInMillis
     }
@@ -59,7 +59,7 @@ class BuildPickerDataUseCase : UseCase {
     private fun selectedMonth(rangePickerSelection: DateSelection?): Int {
         return rangePickerSelection?.month?.value()
                 ?: run {
-                    Logger.w("WARNING: Unable to get current month. Using default of January")
+                    Timber.w("WARNING: Unable to get current month. Using default of January")
                     1
                 }
     }
@@ -79,7 +79,7 @@ class BuildPickerDataUseCase : UseCase {
     private fun selectedYear(rangePickerSelection: DateSelection?): Int {
         return rangePickerSelection?.year?.value()
                 ?: run {
-                    Logger.w("WARNING: Unable to get current year. Using default of 1900")
+                    Timber.w("WARNING: Unable to get current year. Using default of 1900")
                     1900
                 }
     }
