@@ -2,10 +2,10 @@ package com.siemens.power3.application
 
 import android.content.Context
 
-import com.crashlytics.android.Crashlytics as a
-import com.crashlytics.android.core.CrashlyticsCore as l_2
+import com.crashlytics.android.Crashlytics
+import com.crashlytics.android.core.CrashlyticsCore
 
-import io.fabric.sdk.android.Fabric as c
+import io.fabric.sdk.android.Fabric
 
 object CrashlyticsInitializer {
     private const val enableCrashReportInDebug = true
@@ -18,18 +18,18 @@ object CrashlyticsInitializer {
 
     private fun initializeCrashlytics(context: Context) {
 
-        val crashlyticsCore: l_2 = l_2.Builder()
+        val crashlyticsCore: CrashlyticsCore = CrashlyticsCore.Builder()
                 .disabled(isCrashlyticsInDebug)
                 .build()
 
-        val crashlytics: a = a.Builder()
+        val crashlytics: Crashlytics = Crashlytics.Builder()
                 .core(crashlyticsCore)
                 .build()
 
-        val kit: c = c.Builder(context)
+        val kit: Fabric = Fabric.Builder(context)
                 .kits(crashlytics)
                 .debuggable(isCrashlyticsInDebug).build()
 
-        c.with(kit)
+        Fabric.with(kit)
     }
 }

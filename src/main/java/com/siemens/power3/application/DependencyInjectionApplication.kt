@@ -13,18 +13,18 @@ import com.siemens.power3.application.di.helper.AppInjector
 import com.siemens.power3.config.AppConfig
 import com.siemens.power3.startup.view.SplashActivity
 
-import dagger.android.AndroidInjector as b
-import dagger.android.DispatchingAndroidInjector as c
-import dagger.android.HasActivityInjector as e_2
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasActivityInjector
 
 import javax.inject.Inject
 
 @SuppressLint("Registered")
 open class DependencyInjectionApplication : Application(),
-        e_2 {
+        HasActivityInjector {
 
     @Inject
-    lateinit var dispatchingAndroidInjector: c<Activity>
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
 
     private val siemensComponent: SiemensComponent by lazy {
         DaggerSiemensComponent.builder()
@@ -43,8 +43,8 @@ open class DependencyInjectionApplication : Application(),
                 .build()
     }
 
-    override fun activityInjector(): b<Activity> =
-            object : b<Activity> {
+    override fun activityInjector(): AndroidInjector<Activity> =
+            object : AndroidInjector<Activity> {
 
                 /**
                  * Falls back to the auth and user injectors; if none of them can inject,

@@ -1,9 +1,9 @@
 package com.siemens.power3.application
 
-import dagger.android.HasActivityInjector as e_2
+import dagger.android.HasActivityInjector
 
 open class SiemensApplication : DependencyInjectionApplication(),
-        e_2 {
+        HasActivityInjector {
 
     override fun onCreate() {
         super.onCreate()

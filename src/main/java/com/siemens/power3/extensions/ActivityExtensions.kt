@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 
-import io.fabric.sdk.android.services.common.CommonUtils as i_2
+import io.fabric.sdk.android.services.common.CommonUtils
 
 import timber.log.Timber
 
@@ -33,7 +33,7 @@ fun Activity.tryRemoveFocusFromCurrentFocusedView(ev: MotionEvent) {
         currentFocusedView.getGlobalVisibleRect(viewRect)
         // Touch outside the focused view: hide the keyboard and drop focus
         if (!viewRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
-            i_2.hideKeyboard(this, currentFocusedView)
+            CommonUtils.hideKeyboard(this, currentFocusedView)
             currentFocusedView.clearFocus()
         }
     }

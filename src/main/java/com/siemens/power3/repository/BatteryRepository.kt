@@ -10,7 +10,7 @@ import com.siemens.power3.vo.DeviceInfo
 import com.siemens.power3.vo.Resource
 import com.siemens.power3.vo.Status
 import retrofit2.Call
-import timber.log.Timber as Logger
+import timber.log.Timber
 
 class BatteryRepository(
     private val batteryApiService: BatteryApiService,
@@ -25,12 +25,12 @@ class BatteryRepository(
             if (input.status == Status.SUCCESS) {
                 return@switchMap object : NetworkUpdateResource<Void>(appExecutors) {
                     override fun createCall(): Call<Void> {
-                        Logger.d("configure(): SUCCESS")
+                        Timber.d("configure(): SUCCESS")
                         return batteryApiService.configure(deviceInfo)
                     }
                 }.asLiveData()
             } else {
-                Logger.d("configure(): ERROR or LOADING. input=$input")
+                Timber.d("configure(): ERROR or LOADING. input=$input")
                 return@switchMap MutableLiveData<Resource<Void>>().apply {
                     value = input
                 }
@@ -61,7 +61,7 @@ class BatteryRepository(
     private fun isBatteryReachable(): LiveData<Resource<Void>> = object : NetworkRetryResource<Void>(appExecutors, 10) {
 
         override fun createCall(): LiveData<ApiResponse<Void>> {
-            Logger.d("configure(): Ping Battery")
+            Timber.d("configure(): Ping Battery")
             return batteryApiService.ping()
         }
     }.asLiveData()

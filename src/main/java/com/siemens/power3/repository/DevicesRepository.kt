@@ -21,13 +21,13 @@ import com.siemens.power3.vo.device.DeviceProfile
 import com.siemens.power3.vo.device.MaintenanceUser
 import com.siemens.power3.vo.deviceinfo.Wifi
 import java.util.Date
-import retrofit2.Call as d
+import retrofit2.Call
 
 class DevicesRepository(internal val devicesApiService: DevicesApiService, private val dataApiService: DataApiService, private val appExecutors: AppExecutors) {
 
     fun emailStats(deviceSerial: String, customerStats: CustomerStats): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
-            override fun createCall(): d<Void> {
+            override fun createCall(): Call<Void> {
                 return devicesApiService.emailStats(deviceSerial, customerStats)
             }
         }.asLiveData()
@@ -110,7 +110,7 @@ class DevicesRepository(internal val devicesApiService: DevicesApiService, priva
 
     fun handoverDevice(deviceSerial: String, customerMail: CustomerMail): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
-            override fun createCall(): d<Void> {
+            override fun createCall(): Call<Void> {
                 return devicesApiService.handoverDevice(deviceSerial, customerMail)
             }
         }.asLiveData()
@@ -133,7 +133,7 @@ class DevicesRepository(internal val devicesApiService: DevicesApiService, priva
 
     fun requestMaintenanceAccess(deviceSerial: String, mail: String): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
-            override fun createCall(): d<Void> {
+            override fun createCall(): Call<Void> {
                 val temporaryAccessRequest = TemporaryAccessRequest(mail)
                 return devicesApiService.requestMaintenanceAccess(deviceSerial, temporaryAccessRequest)
             }
@@ -142,7 +142,7 @@ class DevicesRepository(internal val devicesApiService: DevicesApiService, priva
 
     fun revokeMaintenanceAccess(deviceSerial: String, mail: String): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
-            override fun createCall(): d<Void> {
+            override fun createCall(): Call<Void> {
                 val temporaryAccessRequest = TemporaryAccessRequest(mail)
                 return devicesApiService.revokeMaintenanceAccess(deviceSerial, temporaryAccessRequest)
             }
@@ -155,7 +155,7 @@ class DevicesRepository(internal val devicesApiService: DevicesApiService, priva
 
     fun mapDevice(deviceSerial: String): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
-            override fun createCall(): d<Void> {
+            override fun createCall(): Call<Void> {
                 val user = MappedUser(1)
                 return devicesApiService.createDeviceMapping(deviceSerial, user)
             }
@@ -164,7 +164,7 @@ class DevicesRepository(internal val devicesApiService: DevicesApiService, priva
 
     fun createDeviceProfile(deviceSerial: String, deviceProfile: DeviceProfile): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
-            override fun createCall(): d<Void> {
+            override fun createCall(): Call<Void> {
                 return devicesApiService.createDeviceProfile(deviceSerial, deviceProfile)
             }
         }.asLiveData()
@@ -172,7 +172,7 @@ class DevicesRepository(internal val devicesApiService: DevicesApiService, priva
 
     fun saveApps(deviceSerial: String, apps: List<AppSaveEntity>): LiveData<Resource<Void>> {
         return object : NetworkUpdateResource<Void>(appExecutors) {
-            override fun createCall(): d<Void> {
+            override fun createCall(): Call<Void> {
                 return devicesApiService.saveApps(deviceSerial, apps)
             }
         }.asLiveData()

@@ -38,17 +38,17 @@ import com.siemens.power3.ui.systemfind.SystemFindActivity
 import com.siemens.power3.view.CustomInfoSnackbar
 import com.siemens.power3.vo.Device
 
-import dagger.android.DispatchingAndroidInjector as c
-import dagger.android.support.HasSupportFragmentInjector as b
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
 
-import kotlinx.coroutines.Job as u1
+import kotlinx.coroutines.Job
 
-class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), b {
+class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), HasSupportFragmentInjector {
     private lateinit var deviceSelectionViewModel: DeviceSelectionViewModel
     private lateinit var commissioningViewModel: CommissioningViewModel
     private lateinit var dataBinding: ActivityDeviceSelectionBinding
-    var queryTextChangedJob: u1? = null
+    var queryTextChangedJob: Job? = null
     private var isSearchQueryEmpty = false
 
     private val deviceSelectionAdapter by lazy { DeviceSelectionAdapter(deviceSelectionViewModel) }
@@ -459,7 +459,7 @@ class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), b {
     }
 
     @Inject
-    lateinit var mDispatchingAndroidInjector: c<Fragment>
+    lateinit var mDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
     override fun supportFragmentInjector(): dagger.android.AndroidInjector<Fragment>? {
         return mDispatchingAndroidInjector
