@@ -1,5 +1,6 @@
 package com.siemens.power3.ui.commissioning
 
+import com.siemens.power3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -13,6 +14,6 @@ class CommissioningActivityViewStateModel : BaseObservable() {
     var isLoading = false
         set(value) {
             field = value
-            notifyPropertyChanged(72)
+            notifyPropertyChanged(BR.loading)
         }
 }

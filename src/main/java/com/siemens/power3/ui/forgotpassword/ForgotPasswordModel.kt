@@ -1,5 +1,6 @@
 package com.siemens.power3.ui.forgotpassword
 
+import com.siemens.power3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -12,7 +13,7 @@ class ForgotPasswordModel(email: String) : BaseObservable() {
     var email = email
         set(value) {
             field = value
-            notifyPropertyChanged(111)
+            notifyPropertyChanged(BR.sendCodeEnabled)
         }
 
     @get:Bindable
@@ -23,7 +24,7 @@ class ForgotPasswordModel(email: String) : BaseObservable() {
     var isLoading = false
         set(value) {
             field = value
-            notifyPropertyChanged(72)
-            notifyPropertyChanged(111)
+            notifyPropertyChanged(BR.loading)
+            notifyPropertyChanged(BR.sendCodeEnabled)
         }
 }

@@ -1,5 +1,6 @@
 package com.siemens.power3.ui.forgotpassword
 
+import com.siemens.power3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -9,21 +10,21 @@ class NewPasswordModel(code: String?, password: String?, passwordRepeated: Strin
     var code: String? = code
         set(value) {
             field = value
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.setPasswordEnabled)
         }
 
     @get:Bindable
     var password: String? = password
         set(value) {
             field = value
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.setPasswordEnabled)
         }
 
     @get:Bindable
     var passwordRepeated: String? = passwordRepeated
         set(value) {
             field = value
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.setPasswordEnabled)
         }
 
     var passwordValid = false
@@ -32,8 +33,8 @@ class NewPasswordModel(code: String?, password: String?, passwordRepeated: Strin
     var isLoading: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(72)
-            notifyPropertyChanged(114)
+            notifyPropertyChanged(BR.loading)
+            notifyPropertyChanged(BR.setPasswordEnabled)
         }
 
     @get:Bindable

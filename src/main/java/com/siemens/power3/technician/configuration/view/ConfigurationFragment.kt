@@ -9,6 +9,7 @@
  */
 package com.siemens.power3.technician.configuration.view
 
+import com.siemens.power3.BR
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -135,9 +136,9 @@ class ConfigurationFragment : Fragment() {
     private fun buildUi(groupViews: List<UiGroupViewModel>, readOnlyGroupViews: List<UiGroupViewModel>, systemInfo: SystemInfo): FragmentTechnicianConfigurationBinding {
         // Editable groups, read-only groups and system info go into separate binding variables;
         // executePendingBindings applies them at once instead of on the next frame.
-        dataBinding.setVariable(33, groupViews)
-        dataBinding.setVariable(101, readOnlyGroupViews)
-        dataBinding.setVariable(128, systemInfo)
+        dataBinding.setVariable(BR.editableGroups, groupViews)
+        dataBinding.setVariable(BR.readOnlyGroups, readOnlyGroupViews)
+        dataBinding.setVariable(BR.systemInfo, systemInfo)
         dataBinding.executePendingBindings()
         return dataBinding
     }
@@ -320,7 +321,7 @@ class ConfigurationFragment : Fragment() {
             if (dataBinding.scrollView.isScrolling) {
                 configurationViewModel.appsDataWithPendingUpdate = appsData
             } else {
-                dataBinding.setVariable(8, appsData)
+                dataBinding.setVariable(BR.appsData, appsData)
                 dataBinding.executePendingBindings()
             }
             dataBinding
@@ -334,7 +335,7 @@ class ConfigurationFragment : Fragment() {
     private fun updateSavingState(isSaving: Boolean) {
         // Binding variable 56 carries the saving flag and is applied immediately, so the change
         // shows without waiting for the next frame.
-        dataBinding.setVariable(56, isSaving)
+        dataBinding.setVariable(BR.isSaving, isSaving)
         dataBinding.executePendingBindings()
     }
 
@@ -346,7 +347,7 @@ class ConfigurationFragment : Fragment() {
     private fun updateStateView(viewState: ViewState): FragmentTechnicianConfigurationBinding {
         // Variable 148 holds the ViewState; onCreateView seeds it with LOADING and
         // updateSystemState overwrites it with MAIN_CONTENT.
-        dataBinding.setVariable(148, viewState)
+        dataBinding.setVariable(BR.viewState, viewState)
         dataBinding.executePendingBindings()
         return dataBinding
     }
@@ -358,8 +359,8 @@ class ConfigurationFragment : Fragment() {
     private fun updateSystemState(systemState: SystemStateEntity) {
         // A received system state also switches the view to MAIN_CONTENT, so any loading or error
         // view shown before is replaced.
-        dataBinding.setVariable(148, ViewState.MAIN_CONTENT)
-        dataBinding.setVariable(130, systemState)
+        dataBinding.setVariable(BR.viewState, ViewState.MAIN_CONTENT)
+        dataBinding.setVariable(BR.systemState, systemState)
         dataBinding.executePendingBindings()
     }
 
@@ -388,14 +389,14 @@ class ConfigurationFragment : Fragment() {
         // The view model and arguments are bound before the first executePendingBindings, so the
         // layout never renders without them. Reading them here also triggers the lazy lookups and
         // any of their exceptions.
-        dataBinding.setVariable(147, configurationViewModel)
-        dataBinding.setVariable(29, deviceSerial)
-        dataBinding.setVariable(52, isCustomer)
+        dataBinding.setVariable(BR.viewModel, configurationViewModel)
+        dataBinding.setVariable(BR.deviceSerial, deviceSerial)
+        dataBinding.setVariable(BR.isCustomer, isCustomer)
         // Starts in LOADING with empty group lists until the view model delivers the setup state.
-        dataBinding.setVariable(148, ViewState.LOADING)
-        dataBinding.setVariable(2, canPerformHandover)
-        dataBinding.setVariable(33, emptyList<UiGroupViewModel>())
-        dataBinding.setVariable(101, emptyList<UiGroupViewModel>())
+        dataBinding.setVariable(BR.viewState, ViewState.LOADING)
+        dataBinding.setVariable(BR.allowHandover, canPerformHandover)
+        dataBinding.setVariable(BR.editableGroups, emptyList<UiGroupViewModel>())
+        dataBinding.setVariable(BR.readOnlyGroups, emptyList<UiGroupViewModel>())
         dataBinding.executePendingBindings()
 
         // Start observing and retrieve the data

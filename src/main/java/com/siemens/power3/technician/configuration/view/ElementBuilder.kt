@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.view
 
+import com.siemens.power3.BR
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ object ElementBuilder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutResId, parent, true)
         // 147 is the generated binding variable id of the element view model
-        if (viewModel != null) binding.setVariable(147, viewModel)
+        if (viewModel != null) binding.setVariable(BR.viewModel, viewModel)
     }
 
     // Horizontally oriented elements share a row identified by their layout id;
@@ -158,14 +159,14 @@ object ElementBuilder {
             LayoutInflater.from(parent.context), R.layout.configuration_group, parent, true
         )
         // 42 is the generated binding variable id of the group view model
-        itemBinding.setVariable(42, uiGroup)
+        itemBinding.setVariable(BR.group, uiGroup)
     }
 
     fun buildAndAttachGroupReadOnly(parent: ViewGroup, uiGroup: UiGroupViewModel) {
         val itemBinding: ConfigurationGroupReadOnlyBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context), R.layout.configuration_group_read_only, parent, true
         )
-        itemBinding.setVariable(42, uiGroup)
+        itemBinding.setVariable(BR.group, uiGroup)
     }
 
     fun buildAndAttachSystemInfo(parent: ViewGroup, systemInfo: SystemInfo) {
@@ -173,7 +174,7 @@ object ElementBuilder {
             LayoutInflater.from(parent.context), R.layout.configuration_group_system_info, parent, true
         )
         // 128 is the generated binding variable id of the system info
-        itemBinding.setVariable(128, systemInfo)
+        itemBinding.setVariable(BR.systemInfo, systemInfo)
     }
 
 }

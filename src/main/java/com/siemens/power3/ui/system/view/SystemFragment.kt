@@ -9,6 +9,7 @@
  */
 package com.siemens.power3.ui.system.view
 
+import com.siemens.power3.BR
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -252,7 +253,7 @@ class SystemFragment : Fragment(), Injectable, SystemContract {
             JunelightSnackBar.showSnackBarMessage(rootView, message, JunelightSnackBar.MessageLevel.Error)
         }
         // BR field id of the bound property to refresh
-        dataBinding.viewModel?.notifyPropertyChanged(99)
+        dataBinding.viewModel?.notifyPropertyChanged(BR.pricePerKw)
     }
 
     /**

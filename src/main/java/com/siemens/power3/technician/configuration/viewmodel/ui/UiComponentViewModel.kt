@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import android.view.View
 
@@ -49,33 +50,29 @@ abstract class UiComponentViewModel(application: Application,
     @get:Bindable
     var visibility: Int = View.VISIBLE
         set(value) {
-            // data binding id of visibility
-            notifyPropertyChanged(150)
+            notifyPropertyChanged(BR.visibility)
             field = value
         }
 
     @get:Bindable
     var margin: Int = 0
         set(value) {
-            // data binding id of margin
-            notifyPropertyChanged(76)
+            notifyPropertyChanged(BR.margin)
             field = value
         }
 
     @get:Bindable
     var enabled: Boolean = true
         set(value) {
-            // data binding id of enabled
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.enabled)
             field = value
         }
 
     @get:Bindable
     var labelComponent: String = ""
         set(value) {
-            // data binding id of labelComponent
             field = value
-            notifyPropertyChanged(60)
+            notifyPropertyChanged(BR.labelComponent)
         }
 
     @get:Bindable("labelComponent")

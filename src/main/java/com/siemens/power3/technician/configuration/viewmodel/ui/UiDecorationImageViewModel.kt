@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import androidx.databinding.Bindable
 import com.siemens.power3.technician.configuration.model.entities.Condition
@@ -38,8 +39,7 @@ class UiDecorationImageViewModel(
     @get:Bindable
     var imageSrc = ""
         set(value) {
-            // data binding id of imageSrc
-            notifyPropertyChanged(45)
+            notifyPropertyChanged(BR.imageSrc)
             field = value
         }
 

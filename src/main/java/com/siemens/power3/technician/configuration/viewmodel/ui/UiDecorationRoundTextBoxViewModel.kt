@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import androidx.databinding.Bindable
 import com.siemens.power3.technician.configuration.model.entities.Condition
@@ -38,16 +39,14 @@ class UiDecorationRoundTextBoxViewModel(
     @get:Bindable
     var textBottom = ""
         set(value) {
-            // data binding id of textBottom
-            notifyPropertyChanged(133)
+            notifyPropertyChanged(BR.textBottom)
             field = value
         }
 
     @get:Bindable
     var textTop = ""
         set(value) {
-            // data binding id of textTop
-            notifyPropertyChanged(135)
+            notifyPropertyChanged(BR.textTop)
             field = value
         }
 

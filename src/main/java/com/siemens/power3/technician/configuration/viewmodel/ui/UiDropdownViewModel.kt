@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import android.view.View
 
@@ -43,7 +44,7 @@ class UiDropdownViewModel(application: Application,
     @get:Bindable
     var labelStatic = ""
         set(value) {
-            notifyPropertyChanged(68)
+            notifyPropertyChanged(BR.labelStatic)
             field = value
         }
 
@@ -54,14 +55,14 @@ class UiDropdownViewModel(application: Application,
     @get:Bindable
     var spinnerValues = valuesLabel.toTypedArray()
         set(value) {
-            notifyPropertyChanged(119)
+            notifyPropertyChanged(BR.spinnerValues)
             field = value
         }
 
     @get:Bindable
     var showBorder = false
         set(value) {
-            notifyPropertyChanged(115)
+            notifyPropertyChanged(BR.showBorder)
             field = value
         }
 
@@ -70,7 +71,7 @@ class UiDropdownViewModel(application: Application,
     @get:Bindable
     var selectedDropdownPosition: Int = 0
         set(value) {
-            notifyPropertyChanged(109)
+            notifyPropertyChanged(BR.selectedDropdownPosition)
             field = value
         }
 

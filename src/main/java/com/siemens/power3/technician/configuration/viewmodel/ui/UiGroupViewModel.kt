@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import android.view.View
 
@@ -19,7 +20,7 @@ class UiGroupViewModel(application: Application) : ObservableViewModel(applicati
     @get:Bindable
     var visibility: Int = View.VISIBLE
         set(value) {
-            notifyPropertyChanged(150)
+            notifyPropertyChanged(BR.visibility)
             field = value
         }
 

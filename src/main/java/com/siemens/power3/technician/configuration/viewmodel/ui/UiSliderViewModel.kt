@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 
 import androidx.databinding.Bindable
@@ -47,77 +48,77 @@ class UiSliderViewModel(
     @get:Bindable
     var floatAccuracy: Boolean = false
         set(value) {
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.floatAccuracy)
             field = value
         }
 
     @get:Bindable
     var maxRange: Int = 0
         set(value) {
-            notifyPropertyChanged(78)
+            notifyPropertyChanged(BR.maxRange)
             field = value
         }
 
     @get:Bindable
     var minValue: Float = 0f
         set(value) {
-            notifyPropertyChanged(82)
+            notifyPropertyChanged(BR.minValue)
             field = value
         }
 
     @Bindable
     var sliderProgress: Int = 0
         set(value) {
-            notifyPropertyChanged(118)
+            notifyPropertyChanged(BR.sliderProgress)
             field = value
         }
 
     @get:Bindable
     var step: Float = 0f
         set(value) {
-            notifyPropertyChanged(120)
+            notifyPropertyChanged(BR.step)
             field = value
         }
 
     @get:Bindable
     var dotStep: Int = 1
         set(value) {
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.dotStep)
             field = value
         }
 
     @get:Bindable
     var labelMin: String = ""
         set(value) {
-            notifyPropertyChanged(64)
+            notifyPropertyChanged(BR.labelMin)
             field = value
         }
 
     @get:Bindable
     var rounding: String = ""
         set(value) {
-            notifyPropertyChanged(105)
+            notifyPropertyChanged(BR.rounding)
             field = value
         }
 
     @get:Bindable
     var labelMax: String = ""
         set(value) {
-            notifyPropertyChanged(63)
+            notifyPropertyChanged(BR.labelMax)
             field = value
         }
 
     @get:Bindable
     var labelUnit: String = ""
         set(value) {
-            notifyPropertyChanged(69)
+            notifyPropertyChanged(BR.labelUnit)
             field = value
         }
 
     @get:Bindable
     var labelCurrent: String = ""
         set(value) {
-            notifyPropertyChanged(61)
+            notifyPropertyChanged(BR.labelCurrent)
             field = value
         }
 

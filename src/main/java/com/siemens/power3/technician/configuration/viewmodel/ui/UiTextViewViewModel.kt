@@ -1,5 +1,6 @@
 package com.siemens.power3.technician.configuration.viewmodel.ui
 
+import com.siemens.power3.BR
 import android.app.Application
 import android.view.View
 
@@ -46,28 +47,28 @@ class UiTextViewViewModel(
     @get:Bindable
     var value: String = ""
         set(value) {
-            notifyPropertyChanged(142)
+            notifyPropertyChanged(BR.value)
             field = value
         }
 
     @get:Bindable
     var labelUnit: String = ""
         set(value) {
-            notifyPropertyChanged(69)
+            notifyPropertyChanged(BR.labelUnit)
             field = value
         }
 
     @get:Bindable
     var labelPrimary: String = ""
         set(value) {
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.labelPrimary)
             field = value
         }
 
     @get:Bindable
     var labelSecondary: String = ""
         set(value) {
-            notifyPropertyChanged(67)
+            notifyPropertyChanged(BR.labelSecondary)
             field = value
         }
 

@@ -1,5 +1,6 @@
 package com.siemens.power3.ui.commissioning.homenetwork.wifi;
 
+import com.siemens.power3.BR;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
@@ -26,7 +27,7 @@ public class WifiListBindingAdapter {
             for (int i = 0; i < items.size(); i++) {
                 String wifiItem = items.get(i).toString();
                 binding = (WifiListItemBinding) DataBindingUtil.inflate(inflater, R.layout.wifi_list_item, wifiItemsParent, true);
-                binding.setVariable(46, wifiItem);
+                binding.setVariable(BR.info, wifiItem);
                 binding.setActionHandler(handler);
             }
         }

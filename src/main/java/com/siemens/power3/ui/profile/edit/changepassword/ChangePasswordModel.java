@@ -1,5 +1,6 @@
 package com.siemens.power3.ui.profile.edit.changepassword;
 
+import com.siemens.power3.BR;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -48,23 +49,23 @@ public class ChangePasswordModel extends BaseObservable {
 
     public void setIsLoading(boolean isLoading) {
         mIsLoading = isLoading;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.loading);
     }
 
     // The password setters all notify the same generated binding id.
     public void setOldPassword(String oldPassword) {
         mOldPassword = oldPassword;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.changePasswordEnabled);
     }
 
     public void setPassword(String password) {
         mPassword = password;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.changePasswordEnabled);
     }
 
     public void setPasswordRepeat(String passwordRepeat) {
         mPasswordRepeat = passwordRepeat;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.changePasswordEnabled);
     }
 
     public void setPasswordValid(boolean valid) {

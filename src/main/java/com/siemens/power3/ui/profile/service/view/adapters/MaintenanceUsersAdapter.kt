@@ -1,5 +1,6 @@
 package com.siemens.power3.ui.profile.service.view.adapters
 
+import com.siemens.power3.BR
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -26,9 +27,9 @@ class MaintenanceUsersAdapter(
         val maintenanceUser = maintenanceUserList[position]
         holder.binding.apply {
             // generated data binding variable ids
-            setVariable(29, deviceSerial)
-            setVariable(75, maintenanceUser)
-            setVariable(147, serviceMaintenanceViewModel)
+            setVariable(BR.deviceSerial, deviceSerial)
+            setVariable(BR.maintenanceUser, maintenanceUser)
+            setVariable(BR.viewModel, serviceMaintenanceViewModel)
             executePendingBindings()
         }
     }

@@ -1,5 +1,6 @@
 package com.siemens.power3.ui.profile.service.view.viewdata
 
+import com.siemens.power3.BR
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
@@ -9,7 +10,7 @@ class ServiceMaintenanceAddUserViewData : BaseObservable() {
     var viewState: ViewState = ViewState.INPUT
         set(value) {
             field = value
-            notifyPropertyChanged(148)
+            notifyPropertyChanged(BR.viewState)
         }
 
 
@@ -17,14 +18,14 @@ class ServiceMaintenanceAddUserViewData : BaseObservable() {
     var email: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(34)
+            notifyPropertyChanged(BR.email)
         }
 
     @Bindable
     var errorMessage: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.errorMessage)
         }
 
     @Bindable("email")
