@@ -1,6 +1,6 @@
 /*
  * Declares the AgreementActivitySubcomponent interface and its nested Factory for
- * AgreementActivity. The abstract method binds that Factory to the b.a<?> type.
+ * AgreementActivity. The abstract method binds that Factory to the AndroidInjector.Factory<?> type.
  */
 package com.siemens.power3.application.di.modules;
 

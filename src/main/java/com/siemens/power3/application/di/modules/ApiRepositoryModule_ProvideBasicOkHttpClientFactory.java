@@ -1,8 +1,8 @@
 /*
- * Produces an x by calling provideBasicOkHttpClient on the held ApiRepositoryModule. The three
- * arguments are an x, an AWSMobileClient and an AwsAuthenticator, each read from a provider. get()
+ * Produces an OkHttpClient by calling provideBasicOkHttpClient on the held ApiRepositoryModule. The three
+ * arguments are an OkHttpClient, an AWSMobileClient and an AwsAuthenticator, each read from a provider. get()
  * resolves the providers and delegates to the static method, and that method can also be called
- * without a factory object. The module's result is passed to j_2.a together with the non-null
+ * without a factory object. The module's result is passed to Preconditions.checkNotNull together with the non-null
  * message before it is returned.
  */
 package com.siemens.power3.application.di.modules;
@@ -19,7 +19,7 @@ public final class ApiRepositoryModule_ProvideBasicOkHttpClientFactory implement
   private final ApiRepositoryModule module;
 
   /**
-   * This is the x input to the module method; get() returns the module's result, not this input.
+   * This is the OkHttpClient input to the module method; get() returns the module's result, not this input.
    */
   private final Provider<OkHttpClient> clientProvider;
 

@@ -1,7 +1,7 @@
 /*
- * Yields a DataApiService built by the held ApiRepositoryModule from a Context and an x. get()
+ * Yields a DataApiService built by the held ApiRepositoryModule from a Context and an OkHttpClient. get()
  * reads both from their providers and passes them to the static provideDataApiService. That method
- * sends the module's result through j_2.a with the non-null message and then returns it.
+ * sends the module's result through Preconditions.checkNotNull with the non-null message and then returns it.
  */
 package com.siemens.power3.application.di.modules;
 
@@ -20,7 +20,7 @@ public final class ApiRepositoryModule_ProvideDataApiServiceFactory implements F
   private final Provider<Context> contextProvider;
 
   /**
-   * The x given here reaches the module untouched; what the module does with it is decided in
+   * The OkHttpClient given here reaches the module untouched; what the module does with it is decided in
    * ApiRepositoryModule.
    */
   private final Provider<OkHttpClient> clientProvider;

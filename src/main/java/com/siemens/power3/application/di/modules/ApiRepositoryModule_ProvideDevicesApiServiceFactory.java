@@ -1,7 +1,7 @@
 /*
- * Yields a DevicesApiService that the held ApiRepositoryModule builds from one u value. get()
- * takes the u from its provider and calls the static provideDevicesApiService, which passes the
- * result through j_2.a with the non-null message before returning it.
+ * Yields a DevicesApiService that the held ApiRepositoryModule builds from one Retrofit value. get()
+ * takes the Retrofit from its provider and calls the static provideDevicesApiService, which passes the
+ * result through Preconditions.checkNotNull with the non-null message before returning it.
  */
 package com.siemens.power3.application.di.modules;
 
@@ -16,7 +16,7 @@ public final class ApiRepositoryModule_ProvideDevicesApiServiceFactory implement
   private final ApiRepositoryModule module;
 
   /**
-   * Only this u is supplied to the module, so every service built here depends on the provider
+   * Only this Retrofit is supplied to the module, so every service built here depends on the provider
    * behind this field.
    */
   private final Provider<Retrofit> restAdapterProvider;

@@ -2,7 +2,7 @@
  * Assembles a DevicesRepository from two API services and an AppExecutors. get() reads a
  * DevicesApiService, a DataApiService and an AppExecutors from three providers and passes them,
  * with the held ApiRepositoryModule, to the static provideDevicesRepository. That method calls the
- * module, passes the repository through j_2.a with the non-null message and returns the same
+ * module, passes the repository through Preconditions.checkNotNull with the non-null message and returns the same
  * reference. The static method also lets callers supply ready values without the providers.
  */
 package com.siemens.power3.application.di.modules;

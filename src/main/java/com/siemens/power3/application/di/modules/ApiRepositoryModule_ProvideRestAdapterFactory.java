@@ -1,8 +1,8 @@
 /*
- * Produces a u by handing five resolved inputs to provideRestAdapter on the held
- * ApiRepositoryModule: an x, another u, a String, an h_2.a and an AppExecutors. get() reads each
+ * Produces a Retrofit by handing five resolved inputs to provideRestAdapter on the held
+ * ApiRepositoryModule: an OkHttpClient, another Retrofit, a String, a Converter.Factory and an AppExecutors. get() reads each
  * input from its provider and calls the static provideRestAdapter. That method passes the module's
- * result through j_2.a with the non-null message and returns it.
+ * result through Preconditions.checkNotNull with the non-null message and returns it.
  */
 package com.siemens.power3.application.di.modules;
 
@@ -21,8 +21,8 @@ public final class ApiRepositoryModule_ProvideRestAdapterFactory implements Fact
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   /**
-   * This provider has the same u type that this factory produces; the module receives this u as
-   * input and returns a u as output.
+   * This provider has the same Retrofit type that this factory produces; the module receives this Retrofit as
+   * input and returns a Retrofit as output.
    */
   private final Provider<Retrofit> retrofitProvider;
 
@@ -71,7 +71,7 @@ public final class ApiRepositoryModule_ProvideRestAdapterFactory implements Fact
 
   @Override
   public Retrofit get() {
-    // Providers are read in parameter order: client, u, base URL, converter factory, executors.
+    // Providers are read in parameter order: client, Retrofit, base URL, converter factory, executors.
     // Each call fetches all five again.
     return provideRestAdapter(module, okHttpClientProvider.get(), retrofitProvider.get(), baseUrlProvider.get(), converterFactoryProvider.get(), appExecutorsProvider.get());
   }

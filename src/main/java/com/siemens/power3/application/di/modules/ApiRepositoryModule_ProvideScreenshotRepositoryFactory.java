@@ -1,7 +1,7 @@
 /*
  * Yields a ScreenshotRepository built by the held ApiRepositoryModule from a Context. get() takes
  * the Context from its provider and calls the static provideScreenshotRepository. That method
- * passes the module's result through j_2.a with the non-null message and returns it.
+ * passes the module's result through Preconditions.checkNotNull with the non-null message and returns it.
  */
 package com.siemens.power3.application.di.modules;
 

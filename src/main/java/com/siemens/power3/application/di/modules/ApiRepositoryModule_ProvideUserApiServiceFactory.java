@@ -1,7 +1,7 @@
 /*
- * Yields a UserApiService that the held ApiRepositoryModule builds from a u. get() takes the u
+ * Yields a UserApiService that the held ApiRepositoryModule builds from a Retrofit. get() takes the Retrofit
  * from its provider and calls the static provideUserApiService, which passes the result through
- * j_2.a with the non-null message before returning it.
+ * Preconditions.checkNotNull with the non-null message before returning it.
  */
 package com.siemens.power3.application.di.modules;
 
@@ -16,7 +16,7 @@ public final class ApiRepositoryModule_ProvideUserApiServiceFactory implements F
   private final ApiRepositoryModule module;
 
   /**
-   * This u is the module's sole input, which matches how the devices service factory gets its u.
+   * This Retrofit is the module's sole input, which matches how the devices service factory gets its Retrofit.
    */
   private final Provider<Retrofit> restAdapterProvider;
 

@@ -2,7 +2,7 @@
  * Assembles a UserRepository from an AWSMobileClient, a UserApiService and an AppExecutors. get()
  * reads the three values from their providers and passes them, with the held ApiRepositoryModule,
  * to the static provideUserRepository. That method invokes the module, passes the result through
- * j_2.a with the non-null message and returns the same reference.
+ * Preconditions.checkNotNull with the non-null message and returns the same reference.
  */
 package com.siemens.power3.application.di.modules;
 

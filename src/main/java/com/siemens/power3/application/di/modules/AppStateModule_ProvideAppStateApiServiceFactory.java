@@ -1,7 +1,7 @@
 /*
- * Yields an AppStateApiService built by the held AppStateModule from a u. get() reads the u from
+ * Yields an AppStateApiService built by the held AppStateModule from a Retrofit. get() reads the Retrofit from
  * its provider and calls the static provideAppStateApiService. That method passes the module's
- * result through j_2.a with the non-null message and returns it.
+ * result through Preconditions.checkNotNull with the non-null message and returns it.
  */
 package com.siemens.power3.application.di.modules;
 
@@ -16,7 +16,7 @@ public final class AppStateModule_ProvideAppStateApiServiceFactory implements Fa
   private final AppStateModule module;
 
   /**
-   * This u field is named retrofitProvider, while the API repository factories name their u field
+   * This Retrofit field is named retrofitProvider, while the API repository factories name their Retrofit field
    * restAdapterProvider; both have the same type.
    */
   private final Provider<Retrofit> retrofitProvider;

@@ -1,7 +1,7 @@
 /*
  * Assembles an AppStateRepository through the held AppStateModule from an AppExecutors and an
  * AppStateApiService. get() reads both values from their providers and calls the static
- * provideAppStateRepository. That method passes the repository through j_2.a with the non-null
+ * provideAppStateRepository. That method passes the repository through Preconditions.checkNotNull with the non-null
  * message and returns it.
  */
 package com.siemens.power3.application.di.modules;

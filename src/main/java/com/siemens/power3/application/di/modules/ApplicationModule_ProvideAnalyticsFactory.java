@@ -1,7 +1,7 @@
 /*
  * Produces an Analytics object by calling provideAnalytics on the held ApplicationModule with a
  * Context and a Trackers value, each read from a provider. The static provideAnalytics passes the
- * module's result through j_2.a with the non-null message and then returns the same reference.
+ * module's result through Preconditions.checkNotNull with the non-null message and then returns the same reference.
  */
 package com.siemens.power3.application.di.modules;
 

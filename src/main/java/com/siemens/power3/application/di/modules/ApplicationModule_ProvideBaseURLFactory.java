@@ -1,7 +1,7 @@
 /*
  * Yields the String that ApplicationModule.provideBaseURL derives from a Context. get() reads the
  * Context from its provider and calls the static provideBaseURL, which passes the String through
- * j_2.a with the non-null message before returning it.
+ * Preconditions.checkNotNull with the non-null message before returning it.
  */
 package com.siemens.power3.application.di.modules;
 

@@ -1,7 +1,7 @@
 /*
  * Yields the Context that ApplicationModule.provideContext returns for an Application. get() takes
  * the Application from its provider and calls the static provideContext. That method passes the
- * result through j_2.a with the non-null message and returns it.
+ * result through Preconditions.checkNotNull with the non-null message and returns it.
  */
 package com.siemens.power3.application.di.modules;
 
