@@ -81,10 +81,10 @@ class ProfileFragment : Fragment(), ProfileContract, Injectable {
         val hostingActivity = activity
         if (hostingActivity is DeviceSelectionActivity) {
             dataBinding.isBackButtonEnabled = true
-            profileViewModel = (activity as DeviceSelectionActivity).authorizedUserViewModelFactory.create(ProfileViewModel::class.java)
+            profileViewModel = hostingActivity.authorizedUserViewModelFactory.create(ProfileViewModel::class.java)
         } else if (hostingActivity is MainActivity) {
             dataBinding.isBackButtonEnabled = false
-            profileViewModel = (activity as MainActivity).authorizedUserViewModelFactory.create(ProfileViewModel::class.java)
+            profileViewModel = hostingActivity.authorizedUserViewModelFactory.create(ProfileViewModel::class.java)
         }
     }
 
