@@ -354,7 +354,7 @@ class DeviceSelectionActivity : CoroutineBaseAuthorizedUserActivity(), HasSuppor
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 47463) {
+        if (requestCode == NoConnectionActivity.REQUEST_CODE_NO_CONNECTION) {
             if (resultCode == Activity.RESULT_OK) {
                 refreshUserDevices()
             } else {

@@ -129,7 +129,7 @@ abstract class StartupActivity : FragmentActivity(), Injectable {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            47463 -> if (resultCode == Activity.RESULT_OK) {
+            NoConnectionActivity.REQUEST_CODE_NO_CONNECTION -> if (resultCode == Activity.RESULT_OK) {
                 startupViewModel.fetchAppConfiguration(this is LoginActivity)
             } else {
                 finish()

@@ -269,7 +269,7 @@ class MainActivity : BaseAuthorizedUserActivity(), HasSupportFragmentInjector {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Closes the screen unless the started activity returned RESULT_OK
-            47463 -> when (resultCode) {
+            NoConnectionActivity.REQUEST_CODE_NO_CONNECTION -> when (resultCode) {
                 Activity.RESULT_OK -> { }
                 else -> finish()
             }
