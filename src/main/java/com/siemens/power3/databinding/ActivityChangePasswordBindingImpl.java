@@ -42,7 +42,6 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private final android.view.View.OnClickListener mCallback62;
     @Nullable
     private final android.view.View.OnClickListener mCallback61;
-    // every text field writes its text back through setOldPassword
     private InverseBindingListener oldPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -71,7 +70,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
             changePasswordModelJavaLangObjectNull = (changePasswordModel) != (null);
             if (changePasswordModelJavaLangObjectNull) {
-                changePasswordModel.setOldPassword(((java.lang.String) (callbackArg_0)));
+                changePasswordModel.setPassword(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -87,7 +86,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
             changePasswordModelJavaLangObjectNull = (changePasswordModel) != (null);
             if (changePasswordModelJavaLangObjectNull) {
-                changePasswordModel.setOldPassword(((java.lang.String) (callbackArg_0)));
+                changePasswordModel.setPasswordRepeat(((java.lang.String) (callbackArg_0)));
             }
         }
     };
@@ -234,6 +233,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         int changePasswordModelLoadingViewVisibleViewInvisible = 0;
         boolean changePasswordModelLoadingFalse = false;
         java.lang.String changePasswordModelOldPassword = null;
+        java.lang.String changePasswordModelPassword = null;
+        java.lang.String changePasswordModelPasswordRepeat = null;
         boolean changePasswordModelChangePasswordEnabled = false;
         boolean changePasswordModelChangePasswordEnabledChangePasswordModelLoadingFalseBooleanFalse = false;
 
@@ -272,6 +273,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
                     if (changePasswordModel != null) {
                         // read changePasswordModel.oldPassword
                         changePasswordModelOldPassword = changePasswordModel.getOldPassword();
+                        // read changePasswordModel.password
+                        changePasswordModelPassword = changePasswordModel.getPassword();
+                        // read changePasswordModel.passwordRepeat
+                        changePasswordModelPasswordRepeat = changePasswordModel.getPasswordRepeat();
                     }
             }
 
@@ -343,8 +348,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         if ((dirtyFlags & 0x29L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPassword, changePasswordModelOldPassword);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, changePasswordModelOldPassword);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordRepeat, changePasswordModelOldPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, changePasswordModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordRepeat, changePasswordModelPasswordRepeat);
         }
         if ((dirtyFlags & 0x35L) != 0) {
 

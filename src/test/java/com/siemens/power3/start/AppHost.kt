@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -70,6 +71,10 @@ class AppHost(private val pngDir: File? = null, private val out: (String) -> Uni
 
     /** Destroys the top activity and creates it again from its saved state, as a rotation does. */
     fun recreateTop(): Activity = stack.last().controller.recreate().get()
+
+    /** The top activity is stopped with its state saved, then started again and restores that state, as around a re-creation. */
+    fun restoreTop(): Activity =
+        Bundle().let { stack.last().controller.pause().stop().saveInstanceState(it).restart().restoreInstanceState(it).resume().get() }
 
     /** Starts the next requested activity or closes a finished one; false when there was nothing to do. */
     private fun step(): Boolean {

@@ -42,6 +42,12 @@ class ChangePasswordTest : ProfileScreensTestBase() {
         click(form.passwordSet) { form.errorMessage.visibility == View.VISIBLE }
         assertEquals(screen, host.top)
         assertTrue(host.textOf(screen).contains(screen.getString(R.string.change_password_error)))
+        host.restoreTop()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Wrong-123", "Better-456", "Better-456"), listOf(form.oldPassword, form.password, form.passwordRepeat).map { it.text.toString() })
+
+        form.enter("", "Better-456")
+        assertFalse(form.passwordSet.isEnabled)
 
         form.enter(PASSWORD, "weakpass")
         assertFalse(form.passwordSet.isEnabled)
