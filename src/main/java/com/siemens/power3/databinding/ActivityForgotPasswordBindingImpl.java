@@ -122,8 +122,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
   private InverseBindingListener passwordandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-        // Inverse of newPasswordModel.passwordRepeated
-        //         is newPasswordModel.setPasswordRepeated((java.lang.String) callbackArg_0)
+        // Inverse of newPasswordModel.password
+        //         is newPasswordModel.setPassword((java.lang.String) callbackArg_0)
         java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(password);
         // localize variables for thread safety
         // newPasswordModel != null
@@ -137,7 +137,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
 
 
-            newPasswordModel.setPasswordRepeated(((java.lang.String) (callbackArg_0)));
+            newPasswordModel.setPassword(((java.lang.String) (callbackArg_0)));
         }
     }
   };
@@ -403,6 +403,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     }
     java.lang.String forgotPasswordModelEmail = null;
     java.lang.String newPasswordModelCode = null;
+    java.lang.String newPasswordModelPassword = null;
     java.lang.String newPasswordModelPasswordRepeated = null;
     boolean forgotPasswordModelIsSendCodeEnabled = false;
     boolean newPasswordModelIsSetPasswordEnabled = false;
@@ -430,6 +431,8 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             if (newPasswordModel != null) {
                 // read newPasswordModel.passwordRepeated
                 newPasswordModelPasswordRepeated = newPasswordModel.getPasswordRepeated();
+                // read newPasswordModel.password
+                newPasswordModelPassword = newPasswordModel.getPassword();
             }
     }
     if ((dirtyFlags & 0x1042L) != 0) {
@@ -554,7 +557,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     }
     if ((dirtyFlags & 0x1404L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, newPasswordModelPasswordRepeated);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, newPasswordModelPassword);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordRepeat, newPasswordModelPasswordRepeated);
     }
     if ((dirtyFlags & 0x1804L) != 0) {

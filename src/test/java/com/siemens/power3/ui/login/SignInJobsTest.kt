@@ -99,6 +99,11 @@ class SignInJobsTest : AppTestBase() {
         assertEquals(EMAIL, forgot.email.text.toString())
         click(forgot.codeSend)
         host.await { forgot.viewSwitcher.displayedChild == 1 }
+        type(forgot.password, "Renewed-789")
+        type(forgot.passwordRepeat, "Renewed")
+        host.restoreTop()
+        idle()
+        assertEquals(listOf("Renewed-789", "Renewed"), listOf(forgot.password, forgot.passwordRepeat).map { it.text.toString() })
 
         setNewPassword(forgot, servers.userPool.lastCodeSentTo(USER))
         host.await { it is LoginActivity }
