@@ -263,10 +263,10 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                     dirtyFlags |= 0x800L;
             }
         if(isBackButtonEnabled) {
-            contentAndroidPaddingPaddingTopIsBackButtonEnabledContentResourcesGetDimensionIsBackButtonEnabledInt0 = this.content.getResources().getDimension(R.dimen.padding_without_back);
+            contentAndroidPaddingPaddingTopIsBackButtonEnabledContentResourcesGetDimensionIsBackButtonEnabledInt0 = this.content.getResources().getDimension(R.dimen.padding_with_back);
         }
         else {
-            contentAndroidPaddingPaddingTopIsBackButtonEnabledContentResourcesGetDimensionIsBackButtonEnabledInt0 = this.content.getResources().getDimension(R.dimen.padding_with_back);
+            contentAndroidPaddingPaddingTopIsBackButtonEnabledContentResourcesGetDimensionIsBackButtonEnabledInt0 = this.content.getResources().getDimension(R.dimen.padding_without_back);
         }
         mainContainerAndroidVisibilityViewGONEViewVISIBLEMainContainerInt0VISIBLE = ((isBackButtonEnabled) ? (View.VISIBLE) : (View.GONE));
         mainContainerAndroidVisibilityViewGONEViewVISIBLEMainContainerInt0GONE = ((isBackButtonEnabled) ? (View.GONE) : (View.VISIBLE));

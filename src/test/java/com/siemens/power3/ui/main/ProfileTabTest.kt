@@ -6,6 +6,7 @@ import com.siemens.power3.ui.main.MainActivity.NavigationTabs
 import com.siemens.power3.vo.Status
 import com.siemens.power3.vo.UserProfile
 import com.siemens.power3.vo.user.Profile
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +28,10 @@ class ProfileTabTest : MainScreenTestBase() {
     @Test
     fun profileShowsTheUserTheBackEndHolds() {
         startMainScreen { awaitSuccess(app.userComponent.userRepository().updateProfile(Profile(firstName = "Ann", lastName = "Example"))) }
-        openTab<FragmentProfileBinding>(NavigationTabs.PROFILE)
+        val profile = openTab<FragmentProfileBinding>(NavigationTabs.PROFILE)
 
         waitFor("the user") { host.textOf(main).containsAll(listOf("Ann Example", USER)) }
+        assertEquals(main.resources.getDimensionPixelSize(R.dimen.padding_without_back), profile.content.paddingTop)
     }
 
     @Test
