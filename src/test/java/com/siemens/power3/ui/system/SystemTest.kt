@@ -36,7 +36,11 @@ class SystemTest : MainScreenTestBase() {
         system.maintenanceListItemRevokeButton.performClick()
         waitFor("the refusal") { "Please enter a price between 0.01 € and 1.00 €." in host.textOf(main) }
 
-        system.configurationTextInput.setText("0,25")
+        system.configurationTextInput.setText("")
+        system.configurationTextInput.append("a")
+        assertEquals("", system.configurationTextInput.text.toString())
+
+        system.configurationTextInput.setText("0.25")
         system.maintenanceListItemRevokeButton.performClick()
         waitFor("the confirmation") { "Electricity price of 0.25 € saved." in host.textOf(main) }
 

@@ -30,10 +30,8 @@ class InputFilterCurrency(aiMinorUnits: Int) : InputFilter {
 
         val lnBuilder = StringBuilder(destProcessed)
         with(lnBuilder) {
-            if (destProcessed.isNotEmpty()) {
-                delete(dstart, dend)
-                insert(dstart, sProcessed)
-            }
+            delete(dstart, dend)
+            insert(dstart, sProcessed)
 
             destProcessed = toString()
         }
