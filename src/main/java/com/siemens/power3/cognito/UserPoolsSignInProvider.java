@@ -169,7 +169,7 @@ public class UserPoolsSignInProvider implements IdentityProvider {
          *                     authentication process.
          */
         @Override public void authenticationChallenge(final ChallengeContinuation continuation) {
-            throw new UnsupportedOperationException("Not supported in this sample.");
+            onFailure(new UnsupportedOperationException("Not supported in this sample."));
         }
 
         /**
